@@ -1,0 +1,414 @@
+package ad;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+
+import app.sdk.core.account.model.CoinResponse;
+import app.ad.config.MemberInfo;
+import ad.model.CoinChangeBean;
+import app.ad.config.UserInfoResponse;
+import app.ad.config.RewardPreviewResponse;
+import app.sdk.core.account.net.error.NetError;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.callback.AdConfigManager;
+import ads.callback.ProductConfig;
+import codec.StringDecoder;
+import config.ConfigManager;
+import http.HttpCallbacks;
+import network.AdRequestManager;
+import app.util.AppUtils2;
+import util.HostConstants;
+import app.util.LinkRouter;
+import app.util.ToastUtil;
+
+public class AccountService implements ProductConfig {
+    private static final String NOT_READY_MESSAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    
+    private static final String JSON_ERROR_MESSAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private ProductConfig.AccountListener accountListener;
+
+    /**
+     * 提交用户信息（包含登录和刷新功能）
+     * 
+     * @param extra 额外的用户信息JSON对象
+     * @param callback 结果回调
+     */
+    private void submitWithDeviceInfo(JSONObject extra, final ProductConfig.UserCallback callback) {
+        if (!ConfigManager.getInstance().getReadyFlag().get()) {
+            callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        JSONObject params = extra != null ? extra : new JSONObject();  // 添加设备识别码和上下文信息
+        try {
+            {
+                String deviceId = AppUtils2.getAndroidId(ConfigManager.getInstance().getContext());
+                String context = AppUtils2.placeholderContextString(ConfigManager.getInstance().getContext());
+                if (!AppUtils2.isNullOrEmpty(deviceId)) {
+                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                }
+                if (!AppUtils2.isNullOrEmpty(context)) {
+                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context);
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        
+        AdRequestManager.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new HttpCallbacks.JsonCallback<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                boolean success = false;
+                if (response != null) {
+                    UserInfoResponse userInfo = new Gson().fromJson(response.toString(), UserInfoResponse.class);
+                    if (userInfo == null || userInfo.getModel() == null || userInfo.getStatus() != 0) {
+                        success = false;
+                    } else {
+                        success = true;
+                        
+                        // 更新配置
+                        ConfigManager.getInstance().setSplashConfig(userInfo);
+                        
+                        // 回调成功结果
+                        AccountService that = AccountService.this;
+                        callback.onSuccess(createUserModelFor(that, userInfo), response.toString());
+                        
+                        // 处理弹窗或新用户引导
+                        if (AdConfigManager.getInstance().isNewUser()) {
+                        } else if (!AdConfigManager.getInstance().tryShowPop(true)) {
+                            AdConfigManager.getInstance().refreshPop();
+                        }
+                        return;
+                    }
+                }
+                
+                if (!success) {
+                    callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        }, new HttpCallbacks.ErrorCallback() {
+            @Override
+            public void onError(NetError error) {
+                callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        });
+    }
+    
+    /**
+     * 获取环境对应的主机地址
+     * 
+     * @return 主机地址
+     */
+    private String resolveHost() {
+        String host = HostConstants.DEFAULT_HOST;
+        if (ConfigManager.getInstance().config != null && ConfigManager.getInstance().config.isEnabled()) {
+            host = HostConstants.SANDBOX_HOST;
+        }
+        return host;
+    }
+    
+    /**
+     * 提交动作并同步金币数量
+     * 
+     * @param action 动作标识
+     * @param count  次数
+     * @param extra  额外参数
+     * @param path   API路径
+     * @param callback 结果回调
+     */
+    private void postActionAndSyncCoin(String action, int count, String extra, String path, final ProductConfig.ActionCallback callback) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            callback.onFail(JSON_ERROR_MESSAGE);
+            return;
+        }
+        AdRequestManager.getInstance().postJson(null, path, params, new HttpCallbacks.JsonCallback<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                boolean success = false;
+                if (response != null) {
+                    CoinChangeBean coinBean = new Gson().fromJson(response.toString(), CoinChangeBean.class);
+                    if (coinBean != null && coinBean.getStatus() == 0 && coinBean.getExt() != null && coinBean.getModel() != null) {
+                        success = true;
+                        
+                        // 更新金币数量
+                        ConfigManager.getInstance().getSplashConfig().getExt().setCoin(coinBean.getExt().getCoin());
+                        callback.onSuccess("" + coinBean.getModel().getCoin());
+                        return;
+                    }
+                }
+                
+                if (!success) {
+                    callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        }, new HttpCallbacks.ErrorCallback() {
+            @Override
+            public void onError(NetError error) {
+                callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        });
+    }
+
+    /**
+     * 提交动作并检查金币数量
+     * 
+     * @param action 动作标识
+     * @param count  次数
+     * @param extra  额外参数
+     * @param path   API路径
+     * @param callback 结果回调
+     */
+    private void postActionAndCheckCoin(String action, int count, String extra, String path, final ProductConfig.ActionCallback callback) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            callback.onFail(JSON_ERROR_MESSAGE);
+            return;
+        }
+        AdRequestManager.getInstance().postJson(null, path, params, new HttpCallbacks.JsonCallback<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                boolean success = false;
+                if (response != null) {
+                    CoinResponse coinResponse = new Gson().fromJson(response.toString(), CoinResponse.class);
+                    if (coinResponse != null) {
+                        if (coinResponse.getModel() != null && coinResponse.getModel().getCoin() > 0) {
+                            success = true;
+                            
+                            // 更新金币数量
+                            ConfigManager.getInstance().getSplashConfig().getExt().setCoin(coinResponse.getExt().getCoin());
+                            callback.onSuccess("" + coinResponse.getModel().getCoin());
+                        } else {
+                            callback.onFail(coinResponse.getMsg());
+                        }
+                        return;
+                    }
+                }
+                
+                if (!success) {
+                    callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        }, new HttpCallbacks.ErrorCallback() {
+            @Override
+            public void onError(NetError error) {
+                callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        });
+    }
+    
+    /**
+     * 创建用户信息模型
+     * 
+     * @param response 用户信息响应
+     * @return 用户信息模型
+     */
+    private MemberInfo createUserModel(UserInfoResponse response) {
+        if (!ConfigManager.getInstance().getReadyFlag().get()) {
+            return null;
+        }
+        MemberInfo memberInfo = new MemberInfo();
+        memberInfo.setCoin(response.getExt().getCoin());
+        memberInfo.setId(response.getModel().getId());
+        memberInfo.setNewMember(response.getModel().isNewMember());
+        
+        DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        try {
+            memberInfo.setRegistTime(dateFormat.parse(response.getModel().getTime()));
+        } catch (ParseException e) {
+            return memberInfo;
+        }
+        
+        return memberInfo;
+    }
+
+    // ---- 接口方法实现 ----
+
+    @Override
+    public void logout() {
+        // 清除用户信息
+        ConfigManager.getInstance().setSplashConfig(null);
+    }
+
+
+    @Override
+    public void fetchRewardList(int limit, boolean isOnline, final ProductConfig.ListCallback callback) {
+        if (!ConfigManager.getInstance().getReadyFlag().get()) {
+            callback.onFail(NOT_READY_MESSAGE);
+            return;
+        }
+        
+        JSONObject params = new JSONObject();
+        try {
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), limit);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isOnline);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            callback.onFail(JSON_ERROR_MESSAGE);
+            return;
+        }
+        
+        AdRequestManager.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new HttpCallbacks.JsonCallback<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if (response != null) {
+                    RewardPreviewResponse rewardResponse = new Gson().fromJson(response.toString(), RewardPreviewResponse.class);
+                    if (rewardResponse != null && rewardResponse.getModel() != null && rewardResponse.getModel().getRewardList() != null && rewardResponse.getModel().getRewardList().size() > 0) {
+                        callback.onSuccess(rewardResponse.getModel().getRewardList());
+                    } else {
+                        callback.onSuccess(new ArrayList<>());
+                    }
+                }
+            }
+        }, new HttpCallbacks.ErrorCallback() {
+            @Override
+            public void onError(NetError error) {
+                callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        });
+    }
+
+    @Override
+    public void sendWithExtraParams(String value, JSONObject params, final ProductConfig.UserCallback callback) {
+        if (params != null) {
+            if (!AppUtils2.isNullOrEmpty(value)) {
+                try {
+                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+            }
+            submitWithDeviceInfo(params, callback);
+        } else {
+            callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void submitRecord(String action, int count, String extra, final ProductConfig.ActionCallback callback) {
+        if (!ConfigManager.getInstance().getReadyFlag().get()) {
+            callback.onFail(NOT_READY_MESSAGE);
+        } else {
+            postActionAndCheckCoin(action, count, extra, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        }
+    }
+
+    @Override
+    public void setListener(ProductConfig.AccountListener listener) {
+        this.accountListener = listener;
+    }
+
+
+    @Override
+    public void openCashier(Activity activity, String link) {
+        if (ConfigManager.getInstance().getSplashConfig() == null) {
+            ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            LinkRouter.openWithConfig(activity, link);
+        }
+    }
+
+    @Override
+    public void submitToken(String token, final ProductConfig.UserCallback callback) {
+        if (AppUtils2.isNullOrEmpty(token)) {
+            callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        JSONObject params = new JSONObject();
+        try {
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        submitWithDeviceInfo(params, callback);
+    }
+
+    @Override
+    public void consumeAction(String action, int count, String extra, final ProductConfig.ActionCallback callback) {
+        if (!ConfigManager.getInstance().getReadyFlag().get()) {
+            callback.onFail(NOT_READY_MESSAGE);
+        } else {
+            postActionAndSyncCoin(action, count, extra, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        }
+    }
+
+
+    @Override
+    public MemberInfo getCurrentUser() {
+        if (ConfigManager.getInstance().getSplashConfig() != null && ConfigManager.getInstance().getSplashConfig().getModel() != null) {
+            return createUserModel(ConfigManager.getInstance().getSplashConfig());
+        }
+        return null;
+    }
+
+    
+    @Override
+    public void checkAction(String action, int count, String extra, final ProductConfig.ActionCallback callback) {
+        if (!ConfigManager.getInstance().getReadyFlag().get()) {
+            callback.onFail(NOT_READY_MESSAGE);
+        } else {
+            postActionAndCheckCoin(action, count, extra, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        }
+    }
+
+    @Override
+    public void syncAction(String action, int count, String extra, ProductConfig.ActionCallback callback) {
+        if (!ConfigManager.getInstance().getReadyFlag().get()) {
+            callback.onFail(NOT_READY_MESSAGE);
+        } else {
+            postActionAndSyncCoin(action, count, extra, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        }
+    }
+
+    @Override
+    public void refreshUser(ProductConfig.UserCallback callback) {
+        submitWithDeviceInfo(null, callback);
+    }
+
+    @Override
+    public void notifyEvent(String event, String data) {
+        if (this.accountListener != null) {
+            this.accountListener.onEvent(event, data);
+        }
+    }
+
+    public static void noopDelay(double v, int i) {
+    }
+
+    public static void noopFlag(float v, boolean b, long j, int i) {
+    }
+
+    public static int noopValue(float v) {
+        return 550137387;
+    }
+
+    public static void noopLog(float v, String s) {
+    }
+
+    public static MemberInfo createUserModelFor(AccountService self, UserInfoResponse response) {
+        return self.createUserModel(response);
+    }
+}

@@ -1,0 +1,224 @@
+package ad;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+
+import app.ad.config.AdInfo;
+import app.ad.config.EventReport;
+import app.ad.config.VideoAdConfig;
+
+import app.util.AppUtils2;
+
+import api.AdApi;
+import ads.callback.AdLoadListener;
+import ads.model.AdResultListener;
+
+import config.ConfigManager;
+import stats.AdStatsReporter;
+import report.AdReporter;
+import codec.StringDecoder;
+
+// GroMore 插屏全屏广告适配
+public class InterstitialFullAdapter extends AdSession
+        implements AdApi, AdLoadListener, AdPreloader.AdSource<GMInterstitialFullAd, AdApi.AdListener> {
+
+    private AdPreloader loader;
+
+    public InterstitialFullAdapter(VideoAdConfig config, AdInfo info, Activity activity) {
+        super(config, info, activity, false);
+        this.eventBuilder = EventReport.create(config, 3, getSourceInfo());
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        this.loader = new AdPreloader(
+                channel,
+                3,
+                adId != null ? adId : ""
+        );
+    }
+
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad,
+                                                        final AdApi.AdListener listener) {
+        return new GMInterstitialFullAdListener() {
+            @Override public void onInterstitialFullShow() {
+                GMAdEcpmInfo ecpm = ad.getShowEcpm();
+                String channel = null, reqId = null, ecpmVal = null;
+                if (ecpm != null) {
+                    channel = AppUtils2.normalizeCountryCode(ecpm.getAdNetworkPlatformName(),
+                            ecpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isNullOrEmpty(channel)) {
+                        eventBuilder.platform(channel)
+                                .codeId(ecpm.getAdNetworkRitId())
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    reqId = ecpm.getRequestId();
+                    ecpmVal = ecpm.getPreEcpm();
+                    eventBuilder.ecpm(ecpmVal);
+                }
+                String key = resolveShowId(channel, reqId);
+                AdStatsReporter.getInstance().reportShow(key, 2, ecpmVal, channel);
+                trackEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+                AdReporter.report(eventBuilder.getType(), channel, ecpmVal);
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override public void onInterstitialFullClick() {
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                String channel = null, reqId = null;
+                GMAdEcpmInfo ecpm = ad.getShowEcpm();
+                if (ecpm != null) {
+                    channel = AppUtils2.normalizeCountryCode(ecpm.getAdNetworkPlatformName(),
+                            ecpm.getCustomAdNetworkPlatformName());
+                    reqId = ecpm.getRequestId();
+                }
+                String key = resolveShowId(channel, reqId);
+                AdStatsReporter.getInstance().reportClick(key, 2, channel);
+                ConfigManager.getInstance().onAdEvent(channel, 3);
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override public void onAdOpened() {}
+            @Override public void onVideoComplete() {}
+            @Override public void onVideoError() {
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                onShowFail(11300, msg, listener);
+            }
+            @Override public void onSkippedVideo() {}
+
+            @Override public void onInterstitialFullShowFail(@NonNull AdError error) {
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                onShowFail(11300, msg, listener);
+            }
+
+            @Override public void onInterstitialFullClosed() {
+                if (ad != null) {
+                    ad.destroy();
+                }
+                if (listener != null) {
+                    listener.onDismiss();
+                }
+            }
+
+            @Override public void onAdLeftApplication() {}
+            @Override public void onRewardVerify(@NonNull RewardItem item) {}
+        };
+    }
+
+    private GMAdSlotInterstitialFull createAdSlot() {
+        GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
+        GMAdSlotInterstitialFull.Builder slotBuilder = builder
+                .setGMAdSlotBaiduOption(AdReporter.buildOption(eventBuilder.getType()))
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setImageAdSize(600, 600)
+                .setVolume(0.5f)
+                .setOrientation(1)
+                .setBidNotify(true)
+                .setUserID(ConfigManager.getInstance().getUserId());
+        slotBuilder.setDownloadType(ConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
+        return slotBuilder.build();
+    }
+
+    @Override
+    public void show(ViewGroup container, @NonNull final AdApi.AdListener callback) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueListener(InterstitialFullAdapter.this, callback);
+                }
+            });
+        } else {
+            loader.enqueueListener(this, callback);
+        }
+    }
+
+    @Override
+    public void load(@NonNull final AdResultListener listener) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueLoad(InterstitialFullAdapter.this, listener);
+                }
+            });
+        } else {
+            loader.enqueueLoad(this, listener);
+        }
+    }
+
+    @Override
+    public void load(final AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
+        if (getActivity() == null) {
+            if (callback != null) {
+                callback.onLoadError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        final GMInterstitialFullAd fullAd = new GMInterstitialFullAd(getActivity(), getSourceInfo().getAdId());
+        GMAdSlotInterstitialFull slot = createAdSlot();
+        fullAd.loadAd(slot, new GMInterstitialFullAdLoadCallback() {
+            @Override public void onInterstitialFullAdLoad() {}
+
+            @Override public void onInterstitialFullLoadFail(@NonNull AdError error) {
+                if (callback != null) {
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            error.code, error.message);
+                    callback.onLoadError(11300, msg);
+                }
+            }
+
+            @Override public void onInterstitialFullCached() {
+                if (fullAd.isReady()) {
+                    if (callback != null) {
+                        callback.onLoaded(getSourceInfo().getAdId(), fullAd);
+                    }
+                } else if (callback != null) {
+                    callback.onLoadError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        });
+    }
+
+    @Override public void release() {}
+
+    @Override
+    public void onShowFail(int errorCode, String message, AdApi.AdListener listener) {
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        if (listener != null) {
+            listener.onError(11300, message);
+        }
+    }
+
+    @Override
+    public void showAd(GMInterstitialFullAd ad, AdApi.AdListener listener) {
+        if (ad != null && ad.isReady()) {
+            ad.setAdInterstitialFullListener(createListener(ad, listener));
+            ad.showAd(getActivity());
+        } else {
+            onShowFail(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+        }
+    }
+
+    public static AdPreloader getLoader(InterstitialFullAdapter adapter) {
+        return adapter.loader;
+    }
+}

@@ -1,0 +1,315 @@
+package ad;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.ad.config.AdConfig2;
+import app.ad.config.AdConfigResponse;
+import app.ad.config.AdInfo;
+import app.ad.config.EventReport;
+import app.ad.config.VideoAdConfig;
+import app.util.ActivityOverlay;
+import app.util.AdSourceSelector;
+import app.util.AppUtils2;
+
+/**
+ * Reward video ad backed by the GroMore mediation SDK's {@link GMRewardAd}.
+ */
+public class RewardVideoAdapter extends AdSession
+        implements AdCallbacks.InterstitialAd, AdCallbacks.SplashLifecycle,
+        AdPreloader.AdSource<GMRewardAd, AdCallbacks.InterstitialAd.InterstitialAdCallback> {
+
+    private ActivityOverlay tipsDialog;
+    private AdPreloader loader;
+
+    public RewardVideoAdapter(VideoAdConfig posConfig, AdInfo adInfo, String idsKey, Activity pActivity) {
+        super(posConfig, adInfo, idsKey, pActivity, true);
+
+        eventBuilder = EventReport.create(posConfig, 4, getSourceInfo());
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        loader = new AdPreloader<>(channel, 4, adId == null ? "" : adId);
+    }
+
+    @NonNull
+    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, final InterstitialAdCallback callback) {
+        return new GMRewardedAdListener() {
+            @Override
+            public void onRewardedAdShow() {
+                String sdkNetworkId = null, requestId = null, ecpm = null;
+                GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
+                if (showEcpm != null) {
+                    sdkNetworkId = AppUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isNullOrEmpty(sdkNetworkId)) {
+                        eventBuilder.platform(sdkNetworkId).codeId(showEcpm.getAdNetworkRitId())
+                                .extValue(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+
+                    requestId = showEcpm.getRequestId();
+                    ecpm = showEcpm.getPreEcpm();
+
+                    eventBuilder.ecpm(ecpm);
+
+                }
+
+                String adId = resolveShowId(sdkNetworkId, requestId);
+                AdStatsReporter.AdEventTracker.getInstance().reportShow(adId, 0, ecpm, sdkNetworkId);
+                trackEventWithRequest(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
+                GmAdsProvider.AdReporter.reportEcpm(eventBuilder.getType(), sdkNetworkId, ecpm);
+
+                AdSourceSelector.incrementShowCount(4);
+                if (callback != null) {
+                    callback.onAdShow(ecpm);
+                }
+                if (tipsDialog != null) {
+                    tipsDialog.show();
+                }
+
+                PageStats.PageReporter.reportPage(eventBuilder.getCodeId(), eventBuilder.getType(), eventBuilder.getPlatform(), eventBuilder.getEcpm());
+            }
+
+            @Override
+            public void onRewardedAdShowFail(AdError error) {
+                String msg = String.format(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                reportError(11400, msg, callback);
+                if (tipsDialog != null) {
+                    tipsDialog.destroy();
+                }
+            }
+
+            @Override
+            public void onRewardVerify(RewardItem rewardItem) {
+                trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            }
+
+            @Override
+            public void onVideoError() {
+                String msg = CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                reportError(11400, msg, callback);
+                if (tipsDialog != null) {
+                    tipsDialog.destroy();
+                }
+            }
+
+            @Override
+            public void onRewardedAdClosed() {
+                trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                String sdkNetworkId = "";
+                if (rewardAd != null) {
+                    sdkNetworkId = rewardAd.getAdNetworkRitId();
+                    rewardAd.destroy();
+                }
+                if (callback != null) {
+                    callback.onAdClosed(sdkNetworkId);
+                }
+                if (tipsDialog != null) {
+                    tipsDialog.detach();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                if (callback != null) {
+                    callback.onSkippedVideo();
+                }
+                if (tipsDialog != null) {
+                    tipsDialog.release();
+                }
+            }
+
+            @Override
+            public void onRewardClick() {
+                trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                String sdkNetworkId = null;
+                String requestId = null;
+                GMAdEcpmInfo ecpmInfo = rewardAd.getShowEcpm();
+                if (ecpmInfo != null) {
+                    sdkNetworkId = AppUtils2.normalizeCountryCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    requestId = ecpmInfo.getRequestId();
+                }
+
+                String adId = resolveShowId(sdkNetworkId, requestId);
+                AdStatsReporter.AdEventTracker.getInstance().reportClick(adId, 0, sdkNetworkId);
+                AdSdkManager.ConfigManager.getInstance().onAdEvent(sdkNetworkId, 4);
+                if (callback != null) {
+
+                    callback.onAdVideoBarClick();
+                }
+            }
+        };
+    }
+
+    private void release() {
+        if (helper != null) {
+            helper.destroy();
+        }
+    }
+
+    @Override
+    public void preload(@NonNull final PreloadCallbacks.PreloadListener listener) {
+        // SDK config not loaded yet: wait for it before preloading.
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.preload(RewardVideoAdapter.this, listener);
+                }
+            });
+            return;
+        }
+        loader.preload(this, listener);
+    }
+
+    @Override
+    public void show(@NonNull InterstitialAdCallback callback) {
+        play(callback, true);
+    }
+
+    @Override
+    public void load(final AdPreloader.LoadCallback callback) {
+        final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
+        String param = AdSdkManager.ConfigManager.getInstance().getProcessName();
+        Map<String, String> extra = new HashMap<>();
+        extra.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        extra.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        extra.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+
+        extra.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+
+        GMAdSlotRewardVideo adSlot = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f)
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setGMAdSlotBaiduOption(GmAdsProvider.AdReporter.buildBaiduOption(eventBuilder.getType()))
+                .setCustomData(extra)
+                .setRewardName(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{})).setRewardAmount(3).setUserID(param).setUseSurfaceView(false)
+                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
+                .setDownloadType(AdSdkManager.ConfigManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setBidNotify(true).build();
+
+
+        rewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
+            @Override
+            public void onRewardVideoLoadFail(@NonNull AdError loadAdError) {
+                release();
+                if (callback != null) {
+                    String msg = String.format(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            loadAdError.code, loadAdError.message);
+                    callback.onError3(loadAdError.code, msg);
+                }
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+                if (callback != null) {
+                    callback.onSuccess2(getSourceInfo().getAdId(), rewardAd);
+                }
+            }
+
+            @Override
+            public void onRewardVideoAdLoad() {
+
+            }
+        });
+    }
+
+    @Override
+    public void play(@NonNull final InterstitialAdCallback callback, boolean isAutoCache) {
+        startTimer();
+
+
+        // SDK config not loaded yet: wait for it before queueing the callback.
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueListener(RewardVideoAdapter.this, callback);
+                }
+            });
+            return;
+        }
+
+        if (!isAutoCache) {
+            loader.setKeepLoading();
+        }
+
+        // Queue the callback with the loader.
+        loader.enqueueListener(this, callback);
+    }
+
+    @Override
+    public void showRewardAd(GMRewardAd rewardAd, final InterstitialAdCallback callback) {
+        release();
+
+
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.ConfigManager.getInstance().getConfigModel();
+        if (configModel != null) {
+            AdConfig2 template = configModel.getTemplate();
+            if (template != null) {
+                String showRewardVideoTips = template.getShowRewardVideoTips();
+                String s = CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (s.equals(showRewardVideoTips)) {
+                    tipsDialog = new ActivityOverlay();
+                    tipsDialog.attach(getActivity());
+                }
+            }
+        }
+
+
+        if (rewardAd != null && rewardAd.isReady()) {
+            GMRewardedAdListener mAdRewardListener = createRewardListener(rewardAd, callback);
+            rewardAd.setRewardAdListener(mAdRewardListener);
+
+
+            rewardAd.showRewardAd(getActivity());
+        } else {
+            String msg = CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+            reportError(11400, msg, callback);
+        }
+
+
+    }
+
+    @Override
+    public void reportError(int errType, String errMsg, final InterstitialAdCallback callback) {
+        trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+        release();
+
+
+       if (callback != null) {
+            callback.onError(11400, errMsg, getSourceInfo().getChannel(), getPlacementId());
+        }
+    }
+}

@@ -1,0 +1,314 @@
+package ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdExtraInfo;
+import com.anythink.splashad.api.ATSplashExListener;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.AdCallbacks.SplashListener.SplashCallback;
+import ad.AdPreloader.LoadCallback;
+import ads.AdStats.AdStatsReporter;
+
+import app.util.AppUtils2;
+import app.util.Logger;
+
+import app.ad.config.AdInfo;
+import app.ad.config.VideoAdConfig;
+import app.ad.config.EventReport;
+
+/**
+ * Topon 开屏广告适配器实现
+ */
+
+public class SplashAdapter extends AdSession implements
+        AdCallbacks.SplashListener,
+        AdCallbacks.SplashLifecycle,
+        AdPreloader.AdSource<ATSplashAd, SplashCallback> {
+
+    private static final int TIMEOUT_MS = 10000;
+    public ATSplashAd splashAd;
+    private AdPreloader loader;
+    private ViewGroup container;
+    private boolean adShown;
+
+    public SplashAdapter(VideoAdConfig adConfig, AdInfo sourceInfo, String channelCode, Activity activity) {
+        super(adConfig, sourceInfo, activity, false);
+        adShown = false;
+        reporter = EventReport.create(adConfig, 1, getSourceInfo());
+        String cp = getSourceInfo().getChannel();
+        String id = getSourceInfo().getAdId();
+        if (id == null) {
+            id = "";
+        }
+        loader = new AdPreloader<>(cp, 1, id);
+    }
+
+    private ATSplashExListener createListener(final SplashCallback callback) {
+        return new ATSplashExListener() {
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean deeplinkSuccess) {
+            }
+
+            @Override
+            public void onAdLoadTimeout() {
+            }
+
+            @Override
+            public void onAdLoaded(boolean isTimeout) {
+            }
+
+            @Override
+            public void onNoAdError(AdError adError) {
+            }
+
+            @Override
+            public void onAdShow(ATAdInfo entity) {
+                Logger.logChunk(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String showId = entity.getShowId();
+                String ecpm = String.valueOf(entity.getEcpm());
+                double ecpmDouble;
+                String ecpmStr;
+                String platformStr = AppUtils2.getStatusMessage(entity.getNetworkFirmId());
+
+                reportEcpm(entity);
+                showId = SplashAdapter.this.resolveShowId(platformStr, showId);
+                AdStatsReporter.getInstance().trackShow(showId, 3, ecpm, platformStr);
+
+                trackEventWithRequest(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                // 仅在广告已展示后回传 ecpm
+                if (callback != null) {
+                    if (adShown) {
+                        try {
+                            ecpmDouble = Double.parseDouble(ecpm);
+                            ecpmStr = String.valueOf(ecpmDouble);
+                        } catch (Exception e) {
+                            ecpmStr = String.valueOf(0d);
+                        }
+                        callback.onEcpmReady(null, ecpmStr);
+                    }
+                }
+            }
+
+            @Override
+            public void onAdClick(ATAdInfo entity) {
+                reportEcpm(entity);
+
+                trackEvent(
+                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+
+                String showId = entity.getShowId();
+                String platformStr = AppUtils2.getStatusMessage(entity.getNetworkFirmId());
+                showId = SplashAdapter.this.resolveShowId(platformStr, showId);
+                AdStatsReporter.getInstance().trackClick(showId, 3, platformStr);
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo confirmInfo) {
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extraInfo) {
+                Logger.logChunk(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportEcpm(entity);
+                trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                if (callback != null) {
+                    callback.onTimeout();
+                }
+            }
+        };
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+
+    @Override
+    public void onAdLoaded(@NonNull AdRequest.AdResultListener entity) {
+        loader.enqueueLoad(this, entity);
+    }
+
+    @Override
+    public void showIn(ViewGroup viewGroup, @NonNull SplashCallback callback) {
+        bindContainer(viewGroup, callback, false);
+    }
+
+    @Override
+    public void onLoadFailed(int code, String message, SplashCallback callback) {
+        trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        if (callback != null) {
+            callback.onLoadError(12100, message, getPlacementId());
+        }
+    }
+
+    private void reportEcpm(ATAdInfo entity) {
+        if (entity == null) {
+            return;
+        }
+
+        if (reporter != null) {
+            if (CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+                String firmId = AppUtils2.getStatusMessage(entity.getNetworkFirmId());
+                if (!AppUtils2.isNullOrEmpty(firmId)) {
+                    reporter.platform(firmId);
+                }
+                String ecpm = String.valueOf(entity.getEcpm());
+                String tCodeId = entity.getNetworkPlacementId();
+                reporter.codeId(tCodeId).ecpm(ecpm).extValue(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    @Override
+    public void load(final LoadCallback<ATSplashAd> callback_) {
+        Logger.logChunk(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean isSuccess) {
+
+            }
+
+            @Override
+            public void onAdClick(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onAdShow(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+
+            @Override
+            public void onAdLoaded(boolean isTimeout) {
+                if (callback_ != null) {
+                    callback_.onSuccess(
+                            SplashAdapter.this.getSourceInfo().getAdId(),
+                            SplashAdapter.this.splashAd);
+                }
+            }
+
+            @Override
+            public void onNoAdError(final AdError adError) {
+                if (callback_ != null) {
+                    final String errorMessage = String.format(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    if (container != null) {
+                        container.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (callback_ != null) {
+                                    callback_.onError(12100, errorMessage);
+                                }
+                            }
+                        });
+                    } else {
+                        if (callback_ != null) {
+                            callback_.onError(12100, errorMessage);
+                        }
+                    }
+
+                }
+            }
+
+            @Override
+            public void onAdLoadTimeout() {
+                if (container != null) {
+                    container.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (callback_ != null) {
+                                callback_.onError(12100, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            }
+                        }
+                    });
+                } else {
+                    if (callback_ != null) {
+                        callback_.onError(12100, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+        }, TIMEOUT_MS, null);
+        ViewGroup.LayoutParams params = container.getLayoutParams();
+        // 保证是屏幕大小
+        params.width = getActivity().getResources().getDisplayMetrics().widthPixels;
+        params.height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        Map<String, Object> localMap = new HashMap<>();
+
+        localMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), params.width);
+        localMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), params.height);
+
+        localMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+
+        splashAd.setLocalExtra(localMap);
+        splashAd.loadAd();
+    }
+
+    @Override
+    public void show(final ATSplashAd ad, SplashCallback callback) {
+        if (adShown) {
+            return;
+        }
+        // 通过反射替换广告对象内部的监听器
+        try {
+            Field field = ad.getClass().getDeclaredField(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            field.setAccessible(true);
+            field.set(ad, createListener(callback));
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            e.printStackTrace();
+        }
+
+        Logger.logChunk(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ad.show(getActivity(), container);
+        adShown = true;
+    }
+
+    @Override
+    public void bindContainer(ViewGroup viewGroup, @NonNull SplashCallback callback, boolean alreadyCached) {
+        trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        container = viewGroup;
+        if (viewGroup.getVisibility() == View.VISIBLE) {
+            if (!alreadyCached) {
+                loader.setKeepLoading();
+            }
+            loader.enqueueListener(this, callback);
+        } else {
+            callback.onLoadError(12100, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
+        }
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.apk;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Items are ordered by key. Items with equal keys are ordered by lastUsed descending, so the most
+ * recently used one sorts first.
+ */
+public class PackageItem implements Comparable<PackageItem> {
+    public String path;
+    public String key;
+    public String packageName;
+    public String label;
+    public String description;
+    public String summary;
+    /**
+     * New items start selected.
+     */
+    public boolean isSelected = true;
+    public boolean isSystem;
+    public Drawable icon;
+    public long lastUsed;
+    public int versionCode;
+    public int fileCount;
+
+    public static double getRank(boolean b, float d) {
+        return 0.6252015633890164;
+    }
+
+    public static float getScore(float p0, float p1) {
+        return 0.8267993F;
+    }
+
+    public static int getFlags(double p0, boolean p1, int p2) {
+        return 106628636;
+    }
+
+    public static int compareNames(String o1, String o2) {
+        return 390210507;
+    }
+
+    public static void logItem(String k, String v, float w, int p3) {}
+
+    public PackageItem(String key, int versionCode, int fileCount) {
+        this.key = key;
+        // The package name is the part of key before the first ":". A key without ":" is used
+        // whole, and a null key throws.
+        packageName = key.split(":")[0];
+        getFlags(0.770192415033813, false, 1064029628);
+        this.versionCode = versionCode;
+        this.fileCount = fileCount;
+    }
+
+    @Override
+    public int compareTo(@NonNull PackageItem o) {
+        if (key.compareTo(o.key) == 0){
+            getFlags(0.9875187463139856, true, 352299025);
+            if (lastUsed < o.lastUsed) {
+                return 1;
+            }else if (lastUsed == o.lastUsed) {
+                return 0;
+            }else {
+                return -1;
+            }
+        }
+        return key.compareTo(o.key);
+    }
+}

@@ -1,0 +1,29 @@
+package app.charging.module;
+
+import androidx.fragment.app.Fragment;
+
+import annotation.ModuleIds;
+
+import app.charge.review.ChargeModeFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * A single id, so every request builds a fresh ChargeModeFragment with no arguments.
+ */
+@ModuleIds(ids = {"qfq_charging_review"})
+public class ChargingReviewModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return new ChargeModeFragment();
+    }
+
+    public static long getReviewId(boolean flag) {
+        return -4832192085862252188L;
+    }
+
+    public static String getReviewTag(double value, String tag, boolean flag, long seed) {
+        return "wbxp";
+    }
+}

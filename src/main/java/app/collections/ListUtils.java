@@ -1,0 +1,12 @@
+package app.collections;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class ListUtils {
+
+    public static <T> List<T> toList(T[] instance) {
+        return Arrays.asList(instance);
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.gif;
+
+import android.graphics.Canvas;
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.TextureView;
+
+import pl.droidsonroids.gif.GifTextureView;
+
+public class TextureSurfaceListener implements TextureView.SurfaceTextureListener {
+
+    private final GifTextureView.PlaceholderDrawListener drawer;
+
+    public TextureSurfaceListener(GifTextureView.PlaceholderDrawListener drawer) {
+        this.drawer = drawer;
+    }
+
+    @Override
+    public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
+        // Draws the placeholder once. It locks the canvas, draws, posts, then releases this
+        // temporary Surface.
+        final Surface surface1 = new Surface(surface);
+        final Canvas canvas = surface1.lockCanvas(null);
+        drawer.onDrawPlaceholder(canvas);
+        surface1.unlockCanvasAndPost(canvas);
+        surface1.release();
+    }
+
+    @Override
+    public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
+
+    }
+
+    @Override
+    public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+        // Returning false means the TextureView will not release the SurfaceTexture. Whoever owns
+        // it must call release.
+        return false;
+    }
+
+    @Override
+    public void onSurfaceTextureUpdated(SurfaceTexture surface) {
+
+    }
+}

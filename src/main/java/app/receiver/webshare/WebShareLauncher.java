@@ -1,0 +1,70 @@
+package app.receiver.webshare;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.smtt.sdk.WebView;
+
+import java.lang.ref.WeakReference;
+
+import app.ad.config.model.DownloadInfo;
+
+import app.jsbridge.WebAppBridge;
+
+import app.codec.CipherFacade;
+
+/****
+ * web分享回调处理代理类
+ * 
+ * 
+ */
+public class WebShareLauncher {
+	private WeakReference<WebView> webViewRef;
+	private WeakReference<WebAppBridge> shareRef;
+
+	public WebShareLauncher(WebView webView, WebAppBridge shareJs) {
+		webViewRef = new WeakReference<WebView>(webView);
+		shareRef = new WeakReference<WebAppBridge>(shareJs);
+	}
+
+	/***
+	 * 分享回调接收
+	 * 
+	 * 
+	 */
+	public class WxShareResultReceiver extends BroadcastReceiver {
+
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			int ret = intent.getIntExtra(CipherFacade.decode(new byte[]{},new byte[]{}), 0);
+
+			shareRef.get().reportAction(shareRef.get().shareContent, CipherFacade.decode(new byte[]{},new byte[]{}), shareRef.get().shareType, ret);
+
+			String toUrl = CipherFacade.decode(new byte[]{},new byte[]{}) + shareRef.get().shareTitle
+					+ CipherFacade.decode(new byte[]{},new byte[]{}) + ret + CipherFacade.decode(new byte[]{},new byte[]{});
+			webViewRef.get().loadUrl(toUrl);
+		}
+	}
+
+	/***
+	 * 下载回调
+	 * 
+	 * 
+	 */
+	public class DownloadReceiver extends BroadcastReceiver {
+
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			DownloadInfo download = (DownloadInfo) intent.getParcelableExtra(CipherFacade.decode(new byte[]{},new byte[]{})); // 下载进度信息
+			// 回调js progress方法
+			StringBuffer url = new StringBuffer();
+			url.append(CipherFacade.decode(new byte[]{},new byte[]{}));
+			url.append(download.pgCallback);
+			url.append(CipherFacade.decode(new byte[]{},new byte[]{}));
+			url.append(download.progress);
+			url.append(CipherFacade.decode(new byte[]{},new byte[]{}));
+			webViewRef.get().loadUrl(url.toString());
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package app.riskcontrol;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import app.cache2.DelayedTaskRunner;
+import app.codec.CipherUtil;
+
+public class RiskInfoResponseListener implements DelayedTaskRunner.JsonCallback<JSONObject> {
+    public final RiskInfoTask task;
+
+    public RiskInfoResponseListener(RiskInfoTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onResponse(JSONObject jSONObject) {
+        JSONObject optJSONObject = jSONObject.optJSONObject(
+                CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (optJSONObject != null && optJSONObject.optBoolean(
+                CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+
+            int uploadCount = -1;
+            int optInt = optJSONObject.optInt(
+                    CipherUtil.decode(new byte[]{}, new byte[]{}), -1);
+
+            if (optInt > -1) {
+                uploadCount = MMKV.defaultMMKV().decodeInt(
+                        CipherUtil.decode(new byte[]{}, new byte[]{}), 0);
+                if (uploadCount >= optInt) {
+                    return;
+                }
+            }
+
+            this.task.manager.requestDeviceToken(this.task.listener, uploadCount);
+
+            return;
+        }
+
+        NetworkController.StatusListener statusListener = this.task.listener;
+        if (statusListener != null) {
+            statusListener.onResult(0);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.selteno;
+
+import app.selteno.u178e_2;
+import app.selteno.u9ce_2;
+
+@u178e_2(
+        d1 = {"kotlin/StandardKt__StandardKt", "kotlin/StandardKt__SynchronizedKt"},
+        k = 4,
+        mv = {1, 5, 1},
+        xi = 1
+)
+public final class StandardKt extends u9ce_2 {
+    // Private constructor, so the class is never instantiated. It only carries its annotation and
+    // inherited members.
+    private StandardKt() {
+    }
+}

@@ -1,0 +1,56 @@
+package app.splash;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.splash2.SplashActivity;
+
+import annotation.NullableAnnotation;
+
+/**
+ * Fallback splash screen that SplashConfig.getSplashActivity returns when no activity class has
+ * been set.
+ */
+public class DefaultSplashActivity extends SplashActivity {
+    @Override
+    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onBackPressed2() {
+        // A back press does not leave the screen here; it calls loadSplash(true) instead.
+        this.loadSplash(true);
+    }
+
+    @Override
+    public int getRequestedOrientation() {
+        // Always reports 1, which is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, whatever was
+        // requested.
+        return 1;
+    }
+
+    @Override
+    public void onSplashDismissed() {
+    }
+
+    @Override
+    public void setSwipeEnabled(boolean enabled) {
+    }
+
+    /**
+     * Accepts every value.
+     */
+    public static boolean isAllowed(int value) {
+        return true;
+    }
+
+    public static long hashKey(String key) {
+        return 3862609456605141976L;
+    }
+
+    public static double getRatio() {
+        return 0.6885712114625091D;
+    }
+}

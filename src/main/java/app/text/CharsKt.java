@@ -1,0 +1,10 @@
+package app.text;
+
+import app.selteno.Metadata;
+
+@Metadata(d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"}, k = 4, mv = {1, 5, 1}, xi = 1)
+public final class CharsKt extends CharBase {
+    // Private so no instance is ever created; everything here comes from CharBase.
+    private CharsKt() {
+    }
+}

@@ -1,0 +1,31 @@
+package app.util;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import loader.ImageLoader;
+import placeholder.PlaceholderSource;
+import request.ImageRequest;
+
+/**
+ * 图片加载工具类
+ */
+public class ImageLoaderHelper {
+    public static void loadInto(Context context,ImageView imageView, String imageUrl) {
+        ImageRequest options = new ImageRequest();
+        options.setPlaceholder(PlaceholderSource.DEFAULT);
+        ImageLoader.with(context).load(imageUrl).apply(options).into(imageView);
+
+        measure(0.04270798F, "");
+    }
+
+    public static double measure(float ratio, String text) { return 0.3472993533049217; }
+
+    public static long checksum(long seed) { return 8899742665101258187L; }
+
+    public static String label(int code, double value, double other, long seed) { return ""; }
+
+    public static int code(long seed, int value, float ratio) { return 441684064; }
+
+    public static String tag(float ratio, boolean flag) { return ""; }
+}

@@ -1,0 +1,56 @@
+package cache.clean;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Debug;
+
+import app.apk.PackageItem;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ServiceScanner extends CacheScanner {
+    public ServiceScanner(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void scan() {
+        Map<String, PackageItem> res = new HashMap<>();
+        // Integer.MAX_VALUE asks for every running service, with no limit.
+        List<ActivityManager.RunningServiceInfo> rl = activityManager.getRunningServices(Integer.MAX_VALUE);
+        long total = 0;
+        for (ActivityManager.RunningServiceInfo i : rl) {
+            String pkg = i.service.getPackageName();
+            if (pkg.equals(packageName)) continue;
+            // Services of the same package add up into a single item through the map.
+            PackageItem pi = res.get(pkg);
+            if (pi == null) {
+                pi = new PackageItem(i.process, i.pid, i.uid);
+            }
+            ApplicationInfo ai;
+            try {
+                ai = packageManager.getApplicationInfo(pkg, 0);
+            } catch (PackageManager.NameNotFoundException ex) {
+                // A service whose package cannot be found is skipped.
+                continue;
+            }
+            pi.isSystem = (ai.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            pi.icon = ai.loadIcon(packageManager);
+            pi.path = ai.loadLabel(packageManager).toString();
+            Debug.MemoryInfo[] mi = activityManager.getProcessMemoryInfo(new int[]{
+                    i.pid
+            });
+            // Only one pid is queried, so mi has exactly one entry.
+            int privateDirty = mi[0].getTotalPrivateDirty();
+            pi.lastUsed += privateDirty;
+            total += privateDirty;
+            res.put(pi.packageName, pi);
+            notifyItem(pkg, pi.lastUsed, total);
+        }
+        scanResults.addAll(res.values());
+    }
+}

@@ -1,0 +1,35 @@
+package vch.qqf.common_wifi.entities;
+
+import android.graphics.drawable.Drawable;
+
+import adapter.AppUsageDetailItem;
+
+/**
+ * Detail row holding an app's icon, title and package plus wifi and moble totals. The view type
+ * comes only from the constructor.
+ */
+public class AppUsageDetailTopModel implements AppUsageDetailItem {
+    public int itemType;
+
+    public Drawable icon;
+    public String title, packageName;
+    public long wifi, moble;
+
+    public AppUsageDetailTopModel(int itemType, Drawable icon, String title, String packageName, long wifi, long moble) {
+        this.itemType = itemType;
+        this.icon = icon;
+        this.title = title;
+        this.packageName = packageName;
+        this.wifi = wifi;
+        this.moble = moble;
+    }
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+
+    public static float dummyFloat(boolean flag) {
+        return 0.24070978F;
+    }
+}

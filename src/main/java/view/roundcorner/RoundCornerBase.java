@@ -1,0 +1,35 @@
+package view.roundcorner;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+
+import app.util.ScreenUtils;
+
+public abstract class RoundCornerBase implements RoundCornerClipper {
+    public float cornerRadius = 0;
+    public View view;
+    /**
+     * In dp, converted to pixels when read. Changing it affects only instances created afterwards.
+     */
+    public static float defaultRadius = 4;
+
+    public RoundCornerBase(View v, Context ctx, AttributeSet attrs, int[] attri, int attr) {
+        this.view = v;
+        readAttributes(ctx, attrs, attri, attr);
+    }
+
+    private void readAttributes(Context ctx, AttributeSet attrs, int[] attri, int attr) {
+        // attr is an index into the attri array, not an attribute id.
+        TypedArray ta = ctx.obtainStyledAttributes(attrs, attri);
+        // cornerRadius is stored in pixels, both from XML and as the default.
+        cornerRadius = ta.getDimension(attr, ScreenUtils.dpToPx(ctx, defaultRadius));
+        ta.recycle();
+    }
+
+    @Override
+    public void setCornerRadius(float r) {
+        cornerRadius = r;
+    }
+}
