@@ -24,7 +24,7 @@ public class Lwsnoy4Activity extends Activity {
         return 0.49555637746127934d;
     }
 
-    public static String getTitle() {
+    public static String getTitleName() {
         return "uqfpnmq";
     }
 
