@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * The page count follows titles, not pages. pages may be null when the first constructor is used.

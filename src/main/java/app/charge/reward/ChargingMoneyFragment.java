@@ -217,7 +217,7 @@ public class ChargingMoneyFragment extends Fragment
     }
 
     private void onFirstGuideDismissed() {
-        guideView.ٹ();
+        guideView.show();
     }
 
     @Override
@@ -857,30 +857,30 @@ public class ChargingMoneyFragment extends Fragment
         icon.setImageResource(this.guideTarget == chipsLayout ? R.mipmap.ic_guide_chips : R.mipmap.ic_guide_character);
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
         icon.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
-        GuideView firstGuide = new GuideView.u4fd_2(activity)
-                .㠛(guideTarget)
-                .ᱡ(icon)
-                .آ("CHARGE_CHIPS")
-                .ޙ(GuideView.Direction.TOP)
-                .ۂ(GuideView.MyShape.RECTANGULAR)
-                .㳅(ScreenUtil.dpToPx(activity, 2))
-                .ᅛ(0,ScreenUtil.dpToPx(activity, 50))
-                .㴸(true)
-                .㺿(this::onFirstGuideDismissed)
-                .㒌();
+        GuideView firstGuide = new GuideView.Builder(activity)
+                .setTargetView(guideTarget)
+                .setCustomGuideView(icon)
+                .showOnce("CHARGE_CHIPS")
+                .setDirection(GuideView.Direction.TOP)
+                .setShape(GuideView.MyShape.RECTANGULAR)
+                .setRadius(ScreenUtil.dpToPx(activity, 2))
+                .setOffset(0,ScreenUtil.dpToPx(activity, 50))
+                .setClickExit(true)
+                .setOnDismissListener(this::onFirstGuideDismissed)
+                .build();
         ImageView rightIcon = new ImageView(activity);
         rightIcon.setImageResource(R.mipmap.ic_guide_charge);
         rightIcon.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
-        guideView = new GuideView.u4fd_2(activity)
-                .㠛(bubble3)
-                .ᱡ(rightIcon)
-                .آ("CHARGE")
-                .ޙ(GuideView.Direction.LEFT_BOTTOM)
-                .ᅛ(0,ScreenUtil.dpToPx(activity, 10))
-                .㴸(true)
-                .㒌();
-        if (firstGuide.㮢()) {
-            guideView.ٹ();
+        guideView = new GuideView.Builder(activity)
+                .setTargetView(bubble3)
+                .setCustomGuideView(rightIcon)
+                .showOnce("CHARGE")
+                .setDirection(GuideView.Direction.LEFT_BOTTOM)
+                .setOffset(0,ScreenUtil.dpToPx(activity, 10))
+                .setClickExit(true)
+                .build();
+        if (firstGuide.hasShown()) {
+            guideView.show();
         } else {
             if (newcomerLayout.getVisibility() == View.VISIBLE) {
                 int dp = ScreenUtil.dpToPx(activity, 100);
@@ -890,12 +890,12 @@ public class ChargingMoneyFragment extends Fragment
                     // pixels, for example 300 px at density 3, which is the distance
                     // smoothScrollBy below moves.
                     if (scrollY == dp){
-                        rootScroll.postDelayed(firstGuide::ٹ, 100);
+                        rootScroll.postDelayed(firstGuide::show, 100);
                     }
                 });
                 rootScroll.smoothScrollBy(0, dp);
             } else {
-                firstGuide.ٹ();
+                firstGuide.show();
             }
         }
     }

@@ -42,7 +42,7 @@ public class ToneListFragment extends BaseFragment {
     public static ToneListFragment newInstance(int position) {
         ToneListFragment fragment = new ToneListFragment();
         Bundle bundle = new Bundle();
-        // The simple class name is the key initData reads back; the position becomes toneType.
+        // The simple class name is the key loadData reads back; the position becomes toneType.
         bundle.putInt(ToneListFragment.class.getSimpleName(), position);
         fragment.setArguments(bundle);
         return fragment;
@@ -73,7 +73,7 @@ public class ToneListFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         Bundle arguments = getArguments();
         if (arguments != null)
             toneType = arguments.getInt(ToneListFragment.class.getSimpleName());

@@ -35,7 +35,7 @@ import app.util6.DateUtils2;
 
 import charge.favor.FavorPileManager;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -53,7 +53,6 @@ public class ChargingLogFragment extends BaseFragment {
      */
     private int chargeDays;
 
-    @Override
     public void releaseResources() {
 
     }
@@ -132,15 +131,15 @@ public class ChargingLogFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         logStep("oebnukdtcc");
-        // Reloads each time the fragment is shown again, but only once dataReady reports true.
-        if (dataReady.get() && !hidden) {
+        // Reloads each time the fragment is shown again, but only once initialized reports true.
+        if (initialized.get() && !hidden) {
             loadData();
         }
     }
 
     @Override
     public int getLayoutId() {
-        // isChargingPile is set only here, so initViews and showTotalCount get the v2 style only
+        // isChargingPile is set only here, so initView and showTotalCount get the v2 style only
         // when this runs before them.
         Bundle args = getArguments();
         getLayoutName();
@@ -153,7 +152,7 @@ public class ChargingLogFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         FragmentActivity activity = getActivity();
         logFloat(0.47958106f, "ogb", "badknlot");
         TextView titleView = (TextView) findViewById(vch.qqf.z_common_character.R.id.tv_title);

@@ -19,7 +19,7 @@ import zenrovio.FavorPileAdapter;
 
 import refresh.RefreshCallback;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import util.ScreenUtil;
 

@@ -30,7 +30,7 @@ import refreshapi.RefreshCallback;
 
 import refreshlistener.RefreshListener;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import picker.ItemSpacingDecoration;
 
@@ -114,7 +114,7 @@ public class PileNearbyFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         Bundle arguments = getArguments();
-        // chargingV2 is set only here. initViews reads it for item spacing and the adapter, so it
+        // chargingV2 is set only here. initView reads it for item spacing and the adapter, so it
         // holds only after this has run.
         if (arguments != null && arguments.getBoolean("charging_pile_v2")){
             chargingV2 = true;
@@ -124,7 +124,7 @@ public class PileNearbyFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         FavorPileManager.getInstance().loadAllAsync();//提前加载
 
         FragmentActivity activity = getActivity();
@@ -164,7 +164,7 @@ public class PileNearbyFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(llProvince, this::loadProvinces);
         QfqFunctionUtil.setClickEvent(llCity, this::onCityClick);
         QfqFunctionUtil.setClickEvent(llCounty, this::onCountyClick);
@@ -189,7 +189,7 @@ public class PileNearbyFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
     }
 
     /**
@@ -455,7 +455,7 @@ public class PileNearbyFragment extends BaseFragment {
                     // An empty list, not null, so page 1 shows the empty view.
                     if (data == null) return new ArrayList<>();
                     for (ChargePileBean.DataBean datum : data) {
-                        // Favor flags are set from FavorPileManager, which initViews starts
+                        // Favor flags are set from FavorPileManager, which initView starts
                         // loading in advance.
                         datum.isFavor = FavorPileManager.getInstance().isFavorPile(String.valueOf(datum.id));
                     }

@@ -17,7 +17,7 @@ import app.lifecycle.AppLifecycleOwner;
 import app.charge.tone.TonePagerAdapter;
 import app.charge.tone.ToneListFragment;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
@@ -34,12 +34,12 @@ public class ChargeAudioPagerFragment extends BaseFragment {
     private boolean autoPlay;
 
     @Override
-    public int layoutId() {
+    public int getLayoutId() {
         return R.layout.fragment_charge_audio_pager;
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         tabLayout = (TabLayout) findViewById(R.id.tab_charge_state);
         viewPager = (ViewPager) findViewById(R.id.vp_tone);
         mediaPlayer = MediaPlayerUtil.getInstance();
@@ -47,7 +47,7 @@ public class ChargeAudioPagerFragment extends BaseFragment {
     }
 
     @Override
-    public void setupPager() {
+    public void loadData() {
         String[] mTitles = new String[]{"充电时", "断开时", "充满时"};
         // With three pages, a limit of 2 keeps every tone list attached, so getActivePage can find
         // whichever one is playing.
