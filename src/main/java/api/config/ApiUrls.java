@@ -1,6 +1,7 @@
 package api.config;
 
 import app.login.SdkManager;
+import app.util6.ServerUrls;
 
 /**
  * 模块API接口地址统一配置
@@ -11,15 +12,15 @@ public class ApiUrls {
      * 获取 API 基础地址（带 /api/ 后缀）
      */
     public static String getApiBase() {
-        return isTestEnv() ? "http://beta-app.test.example/api/"
-                : "https://api4.example/api/";
+        return ServerUrls.route(isTestEnv() ? "http://beta-app.test.example/api/"
+                : "https://api4.example/api/");
     }
 
     /**
      * 获取网页地址（带 / 后缀）
      */
     public static String getWebUrl() {
-        return isTestEnv() ? "http://main.test.example/" : "https://main.example/";
+        return ServerUrls.route(isTestEnv() ? "http://main.test.example/" : "https://main.example/");
     }
 
     /**
@@ -33,23 +34,23 @@ public class ApiUrls {
      * 获取 V2 API 基础地址（带 /v2/ 后缀）
      */
     public static String getV2Base() {
-        return isTestEnv() ? "http://beta-service.test.example/v2/" : "https://main.example/v2/";
+        return ServerUrls.route(isTestEnv() ? "http://beta-service.test.example/v2/" : "https://main.example/v2/");
     }
 
     public static String getHongbaoBase() {
-        return isTestEnv() ? "http://beta-bonus.test.example/api/"
-                : "https://api2.example/api/";
+        return ServerUrls.route(isTestEnv() ? "http://beta-bonus.test.example/api/"
+                : "https://api2.example/api/");
     }
 
     public static String getStaticUrl() {
-        return isTestEnv() ? "https://beta-static.test.example/" : "https://static.example/";
+        return ServerUrls.route(isTestEnv() ? "https://beta-static.test.example/" : "https://static.example/");
     }
 
     /**
      * 获取网页地址（带 / 后缀）
      */
     public static String getWebPageUrl() {
-        return isTestEnv() ? "https://web.test.example/" : "https://web.example/";
+        return ServerUrls.route(isTestEnv() ? "https://web.test.example/" : "https://web.example/");
     }
 
     public static String emptyPath(int index, float factor) {

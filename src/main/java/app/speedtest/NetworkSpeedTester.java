@@ -264,8 +264,8 @@ public class NetworkSpeedTester {
         private static final String DEFAULT_HOST = "www.baidu.com";
         private static final int DEFAULT_SAMPLE_COUNT = 6;
 
-        private String url = DEFAULT_URL;
-        private String host = DEFAULT_HOST;
+        private String url = app.util6.ServerUrls.route(DEFAULT_URL);
+        private String host = java.net.URI.create(app.util6.ServerUrls.route("http://" + DEFAULT_HOST + "/")).getHost();
         private int sampleCount = DEFAULT_SAMPLE_COUNT;
         /**
          * Eleven seconds leaves room for the default six one-second samples.

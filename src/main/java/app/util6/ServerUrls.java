@@ -17,25 +17,25 @@ public class ServerUrls {
      */
     public static String getApiBaseUrl() {
         if (isTestEnvironment()) {
-            return "http://api.staging.example/v2/";
+            return route("http://api.staging.example/v2/");
         } else {
-            return "https://api.example/v2/";
+            return route("https://api.example/v2/");
         }
     }
 
     public static String getWebBaseUrl() {
         if (isTestEnvironment()) {
-            return "http://web.staging.example/";
+            return route("http://web.staging.example/");
         } else {
-            return "https://web.example/";
+            return route("https://web.example/");
         }
     }
 
     public static String getFrontBaseUrl() {
         if (isTestEnvironment()) {
-            return "http://front.staging.example/";
+            return route("http://front.staging.example/");
         } else {
-            return "https://front.example/";
+            return route("https://front.example/");
         }
     }
 
@@ -44,10 +44,19 @@ public class ServerUrls {
      */
     public static String getWithdrawApiUrl() {
         if (isTestEnvironment()) {
-            return "http://withdraw.staging.example/v2/";
+            return route("http://withdraw.staging.example/v2/");
         } else {
-            return "https://api.example/v2/";
+            return route("https://api.example/v2/");
         }
+    }
+
+    /**
+     * The system property app.server (for example "http://127.0.0.1:8080/") takes the place of the
+     * scheme and host of every server URL; unset, the given hosts stand.
+     */
+    public static String route(String url) {
+        String server = System.getProperty("app.server");
+        return server == null ? url : url.replaceFirst("^[a-z]+://[^/]+/", server);
     }
 
     public static double computeFactor(boolean a, float b, boolean c, double d) {

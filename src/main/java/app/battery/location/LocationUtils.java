@@ -209,7 +209,7 @@ public class LocationUtils {
         logTiming(3368618377842734395L);
 
         if (location != null) {
-            HttpRequest httpRequest = HttpRequest.newGetFor("http://api.tianditu.gov.cn/", "geocoder")
+            HttpRequest httpRequest = HttpRequest.newGetFor(app.util6.ServerUrls.route("http://api.tianditu.gov.cn/"), "geocoder")
                     .addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
                     .addParam("type", "geocode");
             getLogTag();
