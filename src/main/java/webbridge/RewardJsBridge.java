@@ -15,7 +15,7 @@ import app.dialog2.ToastDialog;
 
 import app.reward.RewardManager;
 
-import listener.AdCallback;
+import splashcallback.AdCallback;
 
 import app.util6.Callback;
 import app.util6.AdConfig2;
@@ -236,7 +236,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onError(String code, String message, String extra) {
+                    public void onShow(String code, String message, String extra) {
                     }
                 });
             }
@@ -324,7 +324,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onError(String code, String message, String extra) {
+                    public void onShow(String code, String message, String extra) {
                     }
                 });
             }

@@ -41,7 +41,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class ModuleTabLayout extends LinearLayout {
@@ -122,7 +122,7 @@ public class ModuleTabLayout extends LinearLayout {
                 //设置背景
                 if (!StringUtils.isEmpty(tabItem.extra)) {
                     try {
-                        int resId = QfqResourceUtil.getDrawableId(getContext(), tabItem.extra);
+                        int resId = ResourceUtil.getDrawableId(getContext(), tabItem.extra);
                         if (resId != 0) {
                             holder.dot.setBackground(getResources().getDrawable(resId));
                         }
@@ -133,7 +133,7 @@ public class ModuleTabLayout extends LinearLayout {
                 //设置动画
                 if (!StringUtils.isEmpty(tabItem.extraKey)) {
                     try {
-                        int resId = QfqResourceUtil.getAnimId(getContext(), tabItem.extraKey);
+                        int resId = ResourceUtil.getAnimId(getContext(), tabItem.extraKey);
                         if (resId != 0) {
                             Animation animation = AnimationUtils.loadAnimation(getContext(), resId);
                             if (null != animation) {

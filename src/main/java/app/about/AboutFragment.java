@@ -19,7 +19,7 @@ import app.util5.AppEnvironment;
 import app.util5.WebPageLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtil;
 import vch.qqf.common_library.R;
 
 public class AboutFragment extends Fragment {
@@ -44,7 +44,7 @@ public class AboutFragment extends Fragment {
         isEnabled(0.1509408219738162, 0.37508863F, 413766831);
         // 点击软件图标启动调试界面
         ImageView ivLogo = view.findViewById(R.id.iv_logo);
-        int ic = QfqResourceUtil.getMipmapId(getContext(), "");
+        int ic = ResourceUtil.getMipmapId(getContext(), "");
         if (ic != 0) {
             ivLogo.setImageResource(ic);
         }

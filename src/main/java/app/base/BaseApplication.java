@@ -40,7 +40,6 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * APP Application类.
@@ -180,7 +179,7 @@ public abstract class BaseApplication extends Application
         }
         else
         {
-            if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel"))
+            if (AppEnvironment.getCurrentProcessName(getApplicationContext()).endsWith(":channel"))
             {
                 registerServices();
                 QfqBaseInitializer.notifyPrivacyConfirm();

@@ -63,7 +63,7 @@ import ad.nativefeed.binder.AdRequestBuilder;
 import ad.nativefeed.binder.VideoShowCallback;
 import ad.nativefeed.binder.RewardDialogConfig;
 
-import listener.AdCallback;
+import splashcallback.AdCallback;
 
 import tracking.AdCallbacks;
 
@@ -119,7 +119,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 	private FinishBroadcast finishReceiver;
 
 	@Override
-	public void onPageLoaded(String loadType, String action, String adId) {
+	public void onShow(String loadType, String action, String adId) {
 		pageLoaded = true;
 		if ("splash".equals(AdCallbacks.getCurrentPosition())) {
 			setMemberFlag(action, adId);
@@ -128,8 +128,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 	}
 
 	@Override
-	public void onPageSelected(int selectedIndex) {
-		// pageLoaded is set only by onPageLoaded, which already called showHomeContent. The check
+	public void onFinish(int selectedIndex) {
+		// pageLoaded is set only by onShow, which already called showHomeContent. The check
 		// keeps the content from being built twice, and the flag is cleared for the next round.
 		if (!pageLoaded) {//成功请求到广告，在onPageLoaded里处理
 			showHomeContent();
@@ -264,7 +264,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
     }
 
 	/**
-	 * Subclass hooks. The defaults decide which optional steps onPageSelected, onResume and
+	 * Subclass hooks. The defaults decide which optional steps onFinish, onResume and
 	 * showHomeContent take.
 	 */
 	public boolean needsAppInit() {

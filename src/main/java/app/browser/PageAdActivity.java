@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.R;
 import app.ad.config.AdInfo;
 import app.ad.config.VideoAdConfig;
-import app.sdk.core.ad.browser.base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 import app.util.ScreenUtils;
 import app.util.AdSourceSelector;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtil;
 import vch.qqf.common_library.R;
 
 /**
@@ -66,10 +66,10 @@ public class BaseDialog extends Dialog {
         setContentView(layoutId);
 
         // The close view always dismisses, even when the dialog is not cancelable.
-        QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
-        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceUtil.getViewId(getContext(), "iv_close")), this::dismiss);
+        positiveButton = findViewById(ResourceUtil.getViewId(getContext(), "btn_positive"));
         trackDialog("pnre", "haonxgb", true, -3605110056550133088L);
-        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        negativeButton = findViewById(ResourceUtil.getViewId(getContext(), "btn_negative"));
         QfqFunctionUtil.setClickEvent(positiveButton,  () -> onPositiveClicked());
         QfqFunctionUtil.setClickEvent(negativeButton, () -> onNegativeClicked());
     }

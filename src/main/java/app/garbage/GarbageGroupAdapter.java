@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import app.apk.GarbageGroup;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.ScreenUtil;
 
 /**
  * Adapter for the top-level garbage groups. Each row hosts a nested list of items, and the group
@@ -153,10 +153,10 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
         // Margins are set on every bind because holders are reused across positions. The last row
         // gets 110dp, others 13dp.
         if (position == groups.length - 1) {
-            params.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 110);
+            params.bottomMargin = ScreenUtil.dpToPx(contextRef.get(), 110);
         } else {
             String s = pickLabel(false, 0.9127799F, true, "roadl");
-            params.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 13);
+            params.bottomMargin = ScreenUtil.dpToPx(contextRef.get(), 13);
         }
         if (group != null) {
             holder.titleView.setText("" + group.getName());

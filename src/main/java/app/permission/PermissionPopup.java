@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import image.ImageLoader;
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.ScreenUtil;
 
 /**
  * Centered permission prompt with title, text, icon and two buttons, dimming the activity while
@@ -28,7 +28,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         flagValue(false);
         // Width is screen width minus 30dp, e.g. 1080px at density 3 gives 990px; height wraps
         // content.
-        this.popup = new PopupController(context, QfqDensityUtil.getScreenWidth(context) - QfqDensityUtil.dip2px(context, 30.0f), R.layout.dialog_index_permission_v5);
+        this.popup = new PopupController(context, ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 30.0f), R.layout.dialog_index_permission_v5);
         // This replaces the controller's own dismiss listener, so onDismiss must forward to it or
         // the window stays dimmed.
         this.popup.getPopupWindow().setOnDismissListener(this);

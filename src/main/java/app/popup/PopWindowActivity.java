@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.sdk.base.R;
 import ads.widgets.AdFeedView;
-import app.sdk.base.activity.BaseActivity;
+import app.sdk.core.base.BaseActivity;
 
 import bridge.ChargePileAdapter;
 

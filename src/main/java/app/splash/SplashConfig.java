@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import splashad.SplashAdLoader;
+import splashcallback.SplashAdLoader;
 
 /**
  * Splash settings. Unless a setter or constructor changes them, shouldCache, supportTimeoutStarted

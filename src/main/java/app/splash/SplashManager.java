@@ -51,7 +51,7 @@ import Analytics.AppConfig2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.ScreenUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -174,13 +174,13 @@ public class SplashManager {
     private void loadSplash(@NonNull Activity splashActivity, @NonNull ViewGroup adContainer, String code, String backupChannel, boolean isOtherSplash) {
         // Size given to the ad is full screen height plus navigation bar minus container bottom
         // padding, e.g. 2200 + 120 - 200 = 2120 px.
-        int screenHeight = QfqDensityUtil.getScreenHeight(splashActivity.getApplicationContext());
+        int screenHeight = ScreenUtil.getScreenHeight(splashActivity.getApplicationContext());
         int navigationBarHeight = AppConfig.getNavigationBarHeight(splashActivity);
         int bottomPadding = adContainer.getPaddingBottom();
         int height = screenHeight + navigationBarHeight - bottomPadding;
         VideoAdConfig config = new VideoAdConfig.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(splashActivity.getApplicationContext()), height)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(splashActivity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)
                 .build();
         SplashAd splashAdLoader;

@@ -33,7 +33,7 @@ import app.share.WxApiHelper;
 import app.util5.ToastUtils2;
 import app.util5.AppInitializer2;
 
-import ad.AdCallback;
+import splashcallback.AdCallback;
 
 import ads.config.AdConfig2;
 import ads.config.AdStateListener;
@@ -44,7 +44,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util5.AppEnvironment;
 
 /**
  * 启动页Activity基类
@@ -202,7 +202,7 @@ public abstract class SplashActivity extends FragmentActivity
     public boolean shouldShowPrivacy()
     {
         // 显示隐私条款
-        boolean isYYB = "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"));
+        boolean isYYB = "0".equals(AppEnvironment.getMetaData(getApplicationContext(), "UMENG_CHANNEL"));
         return isYYB && SdkManager.getInstance().getConfig()
                 .isMuted();
     }
@@ -633,7 +633,7 @@ public abstract class SplashActivity extends FragmentActivity
             }
 
             @Override
-            public void onError(int errorCode)
+            public void onFinish(int errorCode)
             {
                 // If the ad fails, the activity closes with a fade instead of waiting.
                 showUserInfo();

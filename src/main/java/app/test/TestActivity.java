@@ -38,7 +38,7 @@ import callbacks.AdCallbacks;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util5.AppEnvironment;
 
 /**
  * 测试界面.
@@ -170,7 +170,7 @@ public class TestActivity extends AppCompatActivity
 
         traceStep(0.6389146F);
         builder.append("channelId: ").append(SdkManager.getInstance().getConfig().getChannelId()).append("\n");
-        builder.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
+        builder.append("umengChannel: ").append(AppEnvironment.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
 
         builder.append("memberId: ").append(AppConfig.getMemberId()).append("\n");
         builder.append("token: ").append(AppConfig.getToken()).append("\n");

@@ -10,7 +10,7 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.ScreenUtil;
 
 /**
  * 圆角图片变换
@@ -27,7 +27,7 @@ public class RoundedCornerTransformation extends transform.BaseTransformation {
     public RoundedCornerTransformation(Context context, int radius) {
         // Stored in pixels, converted once with this context's density. For example, 10 dp at
         // density 3 gives 30 px.
-        this.radius = QfqDensityUtil.dip2px(context, radius);
+        this.radius = ScreenUtil.dpToPx(context, radius);
     }
     private Bitmap roundBitmap(pool.BitmapPool pool, Bitmap source) {
         if (source == null) {

@@ -18,7 +18,7 @@ import app.config4.AbTestConfigLoader;
 
 import app.remoteconfig.settings.RemoteConfig;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util5.AppEnvironment;
 
 public class AdConfig2 {
 
@@ -233,7 +233,7 @@ public class AdConfig2 {
         // The lookup runs until a non-empty value is cached. A channel of "0" is replaced by the
         // HumeSDK channel only when that one is non-empty.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+            channelId = AppEnvironment.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(channelId)) {
                 String hume = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(hume)) {

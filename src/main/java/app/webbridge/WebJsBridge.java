@@ -32,7 +32,7 @@ import remote.AdCallbacks;
 
 import ad.nativefeed.binder.VideoAdListener;
 
-import callback.AdCallback;
+import splashcallback.AdCallback;
 
 import app.chips.ChipsManager;
 
@@ -45,7 +45,7 @@ import appinfo.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util.AesEncryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -126,7 +126,7 @@ public class WebJsBridge extends NetworkHelper {
 
     @JavascriptInterface
     public String aesEncrypt(String encText) {
-        return QfqAESUtil.encrypt(encText);
+        return AesEncryptor.encrypt(encText);
     }
 
     @JavascriptInterface
@@ -282,12 +282,12 @@ public class WebJsBridge extends NetworkHelper {
                 // wait for the splash to report back before showing the coin window
                 SplashManager.getInstance().addListener(new AdCallback() {
                     @Override
-                    public void onResult(int result) {
+                    public void onFinish(int result) {
                         runOnActivity(activity1 -> showOnActivity(mainActivity, activity1));
                     }
 
                     @Override
-                    public void onEvent(String event, String key, String value) {
+                    public void onShow(String event, String key, String value) {
                     }
 
                     private void showOnActivity(CommonBaseMainActivity mainActivity, Activity activity1) {

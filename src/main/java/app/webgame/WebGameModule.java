@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.module.ModuleInfo;
+import annotation.ModuleInfo;
 
 import webbridge.GameWebPage;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import app.adapter.BaseViewHolder2;
 import app.adapter.HeaderFooterAdapter;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.ScreenUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -28,10 +28,10 @@ public class LuckChipAdapter extends HeaderFooterAdapter<LuckProductChip, BaseVi
     public LuckChipAdapter(Context context, List<LuckProductChip> dataList) {
         super(context, dataList);
         // 计算单个控件最大宽度：(屏幕宽度 - 两侧padding - item间距) ÷ 两列 - 标签左右内边距
-        this.textMaxWidth = (QfqDensityUtil.getScreenWidth(context) -
-                QfqDensityUtil.dip2px(context, 25) * 2 // 两侧padding：各25dp
-                - QfqDensityUtil.dip2px(context, 6)   // item间距：6dp
-        ) / 2 - QfqDensityUtil.dip2px(context, 8) * 2; // 左右各8dp内边距
+        this.textMaxWidth = (ScreenUtil.getScreenWidth(context) -
+                ScreenUtil.dpToPx(context, 25) * 2 // 两侧padding：各25dp
+                - ScreenUtil.dpToPx(context, 6)   // item间距：6dp
+        ) / 2 - ScreenUtil.dpToPx(context, 8) * 2; // 左右各8dp内边距
     }
 
     /**

@@ -18,7 +18,7 @@ import ad.nativefeed.binder.RewardDialogConfig;
 
 import app.util6.ServerUrls;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util.AesEncryptor;
 
 /**
  * 充电红包：激励视频的加载与展示及领奖请求
@@ -123,7 +123,7 @@ public class RewardActivityBase extends BaseActivity {
       @Override
       public void onVideoShow(String secureData) {
         //加密后作为cpm上传
-        adCode = QfqAESUtil.encrypt(secureData);
+        adCode = AesEncryptor.encrypt(secureData);
       }
 
       @Override

@@ -33,7 +33,7 @@ import app.util5.KeyboardHeightHelper;
 
 import alipay.AdCallbacks;
 
-import callback.AdCallback;
+import splashcallback.AdCallback;
 
 import app.character.CharacterManager;
 
@@ -191,12 +191,12 @@ public class MainActivity extends CommonBaseMainActivity {
 
             adCallback2 = new AdCallback() {
                 @Override
-                public void onAdShown(String scene, String resId, String sdkAdnName) {
+                public void onShow(String scene, String resId, String sdkAdnName) {
                     refreshPageData();
                 }
 
                 @Override
-                public void onStateChanged(int state) {
+                public void onFinish(int state) {
 
                     dispatchPendingAction();
                     if (handlerPaused) {

@@ -2,7 +2,7 @@ package app.charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.ModuleIds;
+import annotation.ModuleInfo;
 
 import app.charge.reward.ChargingMoneyFragment;
 
@@ -12,7 +12,7 @@ import vch.qqf.common.module.QfqFragmentModule;
  * One id maps to one page, and a new ChargingMoneyFragment without arguments is built for every
  * request.
  */
-@ModuleIds(ids = {"qfq_charging_money"})
+@ModuleInfo(ids = {"qfq_charging_money"})
 public class ChargingMoneyModule extends QfqFragmentModule {
 
     @Override

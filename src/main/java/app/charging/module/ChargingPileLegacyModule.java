@@ -2,7 +2,7 @@ package app.charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.ModuleIds;
+import annotation.ModuleInfo;
 
 import app.charging.fragment.ChargeRecordFragment;
 import app.charging.fragment.ChargePileFragment;
@@ -16,7 +16,7 @@ import vch.qqf.common.module.QfqFragmentModule;
  * The bare "native_charging_pile" id has no check of its own; it and any other name fall through
  * to ChargePileFragment.
  */
-@ModuleIds(ids = {
+@ModuleInfo(ids = {
         "native_charging_pile",
         "native_charging_pile_nearby",
         "native_charging_pile_favor",

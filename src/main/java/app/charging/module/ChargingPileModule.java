@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.ModuleIds;
+import annotation.ModuleInfo;
 
 import app.charging.fragment.ChargeRecordFragment;
 import app.charging.fragment.ChargingLogFragment;
@@ -17,7 +17,7 @@ import vch.qqf.common.module.QfqFragmentModule;
  * Each id here needs a matching case in createFragment; an id with no case leaves the fragment
  * null and returns null.
  */
-@ModuleIds(ids = {"native_charging_pile_nearby_v2", "native_charging_pile_favor_v2", "native_charging_pile_record_v2", "native_charging_pile_log_v2"})
+@ModuleInfo(ids = {"native_charging_pile_nearby_v2", "native_charging_pile_favor_v2", "native_charging_pile_record_v2", "native_charging_pile_log_v2"})
 public class ChargingPileModule extends QfqFragmentModule {
 
     // ChargingLogFragment reads this argument in getLayoutId to pick its v2 layout, so both sides

@@ -2,7 +2,7 @@ package app.charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.ModuleIds;
+import annotation.ModuleInfo;
 
 import app.charge.review.tone.PromptToneFragment;
 
@@ -12,7 +12,7 @@ import vch.qqf.common.module.QfqFragmentModule;
  * Every id listed here opens the same PromptToneFragment, so extra ids need no change to
  * createFragment.
  */
-@ModuleIds(ids = {
+@ModuleInfo(ids = {
         "native_charging_prompt_tone",
 })
 public class ChargingPromptToneModule extends QfqFragmentModule {

@@ -2,7 +2,7 @@ package app.charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.ModuleIds;
+import annotation.ModuleInfo;
 
 import app.charge.review.ChargeModeFragment;
 
@@ -11,7 +11,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * A single id, so every request builds a fresh ChargeModeFragment with no arguments.
  */
-@ModuleIds(ids = {"qfq_charging_review"})
+@ModuleInfo(ids = {"qfq_charging_review"})
 public class ChargingReviewModule extends QfqFragmentModule {
 
     @Override

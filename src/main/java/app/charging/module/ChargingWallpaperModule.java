@@ -2,7 +2,7 @@ package app.charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.ModuleIds;
+import annotation.ModuleInfo;
 
 import app.wallpaper.WallpaperFragment;
 
@@ -11,7 +11,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * Builds a new WallpaperFragment for each request and passes it no arguments.
  */
-@ModuleIds(ids = {"native_charging_wallpaper"})
+@ModuleInfo(ids = {"native_charging_wallpaper"})
 public class ChargingWallpaperModule extends QfqFragmentModule {
 
     @Override

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.ModuleIds;
+import annotation.ModuleInfo;
 
 import app.settings2.BatteryWebFragment;
 
@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Both ids open the same BatteryWebFragment; the page depends only on the module config's url and
  * ext.
  */
-@ModuleIds(ids = {"qfq_web_charging", "QFQ_WEB"})
+@ModuleInfo(ids = {"qfq_web_charging", "QFQ_WEB"})
 public class ChargingWebModule extends QfqFragmentModule {
 
     @Override

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.ScreenUtil;
 
 /**
  * Dialog around a prebuilt view, sized in onCreate to 4/5 of the screen width and 1.2 times that
@@ -59,7 +59,7 @@ public class BaseDialog extends Dialog {
         WindowManager.LayoutParams params = getWindow().getAttributes();
         scaleFactor();
         // Example: a 1080 px wide screen gives width 864 and height (int)(864 * 1.2) = 1036.
-        params.width = QfqDensityUtil.getScreenWidth(getContext()) * 4 / 5;
+        params.width = ScreenUtil.getScreenWidth(getContext()) * 4 / 5;
         params.height = (int) (params.width * 1.2f);
         getWindow().setAttributes(params);
         scaleFactor();

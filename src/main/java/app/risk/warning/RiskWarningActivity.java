@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import com.app.core.R;
 import app.ad.config.VideoAdConfig;
-import com.app.core.module.ui.base.BaseActivity;
+import app.ui.base.BaseActivity;
 import app.browser.WebBrowserActivity;
 
 import org.json.JSONObject;

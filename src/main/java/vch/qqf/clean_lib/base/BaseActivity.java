@@ -26,7 +26,7 @@ import app.util5.ScreenUtil;
 import Analytics.AppConfig;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtil;
 
 /**
  *     Page Container Activity
@@ -199,7 +199,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			if(statusBarColor!=0){
 				return 0;
 			}
-			return getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color"));
+			return getResources().getColor(ResourceUtil.getColorId(this, "main_theme_color"));
 	}
 
 	public abstract int getLayoutId();

@@ -47,7 +47,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.ScreenUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -201,7 +201,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 checkCode(-180162161);
                                 // Shifts the content 50 dp upward once the loading view is gone.
-                                findViewById(R.id.content_layout).animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50));
+                                findViewById(R.id.content_layout).animate().translationY(-ScreenUtil.dpToPx(getApplicationContext(), 50));
                                 // If the finish window is available, the dialog opens after 500 ms
                                 // with request code 2001, and the countdown waits for its result.
                                 // Otherwise the countdown resumes at once. In both cases canExit

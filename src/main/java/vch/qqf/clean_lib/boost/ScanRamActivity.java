@@ -47,7 +47,7 @@ import app.common.DialogManager;
 
 import app.task.TaskDispatcher;
 
-import splashlistener.AdCallback;
+import splashcallback.AdCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -324,15 +324,15 @@ public class ScanRamActivity extends BaseActivity {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
             SplashManager.getInstance().addListener(new AdCallback() {
                 @Override
-                public void onSplashDone(int code) {
+                public void onFinish(int code) {
                     runCleanFlow();
                 }
 
                 @Override
-                public void onAdFailed(String pid, String error, String task_id) {
+                public void onShow(String pid, String error, String task_id) {
                 }
             });
-            SplashManager.startSplashWithCode(this,"cleaner_notifications_splash");
+            SplashManager.startSplash(this,"cleaner_notifications_splash");
         }else {
             runCleanFlow();
         }

@@ -25,7 +25,7 @@ import app.clean.prefs.CleanDataStore;
 
 import ads.AdManager;
 
-import callback.AdCallback;
+import splashcallback.AdCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -113,7 +113,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 // missed. Counting begins only in onFinish, whatever the event code.
                 SplashManager.getInstance().addListener(new AdCallback() {
                     @Override
-                    public void onEvent(String eventName, String event, String fromService) {
+                    public void onShow(String eventName, String event, String fromService) {
 
                     }
 
@@ -122,7 +122,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                         runCountAnimation(CleanWechatActivity.this);
                     }
                 });
-                SplashManager.startSplashWithCode(this, "cleaner_notifications_splash");
+                SplashManager.startSplash(this, "cleaner_notifications_splash");
             } else {
                 startCountAnimation();
             }

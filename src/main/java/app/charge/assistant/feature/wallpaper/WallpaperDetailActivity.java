@@ -19,7 +19,7 @@ import happy.dog.chargexiaozhushou.R;
 
 import java.io.IOException;
 
-import core.library.base.ui.page.activity.BaseActivity;
+import app.ui.base.BaseActivity;
 
 import target.ImageViewTarget;
 

@@ -52,7 +52,7 @@ import app.ads.popup.CustomWebView;
 import app.receiver.webshare.WebShareBridge;
 import app.dialog.GiftDialogActivity;
 import app.dialog.CoinDialogActivity;
-import app.sdk.core.feature.browser.base.BaseActivity;
+import app.ui.base.BaseActivity;
 import app.jsbridge.WebAppBridge;
 import app.jsbridge.JsBridge;
 import app.ui.host.PageHost;

@@ -18,7 +18,7 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtil;
 
 /**
  * Base result page. It runs a ripple animation, shows the subclass message, picks a feed ad by
@@ -76,7 +76,7 @@ public abstract class SuccessActivity extends BaseActivity {
 
     @Override
     public int[] getStatusBarColors() {
-        return new int[]{ContextCompat.getColor(this, QfqResourceUtil.getColorId(this, "main_theme_color"))};
+        return new int[]{ContextCompat.getColor(this, ResourceUtil.getColorId(this, "main_theme_color"))};
     }
 
     // 根据开关条件展示信息流广告

@@ -48,7 +48,7 @@ import app.clean.prefs.CleanState;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.ScreenUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -158,7 +158,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // The first tag child is forced to a 30dp square, for example 90 px at density 3, and the
         // container is then set to wrap it.
         if (rlTag.getChildCount() > 0) {
-            int size = QfqDensityUtil.dip2px(getContext(), 30);
+            int size = ScreenUtil.dpToPx(getContext(), 30);
             rlTag.getChildAt(0).setLayoutParams(new RelativeLayout.LayoutParams(size, size));
             if (rlTag.getLayoutParams() instanceof LinearLayout.LayoutParams) {
                 probe(0.50489503F);
