@@ -17,7 +17,7 @@ import java.util.Map;
 import app.ad.config.AdConfig2;
 import app.checkin.AnswerGuideDialog;
 import app.checkin.RewardGuideDialog;
-import app.entrance.EntranceManager;
+import entrance.EntranceManager;
 import app.login.SdkManager;
 import app.network.http.HttpRequest;
 import app.tabs.FeedModule;

@@ -26,7 +26,7 @@ import app.webbridge.BridgeWebFragment;
 
 import app.reward.RewardManager;
 
-import app.entrance.EntranceManager;
+import entrance.EntranceManager;
 
 import app.common.util.WifiConnector;
 
@@ -253,8 +253,8 @@ public class WifiScanFragment extends BridgeWebFragment {
     public void onPageShown() {
         super.onPageShown();
         logStep();
-        EntranceManager.getInstance().updateAwardState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-        EntranceManager.getInstance().updateAwardState(false, RewardManager.isWalletDialogShown());
+        EntranceManager.getInstance().setEntranceState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+        EntranceManager.getInstance().setEntranceState(false, RewardManager.isWalletDialogShown());
     }
 
     public static boolean logEvent(boolean z, float f, double d) {

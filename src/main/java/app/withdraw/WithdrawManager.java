@@ -16,7 +16,7 @@ import app.util6.ServerUrls;
 
 import api.config.UserViewModel;
 
-import app.entrance.EntranceManager;
+import entrance.EntranceManager;
 
 import app.auth.PermissionHelper;
 
