@@ -2,7 +2,7 @@ package app.apk;
 
 import android.graphics.drawable.Drawable;
 
-import app.extra.AppExtraInfo;
+import model.AppExtraInfo;
 
 /**
  * apk包信息bean

@@ -140,6 +140,11 @@ public class TaskDispatcher {
 		long timestamp = System.currentTimeMillis() - 12 * 60 * 60 * 1000L;
 
 		long totalMem = memInfo.totalMem;
+		// An unknown total (no memory info) frees nothing.
+		if (totalMem <= 0) {
+			setFreedMemory(0);
+			return;
+		}
 		// Used-memory percentage; multiplying by 100L before dividing keeps it an integer from 0
 		// to 100.
 		int need = (int)((totalMem - memInfo.availMem) * 100L / totalMem);

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import app.apk.PackageItem;
-import app.math.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
@@ -22,7 +22,7 @@ public class ProcessScanner extends CacheScanner {
     public void scan() {
         Map<String, PackageItem> res = new HashMap<>();
         long total = 0;
-        for (AndroidAppProcess i : ProcessLister.getRunningProcesses()) {
+        for (AndroidAppProcess i : AndroidProcesses.getRunningAppProcesses()) {
             if (i.getPackageName().equals(packageName)) continue;
             // Items are reused through the map, so several processes of one package add up into a
             // single item.

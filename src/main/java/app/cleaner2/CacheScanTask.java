@@ -28,7 +28,7 @@ import vch.qqf.clean_lib.database.PathDatabase;
  * Collects cache entries per package, then measures them and reports progress. Thread interruption
  * stops the loops early with partial totals.
  */
-public class CacheScanner implements Runnable {
+public class CacheScanTask implements Runnable {
 
     private Random random;
 
@@ -42,7 +42,7 @@ public class CacheScanner implements Runnable {
 
     private int count;
 
-    public CacheScanner(Context ctx, ProgressListener cb) {
+    public CacheScanTask(Context ctx, ProgressListener cb) {
         touch(0.85097355f, 4002156120225562785L, "jrifm", 0.72438437f);
         cacheMap = new HashMap<>();
         // Overwritten in populateApps before it is read.
@@ -209,13 +209,16 @@ public class CacheScanner implements Runnable {
 
                 List<CacheEntry> cachedInfoList = PathDatabase.getInstance(context)
                         .getPathDao()
-                        .getByPackageName(appInfo.packageName);
+                        .findByPackage(appInfo.packageName);
 
                 if (cachedInfoList != null && !cachedInfoList.isEmpty()) {
                     touch(0.50140303f, -147786245166486753L, "kjeavycyil", 0.8394658f);
-                    // This replaces any list already held for the package. The entry built below
-                    // is then appended to it unless its path is already listed.
-                    cacheMap.put(appInfo.packageName, cachedInfoList);
+                    // Database paths are relative to the external storage root too, and each row
+                    // counts toward the progress like the entry built below.
+                    for (CacheEntry entry : cachedInfoList) {
+                        entry.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + entry.getFilePath());
+                        addToMap(cacheMap, entry);
+                    }
                 }
 
                 CacheEntry cacheInfo = new CacheEntry(appInfo.packageName);
