@@ -1,0 +1,8 @@
+// Stand-in for the GroMore ad SDK (com.bytedance.msdk); ads are not served here; only the members the app calls.
+package com.bytedance.msdk.api.v2;
+
+public interface GMAdDislike {
+    void showDislikeDialog();
+
+    void setDislikeCallback(GMDislikeCallback callback);
+}
