@@ -14,7 +14,7 @@ import happy.dog.chargexiaozhushou.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import exposed.ExposedApi;
+import annotation.ExposedApi;
 import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /**

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 
 import app.adapter.BaseViewHolder2;
 import app.adapter.HeaderFooterAdapter;
-import screenutil.ScreenUtil;
+import app.util5.ScreenUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;

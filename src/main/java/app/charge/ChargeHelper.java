@@ -18,18 +18,18 @@ import app.modules.ModuleListener;
 import app.ui.UpdateDialog;
 
 import app.util5.AppEnvironment;
-import app.util.ToastHelper2;
+import app.util5.ToastUtils2;
 
 import ad.nativefeed.binder.RewardDialogConfig;
 
 import ads.callback.AdConfigManager;
 import ads.callback.ProductConfig;
 
-import Analytics.ApiCallbacks;
+import common.HttpService;
 
 import app.bean.ChargeResponse;
 
-import app.reflect.ChargeBase;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Connects the charge endpoints to the reward dialog, and also handles permission requests and the
@@ -46,7 +46,7 @@ public class ChargeHelper implements ModuleListener {
     /**
      * Handles the "charge/home" response and requests the welcome reward when it is offered.
      */
-    public static class WelcomeCallback implements ApiCallbacks.HttpCallback {
+    public static class WelcomeCallback implements HttpService.HttpCallback {
         /**
          * Kept so the nested callbacks can still reach the helper, activity and tag after this
          * request returns.
@@ -118,10 +118,10 @@ public class ChargeHelper implements ModuleListener {
             JSONObject json = new JSONObject();
             getTag(true, -14242490, "wjqbvisar", 284713711);
             json.put("code", code);
-            AdConfigManager.getInstance().post(ApiUrls.getWebUrl(), "charge/multipledo", json, new ApiCallbacks.HttpCallback() {
+            AdConfigManager.getInstance().post(ApiUrls.getWebUrl(), "charge/multipledo", json, new HttpService.HttpCallback() {
                 @Override
                 public void onErrorResponse(String msg) {
-                    ToastHelper2.showShortToast(activity.getApplicationContext(), msg);
+                    ToastUtils2.showShortToast(activity.getApplicationContext(), msg);
                 }
 
                 @Override
@@ -145,7 +145,7 @@ public class ChargeHelper implements ModuleListener {
                         getToken();
                     } else {
                         if (!TextUtils.isEmpty(response.optString("msg"))) {
-                            ToastHelper2.showShortToast(activity.getApplicationContext(), response.optString("msg"));
+                            ToastUtils2.showShortToast(activity.getApplicationContext(), response.optString("msg"));
                         }
                     }
                 }
@@ -162,7 +162,7 @@ public class ChargeHelper implements ModuleListener {
     /**
      * Handles the "charge/welcome" response and shows the reward dialog.
      */
-    static class ChargeResultCallback implements ApiCallbacks.HttpCallback {
+    static class ChargeResultCallback implements HttpService.HttpCallback {
         final WelcomeCallback owner;
 
         ChargeResultCallback(WelcomeCallback owner) {
@@ -171,7 +171,7 @@ public class ChargeHelper implements ModuleListener {
 
         @Override
         public void onErrorResponse(String msg) {
-            ToastHelper2.showShortToast(owner.activity.getApplicationContext(), msg);
+            ToastUtils2.showShortToast(owner.activity.getApplicationContext(), msg);
             getTitle();
         }
 
@@ -213,7 +213,7 @@ public class ChargeHelper implements ModuleListener {
                 } else {
                     if (!TextUtils.isEmpty(base.msg)) {
                         getDelay();
-                        ToastHelper2.showShortToast(owner.activity.getApplicationContext(), base.msg);
+                        ToastUtils2.showShortToast(owner.activity.getApplicationContext(), base.msg);
                     }
                 }
             } catch (Exception e) {
@@ -267,7 +267,7 @@ public class ChargeHelper implements ModuleListener {
     /**
      * Type token used to parse the welcome charge response.
      */
-    static class ChargeResultType extends ChargeBase<ApiResponse<ChargeResponse>> {
+    static class ChargeResultType extends TypeToken<ApiResponse<ChargeResponse>> {
         final ChargeResultCallback owner;
 
         ChargeResultType(ChargeResultCallback owner) {
@@ -321,7 +321,7 @@ public class ChargeHelper implements ModuleListener {
                     // Only when show is true does a missing apk produce the "already latest
                     // version" toast with the current version name.
                     if ((appConfig == null || TextUtils.isEmpty(appConfig.getApk())) && show) {
-                        ToastHelper2.showShortToast(activity.getApplicationContext(), "当前已是最新版本" + AppEnvironment.getVersionName(activity.getApplicationContext()));
+                        ToastUtils2.showShortToast(activity.getApplicationContext(), "当前已是最新版本" + AppEnvironment.getVersionName(activity.getApplicationContext()));
                         trackPage();
                         return;
                     }

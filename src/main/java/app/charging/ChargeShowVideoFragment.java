@@ -19,11 +19,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.base.BaseApplication;
-import app.core.base.http.ApiRequest;
+import app.network.http.ApiRequest;
 import app.battery.location.BatteryReceiverManager;
 import config.AppConfig;
 import ui.fragment.BaseVisibleFragment;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.player.PlayerListener;
 import app.player.VodPlayer;
 import app.util6.ServerUrls;
@@ -316,7 +316,7 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
                 ImageView settingIv = (ImageView) holder.itemView.findViewById(R.id.iv_setting);
                 ImageView likeIv = (ImageView) holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(bean.img)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(bean.img).into(coverIv);
+                    Glide.with(holder.itemView.getContext()).load(bean.img).into(coverIv);
                 }
                 note(0.627872518496285, 0.08522655359991949, false);
                 // The tint is set on every bind because views are recycled and may still carry

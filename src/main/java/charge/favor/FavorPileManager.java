@@ -14,7 +14,7 @@ import app.charge.model2.ChargeSession;
 
 import app.util.ThreadUtils2;
 
-import app.reflect.ChargeBase;
+import com.google.gson.reflect.TypeToken;
 
 import app.util6.DateUtils2;
 
@@ -84,7 +84,7 @@ public class FavorPileManager {
     public List<ChargeSession> getChargeRecords() {
         if (chargeRecords == null) {
             String decodeString = MMKV.defaultMMKV().decodeString(chargeRecordKey);
-            ChargeBase<List<ChargeSession>> type = new ChargeBase<List<ChargeSession>>() {
+            TypeToken<List<ChargeSession>> type = new TypeToken<List<ChargeSession>>() {
             };
             chargeRecords = QfqStringUtil.fromJson(decodeString, type.getType());
             if (chargeRecords == null)
@@ -168,7 +168,7 @@ public class FavorPileManager {
     public List<ChargePileBean.DataBean> getFavorPiles() {
         if (favorPiles == null) {
             String decodeString = MMKV.defaultMMKV().decodeString(favorListKey);
-            ChargeBase<List<ChargePileBean.DataBean>> type = new ChargeBase<List<ChargePileBean.DataBean>>() {
+            TypeToken<List<ChargePileBean.DataBean>> type = new TypeToken<List<ChargePileBean.DataBean>>() {
             };
             favorPiles = QfqStringUtil.fromJson(decodeString, type.getType());
 

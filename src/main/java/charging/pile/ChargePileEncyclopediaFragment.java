@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.charging.adapter.ChargePileEncyclopediaAdapter;
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 import app.util6.ServerUrls;
 import ui.fragment.BaseVisibleFragment;
 
@@ -33,8 +33,8 @@ public class ChargePileEncyclopediaFragment extends BaseVisibleFragment {
     }
 
     private void loadEncyclopedias() {
-        HttpRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/aduit/questions")//
-                .execute(new HttpRequest.JsonCallback<ChargePileEncyclopediasBean>(ChargePileEncyclopediasBean.class) {
+        ApiRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/aduit/questions")//
+                .execute(new ApiRequest.JsonCallback<ChargePileEncyclopediasBean>(ChargePileEncyclopediasBean.class) {
                     @Override
                     public void onSuccess(ChargePileEncyclopediasBean data) {
                         super.onSuccess(data);

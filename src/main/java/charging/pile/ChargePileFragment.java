@@ -19,10 +19,10 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.network.http.request.ApiRequest;
+import app.network.http.ApiRequest;
 
-import refresh.RefreshCallback;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.ExposedApi;
 
@@ -111,20 +111,20 @@ public class ChargePileFragment extends BaseVisibleFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(fragmentActivity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ExposedApi RefreshCallback refreshLayout) {
+            public void onRefresh(@NonNull @ExposedApi RefreshLayout refreshLayout) {
                 page++;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @ExposedApi RefreshCallback refreshLayout) {
+            public void onLoadMore(@NonNull @ExposedApi RefreshLayout refreshLayout) {
                 page = 2;
                 loadChargePiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         permissionHelper = new LocationPermissionDialog(fragmentActivity);
         if (!LocationUtils.hasLocationPermission(fragmentActivity)) {
             // The flag is written before the 30-minute check, so the prompt is tried at most once
@@ -248,7 +248,7 @@ public class ChargePileFragment extends BaseVisibleFragment {
                                     provinceText.setText(name);
                                     cityText.setText("");
                                     areaText.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -273,7 +273,7 @@ public class ChargePileFragment extends BaseVisibleFragment {
                                     countyId = null;
                                     cityText.setText(name);
                                     areaText.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -296,7 +296,7 @@ public class ChargePileFragment extends BaseVisibleFragment {
                                 locationPopup.show(contentLayout, 3, result.countyList, (id, name) -> {
                                     countyId = id;
                                     areaText.setText(name);
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -322,8 +322,8 @@ public class ChargePileFragment extends BaseVisibleFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -338,11 +338,11 @@ public class ChargePileFragment extends BaseVisibleFragment {
                             pileList.clear();
                             pileList.addAll(result.data);
                             adapter.setItems(pileList);
-                            refreshLayout.ᨋ(true);//启用加载更多功能
+                            refreshLayout.setEnableLoadMore(true);//启用加载更多功能
                         } else {//暂无数据
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);//禁用加载更多功能
+                            refreshLayout.setEnableLoadMore(false);//禁用加载更多功能
                         }
                     } else if (page == 2) {//重置数据
                         if (result.data != null && result.data.size() > 0) {
@@ -351,7 +351,7 @@ public class ChargePileFragment extends BaseVisibleFragment {
                             pileList.clear();
                             pileList.addAll(result.data);
                             adapter.setItems(pileList);
-                            refreshLayout.ᨋ(true);//启用加载更多功能
+                            refreshLayout.setEnableLoadMore(true);//启用加载更多功能
                         } else {//暂无数据
                             // An empty replace retries once as page 1, which shows the empty
                             // image. Page 1 never reloads itself, so this adds at most one
@@ -376,8 +376,8 @@ public class ChargePileFragment extends BaseVisibleFragment {
                 }
                 // Runs for null results too, so the layout is finished on every response, as in
                 // onError.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -407,7 +407,7 @@ public class ChargePileFragment extends BaseVisibleFragment {
                                 } else {
                                     LocationBean.ResultBean bean = result.result.get(0);
                                     provinceId = bean.locationId;
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }

@@ -20,11 +20,11 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 
-import app.ui.refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.web.annotation.ExposedApi;
+import annotation.ExposedApi;
 
 import app.charging.adapter.ChargePileVariantAdapter;
 
@@ -36,7 +36,7 @@ import ui.fragment.BaseVisibleFragment;
 
 import app.ui.dialog.ListPopup;
 
-import app.ui.refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -162,9 +162,9 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ExposedApi RefreshCallback layout) {
+            public void onRefresh(@NonNull @ExposedApi RefreshLayout layout) {
                 // pageNumber never drops below 2 before this increment, so the first request from
                 // here is for page 3 or later.
                 pageNumber++;
@@ -172,14 +172,14 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @ExposedApi RefreshCallback layout) {
+            public void onLoadMore(@NonNull @ExposedApi RefreshLayout layout) {
                 // This resets to the starting page, so the response replaces the list instead of
                 // adding to it.
                 pageNumber = 2;
                 loadChargePiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         // Passing false means a missing permission is not requested at startup. Only the refresh
         // button asks for it.
@@ -196,7 +196,7 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
      * 加载充电桩.
      */
     private void loadChargePiles() {
-        HttpRequest request = HttpRequest.newGetFor(ApiUrls.getApiBase(), "charging-column/index");
+        ApiRequest request = ApiRequest.newGetFor(ApiUrls.getApiBase(), "charging-column/index");
         // Each id is sent only when it is set, so a null id leaves that filter out of the request.
         if (provinceId != null) {
             request.addParam("provinceId", provinceId);
@@ -207,7 +207,7 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
         if (countyId != null) {
             request.addParam("countyId", countyId);
         }
-        request.addParam("pn", pageNumber).execute(new HttpRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
+        request.addParam("pn", pageNumber).execute(new ApiRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
             public void onSuccess(ChargePileBean data) {
                 super.onSuccess(data);
@@ -226,14 +226,14 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.setItems(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerImage != null) {
                                 bannerImage.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         if (data.data != null && data.data.size() > 0) {
@@ -245,7 +245,7 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.setItems(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 第2页无数据时改为加载第1页
                             pageNumber = 1;
@@ -265,16 +265,16 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
                         }
                     }
                 }
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
                 // An error leaves pageNumber and the list as they are.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -332,9 +332,9 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
         // reload. Only the first match is used. An empty result stops the chain and leaves the ids
         // unchanged. countyId is never touched here, so a county chosen earlier stays in the
         // filter.
-        HttpRequest request = HttpRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/fuzzy-query");
+        ApiRequest request = ApiRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/fuzzy-query");
 
-        request.addParam("locationname", name).execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
+        request.addParam("locationname", name).execute(new ApiRequest.JsonCallback<LocationBean>(LocationBean.class) {
             @Override
             public void onSuccess(LocationBean locationBean) {
                 super.onSuccess(locationBean);
@@ -348,13 +348,13 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
                             searchLocation(false, name1, name1);
                         } else {
                             provinceId = result.locationId;
-                            if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 // Forcing page 1 here sends the result through the page-1 branch,
                                 // which replaces the list.
                                 pageNumber = 1;
                                 loadChargePiles();
                             } else {
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }
@@ -398,7 +398,7 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
     }
 
     private void loadProvinces() {
-        HttpRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/province-list").execute(new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+        ApiRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/province-list").execute(new ApiRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
             @Override
             public void onSuccess(ProvinceBean provinceBean) {
                 super.onSuccess(provinceBean);
@@ -413,7 +413,7 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
                             provinceText.setText(name);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -422,7 +422,7 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
     }
 
     private void loadCountyList(int cityId) {
-        HttpRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/county-list").addParam("cityid", cityId).execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
+        ApiRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/county-list").addParam("cityid", cityId).execute(new ApiRequest.JsonCallback<CountyBean>(CountyBean.class) {
             @Override
             public void onSuccess(CountyBean countyBean) {
                 super.onSuccess(countyBean);
@@ -431,7 +431,7 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
                         locationPopup.show(contentLayout, 3, countyBean.countyList, (countyId1, name) -> {
                             countyId = countyId1;
                             areaText.setText(name);
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -445,7 +445,7 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
      * @param provinceId provinceId
      */
     private void loadCityList(int provinceId) {
-        HttpRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/city-list").addParam("provinceid", provinceId).execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
+        ApiRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/city-list").addParam("provinceid", provinceId).execute(new ApiRequest.JsonCallback<CityBean>(CityBean.class) {
             @Override
             public void onSuccess(CityBean cityBean) {
                 super.onSuccess(cityBean);
@@ -457,7 +457,7 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
                             countyId = null;
                             cityText.setText(name);
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }

@@ -19,14 +19,14 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.ExposedApi;
+import annotation.ExposedApi;
 import api.config.ApiUrls;
 import app.battery.location.LocationUtils;
 import app.charging.adapter.ChargePileAdapter;
 import app.dialog.permission.PermissionCallback;
-import app.network.http.HttpRequest;
-import app.refresh.RefreshCallback;
-import app.refresh.RefreshListener;
+import app.network.http.ApiRequest;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.ui.dialog.ListPopup;
 import app.ui.dialog.LocationPermissionDialog;
 import ui.fragment.BaseVisibleFragment;
@@ -94,20 +94,20 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
 
         // Pull-to-refresh restarts from page 1. Load-more moves to the next page, and
         // loadChargePiles steps back again if that page comes back empty.
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ExposedApi RefreshCallback callback) {
+            public void onRefresh(@NonNull @ExposedApi RefreshLayout callback) {
                 pageNumber = 1;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @ExposedApi RefreshCallback callback) {
+            public void onLoadMore(@NonNull @ExposedApi RefreshLayout callback) {
                 pageNumber++;
                 loadChargePiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         // 检测定位权限
         permissionHelper = new LocationPermissionDialog(activity);
@@ -186,9 +186,9 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
         // order. Only the first match is used, and a null or empty result leaves the stored id
         // unchanged. Only the city lookup triggers a reload; the province id just lets the city
         // list be opened.
-        HttpRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/fuzzy-query")//
+        ApiRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/fuzzy-query")//
                 .addParam("locationname", locationName)//
-                .execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
+                .execute(new ApiRequest.JsonCallback<LocationBean>(LocationBean.class) {
                     @Override
                     public void onSuccess(LocationBean data) {
                         super.onSuccess(data);
@@ -196,7 +196,7 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
                             if (isCity) {
                                 // 检索出的市作为默认查询条件
                                 cityId = data.result.get(0).locationId;
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             } else {
                                 // 检索出的省作为下拉列表默认值
                                 provinceId = data.result.get(0).locationId;
@@ -207,8 +207,8 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
     }
     // 省
     private void loadProvinces() {
-        HttpRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/province-list")//
-                .execute(new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+        ApiRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/province-list")//
+                .execute(new ApiRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
                     @Override
                     public void onSuccess(ProvinceBean data) {
                         super.onSuccess(data);
@@ -223,7 +223,7 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -231,9 +231,9 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
     }
     // 市
     private void loadCities(int provinceId) {
-        HttpRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/city-list")//
+        ApiRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/city-list")//
                 .addParam("provinceid", provinceId)//
-                .execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
+                .execute(new ApiRequest.JsonCallback<CityBean>(CityBean.class) {
                     @Override
                     public void onSuccess(CityBean data) {
                         super.onSuccess(data);
@@ -245,7 +245,7 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
                                 countyId = null;
                                 cityText.setText(name);
                                 areaText.setText("");
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
 
                         }
@@ -254,9 +254,9 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
     }
     // 县
     private void loadCounties(int cityId) {
-        HttpRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/county-list")//
+        ApiRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/county-list")//
                 .addParam("cityid", cityId)//
-                .execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
+                .execute(new ApiRequest.JsonCallback<CountyBean>(CountyBean.class) {
                     @Override
                     public void onSuccess(CountyBean data) {
                         super.onSuccess(data);
@@ -265,7 +265,7 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
                             locationPopup.show(contentLayout, 3, data.countyList, (index, name) -> {
                                 countyId = index;
                                 areaText.setText(name);
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -294,7 +294,7 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
 
     // 充电桩
     private void loadChargePiles() {
-        HttpRequest request = HttpRequest.newGetFor(ApiUrls.getApiBase(), "charging-column/index");
+        ApiRequest request = ApiRequest.newGetFor(ApiUrls.getApiBase(), "charging-column/index");
         // Each level is sent only once it has a value. Null ids are left out of the request
         // entirely.
         if (provinceId != null) {
@@ -309,7 +309,7 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
         // pn is the 1-based page. onRefresh resets it to 1, and onLoadMore raises it before this
         // call.
         request.addParam("pn", pageNumber);
-        request.execute(new HttpRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
+        request.execute(new ApiRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
             public void onSuccess(ChargePileBean data) {
                 super.onSuccess(data);
@@ -323,11 +323,11 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             chargePileAdapter.setItems(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (data.data != null && data.data.size() > 0) {
@@ -345,15 +345,15 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
                 }
 
                 // Reached even when data is null. onError makes the same two calls.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String message) {
                 super.onError(message);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

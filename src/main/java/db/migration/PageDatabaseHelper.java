@@ -6,15 +6,15 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 
 public class PageDatabaseHelper extends SQLiteOpenHelper {
 
-    public static final String DATABASE_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String CREATE_TABLE_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String ADD_COLUMN_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String CREATE_INDEX_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String CREATE_TRIGGER_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DATABASE_NAME = CipherFacade.decode(new byte[]{}, new byte[]{});
+    private static final String CREATE_TABLE_SQL = CipherFacade.decode(new byte[]{}, new byte[]{});
+    private static final String ADD_COLUMN_SQL = CipherFacade.decode(new byte[]{}, new byte[]{});
+    private static final String CREATE_INDEX_SQL = CipherFacade.decode(new byte[]{}, new byte[]{});
+    private static final String CREATE_TRIGGER_SQL = CipherFacade.decode(new byte[]{}, new byte[]{});
     // Database schema version
     private static final int MODE_TWO = 2;
     public static final int LEVEL_TWO = 2;
@@ -26,7 +26,7 @@ public class PageDatabaseHelper extends SQLiteOpenHelper {
     public static final int LEVEL_ONE = 1;
 
     public PageDatabaseHelper(@Nullable Context context) {
-        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, MODE_TWO);
+        super(context, CipherFacade.decode(new byte[]{}, new byte[]{}), null, MODE_TWO);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.charge.model;
 
 import java.util.List;
 
-import u1852.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the list of packets and the button state.
@@ -11,13 +11,13 @@ public class ChargePacketInfo {
     /**
      * 四个红包信息
      */
-    @u648_2("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
 
     /**
      * 按钮状态
      */
-    @u648_2("btn")
+    @SerializedName("btn")
     public PacketState packetState;
 
     /**

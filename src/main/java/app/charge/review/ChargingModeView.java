@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import happy.dog.chargexiaozhushou.R;
 
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 
 /**
  * 充电页：充电模式
@@ -63,9 +63,9 @@ public class ChargingModeView extends LinearLayout {
         modeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
 
         modeIcon = new ImageView(context);
-        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(context, 14), ScreenUtils.dpToPx(context, 14));
+        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(context, 14), ScreenUtil.dpToPx(context, 14));
         getDefaultFlag(0.9495994992861939, 0.18373775f, 898901634);
-        iconParams.rightMargin = ScreenUtils.dpToPx(context, 5);
+        iconParams.rightMargin = ScreenUtil.dpToPx(context, 5);
         addView(modeIcon, iconParams);
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

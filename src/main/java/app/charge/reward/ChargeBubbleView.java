@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import happy.dog.chargexiaozhushou.R;
 
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 
 import app.util6.DateUtils2;
 
@@ -63,7 +63,7 @@ public class ChargeBubbleView extends LinearLayout {
     iconView.setImageResource(R.mipmap.ic_charging_bubble);
     iconView.setAdjustViewBounds(true);
     //高度自适应
-    LayoutParams imageLp = new LayoutParams(ScreenUtils.dpToPx(context, 47.0F), LayoutParams.WRAP_CONTENT);
+    LayoutParams imageLp = new LayoutParams(ScreenUtil.dpToPx(context, 47.0F), LayoutParams.WRAP_CONTENT);
     addView(iconView, imageLp);
 
     textView = new TextView(context);
@@ -78,7 +78,7 @@ public class ChargeBubbleView extends LinearLayout {
     // Moves between 0 and 5dp downward. Infinite REVERSE repeats make each leg 2000 ms, so one
     // full bob takes 4000 ms.
     floatAnimator = ObjectAnimator.ofFloat(this, "translationY",
-        0, ScreenUtils.dpToPx(context, 5.0F));
+        0, ScreenUtil.dpToPx(context, 5.0F));
     floatAnimator.setRepeatCount(ValueAnimator.INFINITE);
     floatAnimator.setRepeatMode(ValueAnimator.REVERSE);
     floatAnimator.setDuration(2000);

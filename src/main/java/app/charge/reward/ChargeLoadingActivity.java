@@ -15,7 +15,7 @@ import app.ui.base.BaseActivity;
 import org.json.JSONObject;
 
 import app.base.ads.AdManager;
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 
 import app.dialog3.FrameAnimator;
 
@@ -43,11 +43,11 @@ public class ChargeLoadingActivity extends BaseActivity implements BatteryMonito
 
   private int currentLevel = -1;
   private void requestReward(String securityData) {
-    HttpRequest.newPost()
+    ApiRequest.newPost()
         .setBaseUrl(ServerUrls.getWebBaseUrl())
         .setPath("api/recharge/on-click-award-profit")
         .addParam("adcode", securityData)
-        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onError(String msg) {
             super.onError(msg);

@@ -42,16 +42,16 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 import app.data.model.ApiResponse;
 import app.data.model.RewardConfig;
 import app.data.model.TaskReward;
 import app.base.BaseApplication;
-import app.core.charge.model.ChargeResponse;
+import app.charge.model.ChargePacketInfo;
 import app.web2.JsBridgeWebActivity;
 import app.charging.main.MainActivity;
 
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 
 import api.config.UserViewModel;
 
@@ -59,12 +59,11 @@ import app.reward.RewardManager;
 
 import app.util5.ToastUtils2;
 import app.util5.WebPageLauncher;
-import tools.ScreenUtil;
 
 import app.dialog3.FrameAnimator;
 
-import eventbus.Subscribe;
-import eventbus.EventHub;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.battery.BatteryMonitor;
 
@@ -170,10 +169,12 @@ public class ChargingMoneyFragment extends Fragment
         for (int i = 0; i < bubbles.size(); i++) {
             // The handler takes a 1-based bubble number, so index 0 becomes 1.
             final int index = i + 1;
-            QfqStatistics.create("charge_function").
-                    params("is_charged", charging)
-                    .params("charge_event", "气泡点击").send();
-            QfqFunctionUtil.setClickEvent(bubbles.get(i), () -> onBubbleClicked(index));
+            QfqFunctionUtil.setClickEvent(bubbles.get(i), () -> {
+                QfqStatistics.create("charge_function").
+                        params("is_charged", charging)
+                        .params("charge_event", "气泡点击").send();
+                onBubbleClicked(index);
+            });
         }
         QfqFunctionUtil.setClickEvent(chargeStatusIcon, this::onChargeButtonClicked);
         ImageView icCollectChips = v.findViewById(R.id.iv_collect_chips);
@@ -197,7 +198,7 @@ public class ChargingMoneyFragment extends Fragment
         QfqStatistics.create("charge_function")
                 .params("is_charged", charging)
                 .params("charge_event", "页面展示").send();
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
         EntranceManager.getInstance().show();
         return v;
     }
@@ -208,7 +209,7 @@ public class ChargingMoneyFragment extends Fragment
         BatteryMonitor.getInstance().uploadRechargeStatus(false, false);
         BatteryMonitor.getInstance().removeListener(this);
         BatteryMonitor.getInstance().unregister(getContext());
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         frameAnimator.stop();
         for (ChargeBubbleView bubble : bubbles) {
             bubble.resetState();
@@ -231,7 +232,7 @@ public class ChargingMoneyFragment extends Fragment
         QfqFunctionUtil.setClickEvent(withdrawTaskLayout, this::onWithdrawTaskClicked);
         // Observers are bound to the view lifecycle, so they stop delivering once the view is
         // destroyed.
-        RewardManager.getWithdrawLiveData()
+        RewardManager.getWithdrawState()
                 .observe(getViewLifecycleOwner(), this::handleRewardConfig);
         UserViewModel.getInstance().getInfoLiveData()
                 .observe(getViewLifecycleOwner(), this::updateCoinFromUser);
@@ -327,7 +328,7 @@ public class ChargingMoneyFragment extends Fragment
         rewardSplashInfo.isFromNewcomer = true;
         // The sign-in dialog is requested only while the wallet dialog has not been shown yet.
         rewardSplashInfo.needOpenSignInDialog = !RewardManager.isWalletDialogShown();
-        QfqRewardSplashActivity.ݣ(getActivity(), rewardSplashInfo);
+        QfqRewardSplashActivity.start(getActivity(), rewardSplashInfo);
     }
 
     /**
@@ -406,15 +407,15 @@ public class ChargingMoneyFragment extends Fragment
      * The packets are applied only when the response has exactly four entries, one per bubble.
      */
     private void loadChargePackets() {
-        HttpRequest.newGet()
+        ApiRequest.newGet()
                 .setBaseUrl(ServerUrls.getWebBaseUrl())
                 .setPath("api/recharge/index")
-                .execute(new HttpRequest.JsonCallback<ChargeResponse>(ChargeResponse.class) {
+                .execute(new ApiRequest.JsonCallback<ChargePacketInfo>(ChargePacketInfo.class) {
                     @Override
-                    public void onSuccess(ChargeResponse theModel) {
+                    public void onSuccess(ChargePacketInfo theModel) {
                         super.onSuccess(theModel);
                         if (theModel != null) {
-                            List<ChargeResponse.ChargePacket> list = theModel.packetList;
+                            List<ChargePacketInfo.ChargePacket> list = theModel.packetList;
                             if (list != null && list.size() == 4) {
                                 applyPackets(theModel.packetList, theModel.packetState.status);
                             }
@@ -445,8 +446,8 @@ public class ChargingMoneyFragment extends Fragment
      * Each packet's hongBaoType selects bubble hongBaoType - 1, so types must be 1 to 4. A shown
      * packet resets its bubble; a hidden one counts down packet.second.
      */
-    public void applyPackets(List<ChargeResponse.ChargePacket> packets, int state) {
-        for (ChargeResponse.ChargePacket packet : packets) {
+    public void applyPackets(List<ChargePacketInfo.ChargePacket> packets, int state) {
+        for (ChargePacketInfo.ChargePacket packet : packets) {
             ChargeBubbleView bubble = bubbles.get(packet.hongBaoType - 1);
             bubble.setVisibility(View.VISIBLE);
             bubble.startFloating();
@@ -560,11 +561,11 @@ public class ChargingMoneyFragment extends Fragment
                 return;
             }
             if (batteryLevel < 20) {
-                frameAnimator.setFrames(context, R.array.charging_money_frame_red);
+                frameAnimator.loadFrames(context, R.array.charging_money_frame_red);
             } else if (batteryLevel < 50) {
-                frameAnimator.setFrames(context, R.array.charging_money_frame_yellow);
+                frameAnimator.loadFrames(context, R.array.charging_money_frame_yellow);
             } else {
-                frameAnimator.setFrames(context, R.array.charging_money_frame_green);
+                frameAnimator.loadFrames(context, R.array.charging_money_frame_green);
             }
             frameAnimator.start();
         } else {
@@ -629,8 +630,8 @@ public class ChargingMoneyFragment extends Fragment
         if (pulseAnimator == null) {
             ObjectAnimator alpha = ObjectAnimator.ofFloat(chargingTipLayout, "alpha", 0f, 1f, 0f);
             alpha.setRepeatCount(ValueAnimator.INFINITE);
-            float from = ScreenUtils.dpToPx(getContext(), 50);
-            float to = ScreenUtils.dpToPx(getContext(), -50);
+            float from = ScreenUtil.dpToPx(getContext(), 50);
+            float to = ScreenUtil.dpToPx(getContext(), -50);
             ObjectAnimator translationV = ObjectAnimator.ofFloat(chargingTipLayout, "translationY", from, 0f, to);
             translationV.setRepeatCount(ValueAnimator.INFINITE);
             pulseAnimator = new AnimatorSet();
@@ -682,7 +683,7 @@ public class ChargingMoneyFragment extends Fragment
         if (getContext() == null) return;
         if (handAnimatorSet == null) {
 //           水平位移动画：
-            float dp8 = ScreenUtils.dpToPx(getContext(), 8f);
+            float dp8 = ScreenUtil.dpToPx(getContext(), 8f);
             ObjectAnimator translationH = ObjectAnimator.ofFloat(handImage, "translationX", 0, dp8);
             translationH.setRepeatCount(ObjectAnimator.INFINITE);
             translationH.setRepeatMode(ObjectAnimator.REVERSE);
@@ -763,7 +764,7 @@ public class ChargingMoneyFragment extends Fragment
                 }
                 break;
             case 12:
-                Activity currentActivity = ((CommonApplication) BaseApplication.instance).ᙆ();
+                Activity currentActivity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
                 if (currentActivity == null||currentActivity.isFinishing()) {
                     return;
                 }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 
 public class ProgressRingView extends View {
 
@@ -36,7 +36,7 @@ public class ProgressRingView extends View {
   }
 
   private void initPaint(Context context) {
-    strokeWidth = ScreenUtils.dpToPx(context, 3.0F);
+    strokeWidth = ScreenUtil.dpToPx(context, 3.0F);
     paint.setAntiAlias(true);
     paint.setStyle(Paint.Style.STROKE);
     paint.setStrokeWidth(strokeWidth);

@@ -7,7 +7,7 @@ import app.ui.base.BaseActivity;
 import org.json.JSONObject;
 
 import app.base.ads.AdManager;
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 
 import app.reward.RewardManager;
 
@@ -60,13 +60,13 @@ public class RewardActivityBase extends BaseActivity {
    * cpm carries whatever the last onVideoShow stored, or null if none has arrived yet.
    */
   private void requestPacketAward(int hongBaoType, String securityData) {
-    HttpRequest.newPost()
+    ApiRequest.newPost()
         .setBaseUrl(ServerUrls.getWebBaseUrl())
         .setPath("api/recharge/award")
         .addParam("hongBaoType", hongBaoType)
         .addParam("adcode", securityData)
         .addParam("cpm", adCode)
-        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onError(String msg) {
             super.onError(msg);

@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import app.charge.model.ToneTrack;
-import app.charge.review.ChargeReviewFragment;
+import app.charge.assistant.feature.tone.ChargeAudioPagerFragment;
 
 import app.base.BaseFragment;
 
@@ -21,7 +21,7 @@ import app.util5.ToastUtils2;
 
 import app.adapter.BaseViewHolder2;
 
-import app.json.ChargeBase;
+import com.google.gson.reflect.TypeToken;
 
 import app.util6.AssetReader;
 
@@ -69,7 +69,7 @@ public class ToneListFragment extends BaseFragment {
 
     @Override
     public void bindListeners() {
-        adapter.setItemChildListener((view, holder, position) -> onItemChildClick(view, holder, position));
+        adapter.setPagerAdapter((view, holder, position) -> onItemChildClick(view, holder, position));
     }
 
     @Override
@@ -114,9 +114,9 @@ public class ToneListFragment extends BaseFragment {
                 } else {
                     player.resume();
                 }
-                // The parent must be a ChargeReviewFragment, or the cast throws. Its own audio is
+                // The parent must be a ChargeAudioPagerFragment, or the cast throws. Its own audio is
                 // stopped so only one sound plays.
-                ChargeReviewFragment parentFragment = (ChargeReviewFragment) getParentFragment();
+                ChargeAudioPagerFragment parentFragment = (ChargeAudioPagerFragment) getParentFragment();
                 parentFragment.setAutoPlay(true);
                 parentFragment.stopAudio(false);
 
@@ -137,7 +137,7 @@ public class ToneListFragment extends BaseFragment {
         String json = AssetReader.readAssetAsString("data/prompt_tone.json");
         // The anonymous subclass keeps the List<ToneTrack> type argument readable at runtime
         // despite erasure.
-        Type listType = new ChargeBase<List<ToneTrack>>() {
+        Type listType = new TypeToken<List<ToneTrack>>() {
         }.getType();
         return QfqStringUtil.fromJson(json, listType);
     }

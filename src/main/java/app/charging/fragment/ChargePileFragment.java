@@ -27,23 +27,23 @@ import happy.dog.chargexiaozhushou.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 
 import zenrovio.ChargePileAdapter;
 
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import api.config.ApiUrls;
 
-import widget.ItemSpacingDecoration;
+import app.ui.dialog.ListPopup;
 
-import util.ScreenUtil;
+import app.util5.ScreenUtil;
 
 import app.battery.location.LocationUtils;
 import permission.LocationPermissionDialog;
 import permission.PermissionCallback;
 
-import refreshlayout.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotation.ExposedApi;
 
@@ -69,7 +69,7 @@ public class ChargePileFragment extends Fragment {
             contentLayout;
 
     private ChargePileAdapter adapter;
-    private ItemSpacingDecoration itemDecoration;
+    private ListPopup itemDecoration;
     private List<ChargePileBean.DataBean> pileList;
     /** 分页参数 */
     private int pageNumber = 1;
@@ -115,30 +115,30 @@ public class ChargePileFragment extends Fragment {
         contentLayout = rootView.findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
         adapter = new ChargePileAdapter();
-        itemDecoration = new ItemSpacingDecoration(activity, ScreenUtil.dpToPx(activity, 9f));
+        itemDecoration = new ListPopup(activity, R.layout.popup_location_1);
         pileList = new ArrayList<>();
 
         // 初始化RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshCallback refreshCallback) {
+            public void onLoadMore(@NonNull RefreshLayout refreshCallback) {
                 // 加载更多
                 pageNumber++;
                 loadChargePiles();
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshCallback refreshCallback) {
+            public void onRefresh(@NonNull RefreshLayout refreshCallback) {
                 // 数据刷新
                 pageNumber = 1;
                 loadChargePiles();
             }
         });
         // 请求充电桩数据
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         // 判断是否有定位权限
         permissionHelper = new LocationPermissionDialog(activity);
@@ -234,8 +234,8 @@ public class ChargePileFragment extends Fragment {
      * @param locationName 位置
      */
     private void searchLocation(boolean isCity, String locationName) {
-        HttpRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/fuzzy-query")
-                .addParam("locationname", locationName).execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
+        ApiRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/fuzzy-query")
+                .addParam("locationname", locationName).execute(new ApiRequest.JsonCallback<LocationBean>(LocationBean.class) {
                     @Override
                     public void onSuccess(LocationBean response) {
                         super.onSuccess(response);
@@ -250,11 +250,11 @@ public class ChargePileFragment extends Fragment {
                                     LocationBean.ResultBean result = response.result.get(0);
                                     cityId = result.locationId;
                                     // 重新请求数据
-                                    if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                    if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         pageNumber = 1;
                                         loadChargePiles();
                                     } else {
-                                        refreshLayout.ᵿ();
+                                        refreshLayout.autoRefresh();
                                     }
                                 } else {
                                     LocationBean.ResultBean result = response.result.get(0);
@@ -270,7 +270,7 @@ public class ChargePileFragment extends Fragment {
      * 加载充电桩信息
      */
     private void loadChargePiles() {
-        HttpRequest request = HttpRequest.newGetFor(ApiUrls.getApiBase(), "charging-column/index");
+        ApiRequest request = ApiRequest.newGetFor(ApiUrls.getApiBase(), "charging-column/index");
         // Filters that are null are left out of the query. For example, right after picking a
         // province, only provinceId and pn are sent.
         if (provinceId != null) {
@@ -283,7 +283,7 @@ public class ChargePileFragment extends Fragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNumber);
-        request.execute(new HttpRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
+        request.execute(new ApiRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
             public void onSuccess(ChargePileBean response) {
                 super.onSuccess(response);
@@ -302,13 +302,13 @@ public class ChargePileFragment extends Fragment {
 
                             pileList.addAll(response.data);
                             adapter.replaceData(pileList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 显示空界面
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
                             // Given false when the first page is empty, and true when it has rows.
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         // 加载更多
@@ -325,15 +325,15 @@ public class ChargePileFragment extends Fragment {
                 }
                 // Success and error both end with the same two calls on the layout, so a failed
                 // request finishes the same way a successful one does.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -354,8 +354,8 @@ public class ChargePileFragment extends Fragment {
      * 请求城市列表并显示以供选择
      */
     private void loadCityList(int provinceId) {
-        HttpRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/city-list")
-                .addParam("provinceid", provinceId).execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
+        ApiRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/city-list")
+                .addParam("provinceid", provinceId).execute(new ApiRequest.JsonCallback<CityBean>(CityBean.class) {
                     @Override
                     public void onSuccess(CityBean response) {
                         super.onSuccess(response);
@@ -363,14 +363,14 @@ public class ChargePileFragment extends Fragment {
                             List<CityBean.CityListBean> listBeanList = response.cityList;
                             // An empty or missing city list shows nothing to pick from.
                             if (listBeanList != null && listBeanList.size() > 0) {
-                                itemDecoration.bindItems(contentLayout, 2, response.cityList, (id, name) -> {
+                                itemDecoration.show(contentLayout, 2, response.cityList, (id, name) -> {
                                     // Choosing a city clears countyId and its label, because a
                                     // county chosen before belonged to the previous city.
                                     cityId = id;
                                     countyId = null;
                                     cityView.setText(name);
                                     areaView.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -382,8 +382,8 @@ public class ChargePileFragment extends Fragment {
      * 点击省份：加载省份列表
      */
     private void loadProvinceList() {
-        HttpRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/province-list")
-                .execute(new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+        ApiRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/province-list")
+                .execute(new ApiRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
                     @Override
                     public void onSuccess(ProvinceBean response) {
                         super.onSuccess(response);
@@ -391,7 +391,7 @@ public class ChargePileFragment extends Fragment {
                             List<ProvinceBean.ProvinceListBean> listBeanList = response.provinceList;
                             // An empty or missing province list shows nothing to pick from.
                             if (listBeanList != null && listBeanList.size() > 0) {
-                                itemDecoration.bindItems(contentLayout, 1, response.provinceList, (id, name) -> {
+                                itemDecoration.show(contentLayout, 1, response.provinceList, (id, name) -> {
                                     // Choosing a province clears both city and county, along with
                                     // their labels.
                                     provinceId = id;
@@ -400,7 +400,7 @@ public class ChargePileFragment extends Fragment {
                                     provinceView.setText(name);
                                     cityView.setText("");
                                     areaView.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -423,8 +423,8 @@ public class ChargePileFragment extends Fragment {
      * 请求区域列表并显示以供选择
      */
     private void loadCountyList(int cityId) {
-        HttpRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/county-list")
-                .addParam("cityid", cityId).execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
+        ApiRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/county-list")
+                .addParam("cityid", cityId).execute(new ApiRequest.JsonCallback<CountyBean>(CountyBean.class) {
                     @Override
                     public void onSuccess(CountyBean response) {
                         super.onSuccess(response);
@@ -432,13 +432,13 @@ public class ChargePileFragment extends Fragment {
                             List<CountyBean.CountyListBean> listBeanList = response.countyList;
                             // An empty or missing county list shows nothing to pick from.
                             if (listBeanList != null && listBeanList.size() > 0) {
-                                itemDecoration.bindItems(contentLayout, 3, response.countyList, (id, name) -> {
+                                itemDecoration.show(contentLayout, 3, response.countyList, (id, name) -> {
                                     // Choosing a county keeps the province and city ids, so all
                                     // three filters are sent on the next load.
                                     countyId = id;
                                     areaView.setText(name);
 
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }

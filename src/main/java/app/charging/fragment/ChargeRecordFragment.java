@@ -28,7 +28,7 @@ import app.adapter.BaseViewHolder2;
 
 import app.system.AsyncLoader;
 
-import util.ScreenUtil;
+import app.util5.ScreenUtil;
 import app.util5.ToastUtils2;
 
 import app.util6.DateUtils2;
@@ -160,7 +160,7 @@ public class ChargeRecordFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(otherModeText, this::toggleMode);
         QfqFunctionUtil.setClickEvent(rootView.findViewById(R.id.tv_timing_start), this::startCharging);
         QfqFunctionUtil.setClickEvent(rootView.findViewById(R.id.tv_timing_end), this::stopCharging);
-        adapter.setItemChildClickListener(this::deleteRecord);
+        adapter.setPagerAdapter(this::deleteRecord);
     }
 
     @Override

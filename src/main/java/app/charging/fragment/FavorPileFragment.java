@@ -17,11 +17,11 @@ import java.util.List;
 
 import zenrovio.FavorPileAdapter;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.base.BaseFragment;
 
-import util.ScreenUtil;
+import app.util5.ScreenUtil;
 
 import app.adapter.BaseViewHolder2;
 
@@ -62,7 +62,7 @@ public class FavorPileFragment extends BaseFragment {
         int paddingTop = ScreenUtil.getStatusBarHeight(activity) + ScreenUtil.dpToPx(activity, 8.0f);
         titleText.setPadding(0, paddingTop, 0, titleText.getPaddingBottom());
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᨋ(false);
+        refreshLayout.setEnableLoadMore(false);
         emptyLayout = findViewById(vch.qqf.common_wifi.R.id.ll_empty);
         // The empty view shows until the first load decides otherwise.
         emptyLayout.setVisibility(View.VISIBLE);
@@ -75,8 +75,8 @@ public class FavorPileFragment extends BaseFragment {
 
     @Override
     public void bindListeners() {
-        refreshLayout.ᴅ(this::onRefresh);
-        adapter.setItemChildClickListener(this::onItemChildClick);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        adapter.setPagerAdapter(this::onItemChildClick);
     }
 
     @Override
@@ -94,13 +94,13 @@ public class FavorPileFragment extends BaseFragment {
             emptyLayout.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
         }
-        refreshLayout.㟫();
+        refreshLayout.finishRefresh();
     }
 
     /**
      * The callback is ignored; a refresh just repeats the full load.
      */
-    private void onRefresh(RefreshCallback callback) {
+    private void onRefresh(RefreshLayout callback) {
         loadData();
     }
 

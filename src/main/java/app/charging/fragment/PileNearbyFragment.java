@@ -22,23 +22,23 @@ import happy.dog.chargexiaozhushou.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 
 import zenrovio.FavorPileAdapter;
 
-import refreshapi.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.base.BaseFragment;
 
-import picker.ItemSpacingDecoration;
+import app.ui.dialog.ListPopup;
 
-import permission.PermissionHelper;
-import permission.PermissionCallback;
+import app.permission.PermissionHelper;
+import app.permission.PermissionCallback;
 
 import app.util5.ToastUtils2;
-import display.ScreenUtil;
+import app.util5.ScreenUtil;
 
 import app.adapter.BaseViewHolder2;
 
@@ -53,7 +53,7 @@ import app.battery.location.LocationUtils;
 
 import app.system.AsyncLoader;
 
-import annotations.ExposedApi;
+import annotation.ExposedApi;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -89,7 +89,7 @@ public class PileNearbyFragment extends BaseFragment {
 
     private boolean chargingV2;
 
-    private ItemSpacingDecoration pickerAdapter;
+    private ListPopup pickerAdapter;
 
     private int provinceId;
     private int cityId;
@@ -143,9 +143,9 @@ public class PileNearbyFragment extends BaseFragment {
         llCounty = (LinearLayout) findViewById(R.id.ll_county);
         llContent = (LinearLayout) findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
-        // Item spacing is 9 dp in the v2 layout and none otherwise.
-        int dist = chargingV2 ? ScreenUtil.dpToPx(getContext(), 9.0F) : 0;
-        pickerAdapter = new ItemSpacingDecoration(activity, dist);
+        // The v2 layout has the popup with 9 dp side margins, the other none.
+        int popupLayout = chargingV2 ? R.layout.popup_location_1 : R.layout.popup_location;
+        pickerAdapter = new ListPopup(activity, popupLayout);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         llEmpty = (LinearLayout) findViewById(vch.qqf.common_wifi.R.id.ll_empty);
@@ -170,22 +170,22 @@ public class PileNearbyFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(llCounty, this::onCountyClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
 
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull RefreshCallback refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 pageNo++;
                 loadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshCallback refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 if (!locateEnabled)return;
                 pageNo = 1;
                 loadPiles();
             }
         });
-        pileAdapter.setChildClickListener(this::onPileChildClick);
+        pileAdapter.setPagerAdapter(this::onPileChildClick);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class PileNearbyFragment extends BaseFragment {
      * @param isSettingPermission 定位服务关闭时是否打开设置页
      */
     private void locateWithPermission(boolean isSettingPermission){
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         // Without location permission nothing is located here, and the fine and coarse permissions
         // are both checked.
         boolean locationPermission = PermissionHelper.hasPermissions(getActivity(), "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
@@ -276,7 +276,7 @@ public class PileNearbyFragment extends BaseFragment {
                         // during the 2 s retry wait.
                         locateEnabled = false;
                         pageNo = 1;
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                         // 延迟重试
                         refreshLayout.postDelayed(()->{
                             retryLocate();
@@ -340,8 +340,8 @@ public class PileNearbyFragment extends BaseFragment {
      */
     private void loadProvinces() {
 
-        HttpRequest request = HttpRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/lucky-draw/province-list");
-        request.execute(new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+        ApiRequest request = ApiRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/lucky-draw/province-list");
+        request.execute(new ApiRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
             @Override
             public void onSuccess(ProvinceBean data) {
                 super.onSuccess(data);
@@ -350,7 +350,7 @@ public class PileNearbyFragment extends BaseFragment {
                     if (provinceList != null && provinceList.size() > 0){
                         // Picker types 1, 2 and 3 have the same values as TYPE_PROVINCE, TYPE_CITY
                         // and TYPE_COUNTY.
-                        pickerAdapter.showPicker(llContent, 1, data.provinceList,
+                        pickerAdapter.show(llContent, 1, data.provinceList,
                                 (pId, name)->{
                                     provinceId = pId;
                                     // Picking a province clears the city and county ids, so
@@ -360,7 +360,7 @@ public class PileNearbyFragment extends BaseFragment {
                                     tvProvince.setText(name);
                                     tvCity.setText("");
                                     tvArea.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }
                         );
                     }
@@ -379,21 +379,21 @@ public class PileNearbyFragment extends BaseFragment {
 
     private void loadCities(int pId) {
 
-        HttpRequest request = HttpRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/lucky-draw/city-list");
-        request.addParam("provinceid", pId).execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
+        ApiRequest request = ApiRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/lucky-draw/city-list");
+        request.addParam("provinceid", pId).execute(new ApiRequest.JsonCallback<CityBean>(CityBean.class) {
             @Override
             public void onSuccess(CityBean data) {
                 super.onSuccess(data);
                 if (data != null) {
                     List<CityBean.CityListBean> cityList = data.cityList;
                     if (cityList != null&& cityList.size() > 0){
-                        pickerAdapter.showPicker(llContent, 2, data.cityList, (cId, name)->{
+                        pickerAdapter.show(llContent, 2, data.cityList, (cId, name)->{
                             cityId = cId;
                             // The county must be picked again for the new city.
                             countyId = 0;//先置空
                             tvCity.setText(name);
                             tvArea.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -409,18 +409,18 @@ public class PileNearbyFragment extends BaseFragment {
 
     private void loadCounties(int cid) {
 
-        HttpRequest request = HttpRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/lucky-draw/county-list");
-        request.addParam("cityid", cid).execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
+        ApiRequest request = ApiRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/lucky-draw/county-list");
+        request.addParam("cityid", cid).execute(new ApiRequest.JsonCallback<CountyBean>(CountyBean.class) {
             @Override
             public void onSuccess(CountyBean data) {
                 super.onSuccess(data);
                 if (data != null) {
                     List<CountyBean.CountyListBean> countyList = data.countyList;
                     if (countyList != null&&countyList.size() > 0){
-                        pickerAdapter.showPicker(llContent, 3, data.countyList, (choId, name)->{
+                        pickerAdapter.show(llContent, 3, data.countyList, (choId, name)->{
                             countyId = choId;
                             tvArea.setText(name);
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -430,7 +430,7 @@ public class PileNearbyFragment extends BaseFragment {
     }
 
     private void loadPiles() {
-        HttpRequest request = HttpRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/charging-column/index");
+        ApiRequest request = ApiRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/charging-column/index");
         // Ids of 0 mean not chosen and are left out, so a request with no ids has no region
         // filter.
         if (provinceId>0){
@@ -443,7 +443,7 @@ public class PileNearbyFragment extends BaseFragment {
             request.addParam("cityId",cityId);
         }
         request.addParam("pn",pageNo);
-        request.execute(new HttpRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
+        request.execute(new ApiRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
             public void onSuccess(ChargePileBean chargePileBean) {
                 super.onSuccess(chargePileBean);
@@ -465,8 +465,8 @@ public class PileNearbyFragment extends BaseFragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -481,7 +481,7 @@ public class PileNearbyFragment extends BaseFragment {
                     rvPile.setVisibility(View.VISIBLE);
 
                     pileAdapter.setItems(piles, true);
-                    refreshLayout.ᨋ(true);
+                    refreshLayout.setEnableLoadMore(true);
                     //归零
                     rvPile.scrollToPosition(0);
                     // With no province, city or county id above zero, the title stays at the plain
@@ -497,7 +497,7 @@ public class PileNearbyFragment extends BaseFragment {
 
                     llEmpty.setVisibility(View.VISIBLE);
                     rvPile.setVisibility(View.GONE);
-                    refreshLayout.ᨋ(false);
+                    refreshLayout.setEnableLoadMore(false);
                     tvTitle.setText("附近充电桩");
                 }
             } else {
@@ -518,14 +518,14 @@ public class PileNearbyFragment extends BaseFragment {
             tvTitle.setText("附近充电桩");
         }
 
-        refreshLayout.㟫();
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void queryLocation(String locationName,int type,boolean isRefresh) {
-        HttpRequest request = HttpRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/lucky-draw/fuzzy-query")
+        ApiRequest request = ApiRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/lucky-draw/fuzzy-query")
                 .addParam("locationname", locationName);
-        request.execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
+        request.execute(new ApiRequest.JsonCallback<LocationBean>(LocationBean.class) {
             @Override
             public void onSuccess(LocationBean data) {
                 super.onSuccess(data);
@@ -547,8 +547,8 @@ public class PileNearbyFragment extends BaseFragment {
                     if (isRefresh){
                         // When 䁑() is false and the state is not RefreshFinish, ᵿ() is called. In
                         // every other case page 1 is loaded directly from here.
-                        if (!refreshLayout.䁑() && refreshLayout.getState() != RefreshState.RefreshFinish){
-                            refreshLayout.ᵿ();
+                        if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish){
+                            refreshLayout.autoRefresh();
                         }else {
                             pageNo = 1;
                             loadPiles();

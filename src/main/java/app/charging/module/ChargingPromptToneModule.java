@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.ModuleInfo;
 
-import app.charge.review.tone.PromptToneFragment;
+import app.charge.assistant.feature.tone.ChargeAudioPagerFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -19,7 +19,7 @@ public class ChargingPromptToneModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new PromptToneFragment();
+        return new ChargeAudioPagerFragment();
     }
 
     public static boolean isToneEnabled(int seed, double value) {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.ModuleInfo;
 
-import app.charge.review.ChargeModeFragment;
+import app.charge.review.ChargingReviewFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -16,7 +16,7 @@ public class ChargingReviewModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new ChargeModeFragment();
+        return new ChargingReviewFragment();
     }
 
     public static long getReviewId(boolean flag) {

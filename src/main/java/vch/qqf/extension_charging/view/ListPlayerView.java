@@ -23,19 +23,20 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.ImageRequest;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.player.VodPlayer;
 import app.player.PlayerListener;
 import app.player.PlayerFactory;
 import app.player.ViewHolderCallback;
 
-import bitmap.DiskCacheStrategy;
-import bitmap.ImageTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import analytics.AppConfig;
-import loader.ImageLoader;
-import pool.BitmapPool;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Vertical ViewPager2 pager that moves one shared VodPlayer into whichever page is selected. It
@@ -308,11 +309,11 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     }
 
     public void loadCoverImage(Context context, String videoInfo, ImageView coverImage, long coverMills) {
-        ImageRequest imageRequest = ImageRequest.create(coverMills);
-        imageRequest.configure(DiskCacheStrategy.DEFAULT, 3);
-        imageRequest.setTransformation(new ImageTransformation() {
+        RequestOptions imageRequest = RequestOptions.frameOf(coverMills);
+        imageRequest.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).set(VideoDecoder.FRAME_OPTION, 3);
+        imageRequest.transform(new BitmapTransformation() {
             @Override
-            public void updateDigest(MessageDigest messageDigest) {
+            public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                 try {
                     messageDigest.update((context.getPackageName() + "RotateTransform").getBytes("utf-8"));
                 } catch (Exception e) {
@@ -325,7 +326,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
                 return toTransform;
             }
         });
-        ImageLoader.with(context).load(videoInfo).apply(imageRequest).into(coverImage);
+        Glide.with(context).load(videoInfo).apply(imageRequest).into(coverImage);
     }
 
     private RecyclerView.Adapter adapter;

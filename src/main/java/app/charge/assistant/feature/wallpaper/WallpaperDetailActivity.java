@@ -21,14 +21,14 @@ import java.io.IOException;
 
 import app.ui.base.BaseActivity;
 
-import target.ImageViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import transition.ChargePileAdapter;
+import com.bumptech.glide.request.transition.Transition;
 
-import util.ScreenUtil;
-import util.ToastHelper2;
+import app.util5.ScreenUtil;
+import app.util5.ToastUtils2;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import config.AppConfig;
 
@@ -83,24 +83,24 @@ public class WallpaperDetailActivity extends BaseActivity {
         // Written under the same MMKV key that loadWallpaper reads to hide the button for the
         // selected wallpaper.
         MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperKey);
-        ToastHelper2.showShortToast(WallpaperDetailActivity.this, "壁纸设置成功啦~");
+        ToastUtils2.showShortToast(WallpaperDetailActivity.this, "壁纸设置成功啦~");
     }
 
     private void loadWallpaper() {
         // Callers must put the key under this class's simple name. If the extra is absent, the key
         // is null.
         wallpaperKey = getIntent().getStringExtra(WallpaperDetailActivity.class.getSimpleName());
-        ImageLoader.with(getApplicationContext())
+        Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(wallpaperKey)
-                .into(new ImageViewTarget<ImageView, Bitmap>(wallpaperView) {
+                .into(new ViewTarget<ImageView, Bitmap>(wallpaperView) {
                     @Override
                     public void onLoadStarted(@Nullable Drawable placeholder) {
 
                     }
 
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ChargePileAdapter<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // Kept for applyWallpaper. Until this callback runs, the set-wallpaper
                         // button does nothing.
                         bitmap = resource;

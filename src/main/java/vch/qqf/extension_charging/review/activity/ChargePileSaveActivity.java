@@ -4,14 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.NullableAnnotation;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.extension_charging.R;
 
 public class ChargePileSaveActivity extends BaseActivity {
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable @Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate. Keep this order so the color is applied ahead of base-class
         // setup.
         setStatusBarColor3(0);

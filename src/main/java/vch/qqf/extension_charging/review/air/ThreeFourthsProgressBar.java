@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import screen.ScreenUtil;
+import app.util5.ScreenUtil;
 
 import vch.qqf.extension_charging.R;
 
