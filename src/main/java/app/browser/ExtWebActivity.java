@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.R;
 import app.ad.config.BrowserConfig;
-import app.ads.popup.CommonWebView;
+import app.ads.popup.AdWebView;
 import app.ads.popup.NetworkErrorView;
 import app.ui.base.BaseActivity;
 
@@ -65,7 +65,7 @@ public class ExtWebActivity extends BaseActivity {
     private ImageView backButton;
     private ImageView refreshButton;
     private RelativeLayout toolbar;
-    private CommonWebView webView;
+    private AdWebView webView;
 
     public ExtWebActivity() {
         dummyMarker("",1856823423903584313L,false);
@@ -221,7 +221,7 @@ public class ExtWebActivity extends BaseActivity {
     }
 
     private void initViews() {
-        webView = (CommonWebView) findViewById(R.id.tbsWebview);
+        webView = (AdWebView) findViewById(R.id.tbsWebview);
         dummyMarker("",-1569467784095174088L,false);
         backButton = (ImageView) findViewById(R.id.back_iv);
         closeButton = (ImageView) findViewById(R.id.close_iv);

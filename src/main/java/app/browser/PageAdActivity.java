@@ -19,7 +19,7 @@ import app.ad.config.AdInfo;
 import app.ad.config.VideoAdConfig;
 import app.ui.base.BaseActivity;
 
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 import app.util.AdSourceSelector;
 
 import app.codec.CipherFacade;
@@ -87,7 +87,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void initAd(String adCode) {
-        int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110f);
+        int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110f);
 
         adConfig = new VideoAdConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
         adInfo = AdSourceSelector.loadAd(adConfig.getAdCode(), 0);
@@ -150,12 +150,12 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
         ViewGroup.LayoutParams adParse = redpackLayout.getLayoutParams();
         double adWidth = 0.8133333333333334;
-        adParse.width = (int) (ScreenUtils.getScreenWidth(this) * adWidth);
+        adParse.width = (int) (ScreenUtil.getScreenWidth(this) * adWidth);
         adParse.height = (int) (adParse.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(adParse);
 
         ViewGroup.LayoutParams bannerParse = adIcon.getLayoutParams();
-        bannerParse.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        bannerParse.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
         double bannerWidth = 0.5390334572490706;
         bannerParse.height = (int) (adParse.width * bannerWidth);
         adIcon.setLayoutParams(bannerParse);

@@ -17,7 +17,7 @@ import app.ad.config.AdInfo;
 import app.ad.config.VideoAdConfig;
 
 import app.util.ChannelLoaderFactory;
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 import app.util.AppUtils2;
 import app.util.AdSourceSelector;
 
@@ -59,10 +59,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void updateAdSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76f);
+            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76f);
             orientation = VideoAdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47f);
+            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47f);
             orientation = VideoAdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -162,13 +162,13 @@ public class PopAdActivity extends AppCompatActivity {
         adLoader.requestAd(adContainer, new AdEventListeners.AdEventListener() {
             @Override
             public void onAdShow() {
-                adClicked = true;
+                adShown = true;
                 resetCloseCountdown();
             }
 
             @Override
             public void onAdClicked() {
-                adShown = true;
+                adClicked = true;
             }
 
             @Override

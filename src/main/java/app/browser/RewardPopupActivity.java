@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 import app.ad.config.VideoAdConfig;
-import app.reward.sdk.module.ad.model.PopWindowInfo;
+import app.ad.config.model.AdInfo;
 import app.ads.popup.RewardNumberTextView;
 import app.ui.base.BaseAdActivity;
 
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 import app.util.AppUtils2;
 import app.util.RequestSigner;
 import app.util.AdSourceSelector;
@@ -41,7 +41,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     private void initData() {
         Intent intent = this.getIntent();
-        adConfig = (PopWindowInfo) intent.getSerializableExtra(CipherFacade.decode(new byte[]{}, new byte[]{}));
+        adConfig = (AdInfo) intent.getSerializableExtra(CipherFacade.decode(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             this.finish();
             return;
@@ -50,7 +50,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             adKey = RequestSigner.digestHex(adConfig.fromUrl);
         }
 
-        int adViewWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
+        int adViewWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76);
 
         VideoAdConfig.Builder adConfigBuilder = new VideoAdConfig.Builder().adCode(this.adConfig.adCode);
 
@@ -216,7 +216,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                     topVideoView.setVisibility(View.GONE);
                 }
             }
-            topButtonHeight = ScreenUtils.dpToPx(this, 45);
+            topButtonHeight = ScreenUtil.dpToPx(this, 45);
         }
 
         if (adConfig.bottomButtonInfo != null) {

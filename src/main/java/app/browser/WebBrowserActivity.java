@@ -49,7 +49,7 @@ import app.ad.config.WebPageParams;
 import app.ad.config.model.AdDetail;
 import app.ad.config.model.AdResponse;
 import app.ad.config.model.UsageRequest;
-import app.ads.popup.BrowserWebView;
+import app.ads.popup.AdWebView;
 import app.receiver.webshare.WebShareBridge;
 import app.dialog.GiftDialogActivity;
 import app.dialog.CoinDialogActivity;
@@ -71,7 +71,7 @@ import ads.model.AdHost;
 
 import ads.init.AdManager;
 
-import app.gif.PackageHelper;
+import pl.droidsonroids.gif.GifDrawable;
 
 import ad.loader.LockedHandler;
 import ad.loader.ReportHelper;
@@ -95,10 +95,10 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
     private ImageView backIv;
     private ImageView loadingImage;
     private RelativeLayout toolbarLayout;
-    private BrowserWebView webView;
+    private AdWebView webView;
     private String capturedHeaderValue;
     private LockedHandler handler;
-    private PackageHelper loadingDrawable;
+    private GifDrawable loadingDrawable;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> fileCallback;
     private static final int REQUEST_FILE_CHOOSER = 10000;
@@ -481,7 +481,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     // 创建加载动画 Drawable
-                    loadingDrawable = new PackageHelper(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 logStep(-1153767978, "", -7935418760174914364L, "");
                 // 设置加载状态的图标

@@ -209,7 +209,7 @@ public class CharacterManager {
         MMKV mmkv = MMKV.defaultMMKV();
         // Shown at most once per calendar day. The date is stored only after showing. A null
         // activity shows a popup through EntranceManager instead of the dialog.
-        String today = DateUtils2.formatNow("yyyy-MM-dd");
+        String today = DateUtils2.getCurrentTime("yyyy-MM-dd");
         String shown = mmkv.decodeString(shownKey);
         if (TextUtils.equals(shown, today)) {
             return;
@@ -227,7 +227,7 @@ public class CharacterManager {
     //每天重置C币
     public void resetDailyCoin() {
         MMKV mmkv = MMKV.defaultMMKV();
-        String today = DateUtils2.formatNow("yyyy-MM-dd");
+        String today = DateUtils2.getCurrentTime("yyyy-MM-dd");
         // The date is written only on success, so a failed request is retried on the next call the
         // same day. Calls made before a response arrives can each send a request.
         String shown = mmkv.decodeString("RESET_COIN_DATE");

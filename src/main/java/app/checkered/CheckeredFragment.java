@@ -84,7 +84,7 @@ public class CheckeredFragment extends Fragment {
     private void openEditor(View v) {
         Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
         // The same key that loadData reads, so the editor works on this page's data.
-        intent.putExtra("data_type", "KEY_RABBIT_DATA");
+        intent.putExtra("data_type", "CHECKERED_DATA");
         startActivityForResult(intent, 0);
     }
 
@@ -94,7 +94,7 @@ public class CheckeredFragment extends Fragment {
     private void loadData() {
         // Runs on the background thread started in loadDataAsync.
         allData.clear();
-        allData.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        allData.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
         // View and adapter updates are posted to the main looper.
         handler.post(this::updateSelectedTitle);
     }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util6.DateUtils2;
 
@@ -71,7 +71,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Saved entries are matched to the built-in habits by name. Saved names not among the ten
         // are dropped, and built-ins with no saved entry keep their defaults.
         String json = mmkv.decodeString("m_habit");
-        List<Habit> savedHabits = QfqStringUtil.fromJson(json, new JsonTypeToken<List<Habit>>() {
+        List<Habit> savedHabits = QfqStringUtil.fromJson(json, new TypeToken<List<Habit>>() {
         }.getType());
         if (savedHabits == null) {
             ALL_HABITS.get(0).setSelected(true);
@@ -106,7 +106,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         MMKV mmkv = MMKV.defaultMMKV();
         String key = "m_habit:" + date;
         String json = mmkv.decodeString(key);
-        List<String> checkedNames = QfqStringUtil.fromJson(json, new JsonTypeToken<List<String>>() {
+        List<String> checkedNames = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (checkedNames != null) {
             return checkedNames.contains(name);
@@ -277,7 +277,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         MMKV mmkv = MMKV.defaultMMKV();
         String key = "m_habit:" + date;
         String json = mmkv.decodeString(key);
-        List<String> checkedNames = QfqStringUtil.fromJson(json, new JsonTypeToken<List<String>>() {
+        List<String> checkedNames = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (checkedNames != null) {
             for (String name : checkedNames) {
@@ -326,7 +326,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             MMKV mmkv = MMKV.defaultMMKV();
             String key = "m_habit:" + today;
             String json = mmkv.decodeString(key);
-            List<String> todayHabits = QfqStringUtil.fromJson(json, new JsonTypeToken<List<String>>() {
+            List<String> todayHabits = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
             if (todayHabits != null) {
                 checkedNames.addAll(todayHabits);

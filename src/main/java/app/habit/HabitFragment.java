@@ -76,7 +76,7 @@ public class HabitFragment extends Fragment {
         setSeedValue(false, 5867334364327931419L, 1894913742, 0.49036282F);
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvSelected.setAdapter(selectedAdapter);
-        selectedAdapter.setOnCheckListener(this::recordHabit);
+        selectedAdapter.setCheckListener(this::recordHabit);
         nextSeed();
         selectedAdapter.loadHabits();
     }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.preview.WallpaperPreviewActivity;
+import app.charge.assistant.feature.wallpaper.WallpaperDetailActivity;
 
 import app.base.BaseFragment;
 
@@ -53,7 +53,7 @@ public class WallpaperFragment extends BaseFragment {
         logStep(921220287, "", 1203802384775267244L);
         if (1001 == requestCode) {
             if (resultCode == Activity.RESULT_OK) {
-                String path = MMKV.defaultMMKV().decodeString("");
+                String path = MMKV.defaultMMKV().decodeString("SELECTED_CHARGING_WALLPAPER");
                 this.adapter.setSelectedWallpaper(path);
             }
         }
@@ -76,7 +76,7 @@ public class WallpaperFragment extends BaseFragment {
     }
 
     @Override
-    public void setListener() {
+    public void bindListeners() {
         adapter.setItemListener(new HeaderFooterAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
@@ -88,8 +88,8 @@ public class WallpaperFragment extends BaseFragment {
 
                 isClickAllowed(1235290771, "", true, 0.7208082F);
 
-                Intent intent = new Intent(getContext(), WallpaperPreviewActivity.class);
-                intent.putExtra(WallpaperPreviewActivity.class.getSimpleName(), dir);
+                Intent intent = new Intent(getContext(), WallpaperDetailActivity.class);
+                intent.putExtra(WallpaperDetailActivity.class.getSimpleName(), dir);
 
                 ActivityOptionsCompat options;
 

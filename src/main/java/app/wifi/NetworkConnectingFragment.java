@@ -32,14 +32,14 @@ import app.common.util.StatsReporter;
 import app.fakewifi.WifiListAdapter;
 
 import app.usage.data.WifiStateManager;
-import app.usage.data.PermissionHelper;
+import app.usage.data.NetworkHelper;
 
 import app.util6.DelayedTaskRunner;
 
 import Analytics.AppConfig2;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -113,13 +113,13 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
         // 权限申请
         logEvent(1923169595, -1007348079);
-        PermissionHelper.requestLocationPermission(this, (perms, grantResults) -> onPermissionResult(perms, grantResults));
+        NetworkHelper.requestLocationPermission(this, (perms, grantResults) -> onPermissionResult(perms, grantResults));
 
         logStep();
     }
 
     private void updateWifiList(WifiListAdapter adapter, List<ScanResult> scanResults) {
-        adapter.setData(scanResults);
+        adapter.setItems(scanResults);
         boolean listEmpty = scanResults == null || scanResults.isEmpty();
         if (!listEmpty) {
             errorContainer.setVisibility(View.GONE);
@@ -204,7 +204,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                                     traceDenied(true, 588055968, 0.7988726767963209d);
                                     ToastUtils2.showToastWithDuration(getContext(),
                                             "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                                    app.permission.PermissionHelper.requestAgain(NetworkConnectingFragment.this, deniedList, 200);
+                                    app.permission.PermissionHelper.requestPermissions(NetworkConnectingFragment.this, deniedList, 200);
                                 }
                             }
 
@@ -264,7 +264,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onSettingClick() {
         StatsReporter.reportConnectState("设置点击");
         logEvent(204498995, -1449371145);
-        Intent intent = new Intent(getContext(), SettingActivity.class);
+        Intent intent = new Intent(getContext(), SettingsActivity.class);
         startActivity(intent);
     }
 

@@ -33,7 +33,7 @@ import app.common.util.WifiConnector;
 
 import app.fakewifi.WifiListAdapter;
 
-import app.usage.data.LocationPermissionHelper;
+import app.usage.data.NetworkHelper;
 import app.usage.data.WifiStateManager;
 
 import app.util6.DelayedTaskRunner;
@@ -41,7 +41,7 @@ import app.util6.DelayedTaskRunner;
 import app.config.AppConfig2;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -90,7 +90,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         initialState();
 
         // 获取定位权限
-        LocationPermissionHelper.requestLocationPermission(this, this::onPermissionResult);
+        NetworkHelper.requestLocationPermission(this, this::onPermissionResult);
 
         // 启用WiFi
         WifiConnector.enableWifi(getActivity());
@@ -137,7 +137,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
 
     private void onSettingClick() {
         StatsReporter.reportConnectState("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     /**
@@ -150,7 +150,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     private void showScanResults(WifiListAdapter adapter, List<ScanResult> scanResults) {
         // The adapter always receives the list as given, including null, before the empty-state
         // check.
-        adapter.setData(scanResults);
+        adapter.setItems(scanResults);
 
         // Null and empty are treated alike: the error hint is shown and the list footer shows the
         // action text.

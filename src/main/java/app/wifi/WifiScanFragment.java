@@ -31,11 +31,11 @@ import entrance.EntranceManager;
 import app.common.util.WifiConnector;
 
 import app.usage.data.WifiStateManager;
-import app.usage.data.PermissionHelper;
+import app.usage.data.NetworkHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -174,7 +174,7 @@ public class WifiScanFragment extends BridgeWebFragment {
 
     @JavascriptInterface
     public void requestLocationPermission() {
-        PermissionHelper.requestLocationPermission(this, (perms, grantResults) -> onLocationPermissionResult(perms, grantResults));
+        NetworkHelper.requestLocationPermission(this, (perms, grantResults) -> onLocationPermissionResult(perms, grantResults));
         logStep();
     }
 
@@ -189,13 +189,13 @@ public class WifiScanFragment extends BridgeWebFragment {
     @JavascriptInterface
     public void connectWifi(String name, String lastMacAddress, String wifiCapability, String wifiSecurity) {
         Context context = getContext();
-        WifiConnector.connectTo(context, name, lastMacAddress, wifiCapability, wifiSecurity);
+        WifiConnector.connectTo(context, lastMacAddress, name, wifiCapability, wifiSecurity);
         logStep();
     }
 
     @JavascriptInterface
     public void gotoSetting() {
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
         logEvent(true, 0.3092224f, 0.26967129442772275d);
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
 import permission.PermissionCallback;
 import permission.PermissionHelper;
 
-import toast.ToastHelper2;
+import app.util5.ToastUtils2;
 
 import app.common.util.WifiConnector;
 import app.common.util.IntentHelper;
@@ -181,7 +181,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                             public void onDenied(List<String> deniedPermissions, boolean deniedForever) {
                                 if (deniedForever) {
                                     decoyLabel(0.7719216F, "rkpb", 0.31231305995126524);
-                                    ToastHelper2.showToastWithDuration(getContext(),
+                                    ToastUtils2.showToastWithDuration(getContext(),
                                             "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                     PermissionHelper.retryPermission(WifiFragment.this, deniedPermissions, 200);
                                 }

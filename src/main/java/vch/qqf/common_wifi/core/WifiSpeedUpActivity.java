@@ -19,11 +19,11 @@ import app.common.util.StatsReporter;
 
 import settings.AdCallbacks;
 
-import anim.AdStorage;
-import anim.AnimComposition;
-import anim.AnimView;
-import anim.NetworkHelper;
-import anim.PackageHashUtil;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.util6.DateUtils2;
 
@@ -44,7 +44,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
      * callback runs on a destroyed page.
      */
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private AnimView animationView;
+    private LottieDrawable animationView;
     private ImageView rocketView;
     private ImageView[] loadingViews;
 
@@ -91,15 +91,15 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private void initViews() {
         rocketView = findViewById(R.id.anim_rocket);
 
-        PackageHashUtil<AnimComposition> compositionTask =
-                NetworkHelper.loadComposition(this, "rocket/data.json");
-        compositionTask.addListener(new AdStorage<AnimComposition>() {
+        LottieTask<LottieComposition> compositionTask =
+                LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        compositionTask.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onLoaded(AnimComposition composition) {
+            public void onResult(LottieComposition composition) {
                 // Detaches itself so a later load result cannot build a second animation.
                 compositionTask.removeListener(this);
-                animationView = new AnimView();
-                animationView.setImagesAssetFolder("rocket/images");
+                animationView = new LottieDrawable();
+                animationView.setImagesAssetsFolder("rocket/images");
                 animationView.setComposition(composition);
                 animationView.setFrame((int) (animationView.getMaxFrame() + 1));
 
@@ -210,7 +210,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         if (animationView != null) {
-            animationView.release();
+            animationView.clearComposition();
         }
         // Leaves every item in the checked state even if its delayed callback never ran.
         resetLoadingViews();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ui.base.BaseCompatActivity;
+import app.ui.base.BaseActivity;
 
 import Analytics.AppConfig;
 
@@ -13,7 +13,7 @@ import vch.qqf.common_wifi.R;
 /**
  * Host screen for the traffic layout.
  */
-public class TrafficManagerActivity extends BaseCompatActivity {
+public class TrafficManagerActivity extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.weight.view.SpacedDividerDecoration;
 
-import screen.ScreenUtil;
+import app.util5.ScreenUtil;
 
 import app.util6.DelayedTaskRunner;
 
@@ -246,7 +246,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * V is an unchecked cast, so a wrong target type throws ClassCastException where the
          * result is assigned.
          */
-        public <V> V findView(RecyclerView.ViewHolder holder, @IdRes int itemID) {
+        public <V extends View> V findView(RecyclerView.ViewHolder holder, @IdRes int itemID) {
             return holder.itemView.findViewById(itemID);
         }
 

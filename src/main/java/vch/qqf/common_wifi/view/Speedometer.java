@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import screen.ScreenUtil;
+import app.util5.ScreenUtil;
 
 /**
  * Fixed-size gauge. Its size comes from radius and arcWidth in init(), not from the parent's

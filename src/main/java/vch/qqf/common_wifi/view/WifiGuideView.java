@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import report.AdStorage;
+import app.common.util.StatsReporter;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.R;
@@ -56,7 +56,7 @@ public class WifiGuideView extends FrameLayout {
         clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         // Reported each time a guide view is constructed.
-        AdStorage.reportConnectState("引导展示");
+        StatsReporter.reportConnectState("引导展示");
 
         // 加载布局
         LayoutInflater.from(getContext()).inflate(R.layout.view_wifi_guide, this);
