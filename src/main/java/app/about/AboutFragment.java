@@ -44,7 +44,7 @@ public class AboutFragment extends Fragment {
         isEnabled(0.1509408219738162, 0.37508863F, 413766831);
         // 点击软件图标启动调试界面
         ImageView ivLogo = view.findViewById(R.id.iv_logo);
-        int ic = ResourceUtil.getMipmapId(getContext(), "");
+        int ic = ResourceUtil.getMipmapId(getContext(), "ic_launcher");
         if (ic != 0) {
             ivLogo.setImageResource(ic);
         }

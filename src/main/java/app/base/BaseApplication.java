@@ -19,7 +19,7 @@ import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
-import glidetag.GlideTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.floatwindow.FloatFilter;
 import app.floatwindow.FloatWindowManager;
@@ -29,9 +29,9 @@ import app.tabs.TabItem;
 
 import app.util5.AppEnvironment;
 import app.util5.AppSecurityUtil;
-import util.DeferredInitializer;
+import app.util5.AppInitializer2;
 
-import adconfig.AdConfig;
+import ads.config.AdConfig2;
 import ads.config.AdDismissHandler;
 
 import net.rentarex.NetworkService;
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 public abstract class BaseApplication extends Application
 {
     public static BaseApplication instance;
-    private AdConfig config;
+    private AdConfig2 config;
     public final String tag;
 
     public BaseApplication()
@@ -124,10 +124,10 @@ public abstract class BaseApplication extends Application
     {
         super.onCreate();
         traceStep(0.5685725578640485, "dgegyxbxsw");
-        GlideTagHelper.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
-        AdConfig adConfig = getAppConfig();
+        AdConfig2 adConfig = getAppConfig();
         traceStep(0.6112934486617642, "gop");
         AppSecurityUtil.checkSignature(getApplicationContext(), adConfig.getSlotId());
 
@@ -158,7 +158,7 @@ public abstract class BaseApplication extends Application
             if(privacyPermit)
             {
                 // 隐私协议确认后的初始化
-                DeferredInitializer.initApp(this);
+                AppInitializer2.initApp(this);
             }
 
             traceStep(0.344349518117798, "xgsgpmbg");
@@ -219,7 +219,7 @@ public abstract class BaseApplication extends Application
     /**
      * 获取应用配置.
      */
-    public AdConfig getAppConfig()
+    public AdConfig2 getAppConfig()
     {
         if(config == null)
         {
@@ -240,7 +240,7 @@ public abstract class BaseApplication extends Application
             return;
         }
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        AdConfig adConfig = getAppConfig();
+        AdConfig2 adConfig = getAppConfig();
         sdkInfo.setAppId(adConfig.getAppId());
         produceSignature();
         sdkInfo.setAppName(adConfig.getTitle());
@@ -307,7 +307,7 @@ public abstract class BaseApplication extends Application
     /**
      * 创建应用配置.
      */
-    public abstract AdConfig createAppConfig();
+    public abstract AdConfig2 createAppConfig();
 
     public boolean isSdkEnabled()
     {

@@ -63,7 +63,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class WebJsBridge extends NetworkHelper {
@@ -181,7 +181,7 @@ public class WebJsBridge extends NetworkHelper {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity ->
-                activity.startActivity(new Intent(activity, SettingActivity.class)));
+                activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface
