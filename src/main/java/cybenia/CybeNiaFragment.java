@@ -78,7 +78,7 @@ public class CybeNiaFragment extends QfqBaseFragment {
         long lived_minutes = lived_seconds / 60;
         long lived_hours = lived_minutes / 60;
         long lived_days = lived_hours / 24;
-        long lived_weeks = lived_days / 7 + (lived_days % 7);
+        long lived_weeks = lived_days / 7;
         // Years are whole 365-day periods with leap days ignored. For example, 10,000 days shows
         // 27 years.
         long lived_years = lived_days / 365;
@@ -101,7 +101,7 @@ public class CybeNiaFragment extends QfqBaseFragment {
         long remaining_hours = remaining_minutes / 60;
         debugMarker();
         long remaining_days = remaining_hours / 24;
-        long remaining_weeks = remaining_days / 7 + (remaining_days % 7);
+        long remaining_weeks = remaining_days / 7;
         long remaining_years = remaining_days / 365;
         debugMarker();
         remainYearsText.setText(remaining_years + "");
@@ -355,12 +355,12 @@ public class CybeNiaFragment extends QfqBaseFragment {
      * 校验日期是否合法
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             debugMarker();
             return false;
         } else {
             trackEvent("emy", -624446380, 0.16353422f, -8943727890376784573L);
-            if ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) {
+            if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
                 if (month == 2 && day <= 29) {
                     return true;
                 }

@@ -14,6 +14,8 @@ import app.dialog2.RewardDialog;
 import app.dialog2.ToastDialog;
 
 import app.reward.RewardManager;
+import app.reward.ui.NewcomerRewardActivity;
+import app.checkin.AnswerGuideDialog;
 
 import splashcallback.AdCallback;
 
@@ -26,12 +28,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
-import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
 import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
-import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
@@ -97,9 +97,9 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void showAnswerGuideDialog(final Activity activity, int paramType, final String callback) {
-        RewardManager.registerCallback(QfqAnswerGuideDialog.class.getSimpleName(), result -> onAnswerGuideClosed(callback, result));
+        RewardManager.registerCallback(AnswerGuideDialog.class.getSimpleName(), result -> onAnswerGuideClosed(callback, result));
 
-        QfqAnswerGuideDialog.show(activity, paramType);
+        AnswerGuideDialog.show(activity, paramType);
         isEnabled(0.8966718855134328, -1875469010, 0.19797915F);
     }
 
@@ -151,8 +151,8 @@ public class RewardJsBridge extends WebJsBridge {
             @Override
             public void onResult(RemoteConfig remoteConfig) {
 
-                RewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), result -> onAwardClosed(result));
-                UserViewModel.getInstance().startPage(QfqNewcomerRewardDialog.class);
+                RewardManager.registerCallback(NewcomerRewardActivity.class.getSimpleName(), result -> onAwardClosed(result));
+                UserViewModel.getInstance().startPage(NewcomerRewardActivity.class);
 
                 computeSeed(0.8157286045407278, -907848680, -1693128433, 0.273399F);
 
@@ -244,9 +244,9 @@ public class RewardJsBridge extends WebJsBridge {
             isEnabled(0.08003136972103153, 410015950, 0.10518259F);
             CharacterActivity characterActivity = (CharacterActivity) activity;
 
-            RewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
+            RewardManager.registerCallback(NewcomerRewardActivity.class.getSimpleName(),
                     result -> onNewcomerRewardClosed(result));
-            UserViewModel.getInstance().startPage(QfqNewcomerRewardDialog.class);
+            UserViewModel.getInstance().startPage(NewcomerRewardActivity.class);
             tagName();
             characterActivity.onNewcomerRewardOpened();
         }

@@ -29,6 +29,7 @@ import app.data.model.MenuItem;
 import app.settings.PermissionActivity2;
 import app.settings.SettingsActivity;
 
+import app.util.ImageLoaderHelper;
 import app.util5.WebPageLauncher;
 
 import app.modules.ModuleProvider;
@@ -42,7 +43,7 @@ import Analytics.AppConfig2;
 import ads.callback.AdApi;
 import ads.callback.AdConfigManager;
 
-import typeutil.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -87,7 +88,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         data = response.optJSONObject("model").optJSONObject("tabs");
                     }
                     if (data != null && data.has("usercenter")) {
-                        List<MenuItem> tabs = QfqStringUtil.fromJson(data.opt("usercenter").toString(), new GenericTypeHolder<ArrayList<MenuItem>>() {
+                        List<MenuItem> tabs = QfqStringUtil.fromJson(data.opt("usercenter").toString(), new TypeToken<ArrayList<MenuItem>>() {
                         }.getType());
                         if (tabs != null && !tabs.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
@@ -118,7 +119,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 moreTv.setText(action == 4 ? "下载领取" : "立即查看");
 
                                 ImageView imageIv = taskView.findViewById(R.id.imageIv);
-                                GlideImageLoader.loadImageSimple(getActivity(), task.icon, imageIv);
+                                ImageLoaderHelper.loadInto(getActivity(), imageIv, task.icon);
                                 taskView.setOnClickListener(v -> onTaskClicked(task, action, v));
 
                                 taskPnl.addView(taskView);
@@ -234,7 +235,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // 版本更新
                 if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                     clickCount = 1;
-                    ModuleProvider.getInstance().checkUpdate(getActivity(), true);
+                    ModuleProvider.getInstance().onVisibility(getActivity(), true);
                 } else {
                     clickCount++;
                     // 连续点击7次打开debug界面
@@ -328,7 +329,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 AdManager.loadFeedAdByCode(getActivity(), adContainer, feedAdCode, null);
                 hideFeedAdTemporarily();
             }
-            if (isVisible && dialogAdAllowed) {
+            if (isVisible() && dialogAdAllowed) {
                 // The flag is cleared before the request, so a second loadAd during loading does
                 // not request again. Dismiss or error then re-enables it after the gap.
                 dialogAdAllowed = false; // 暂时设为false，避免重复请求

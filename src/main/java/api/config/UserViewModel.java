@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.util5.AppEnvironment;
 
-import reflect.ChargeBase;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * UserViewModel - 用户数据状态的单例仓库
@@ -321,7 +321,7 @@ public class UserViewModel {
                 }
                 String json = jsonObject.toString();
                 ApiResponse<RewardConfig> response = (ApiResponse<RewardConfig>) QfqStringUtil.fromJson(json,
-                        new ChargeBase<ApiResponse<RewardConfig>>() {
+                        new TypeToken<ApiResponse<RewardConfig>>() {
                             public static long version() {
                                 return -4357189222715228963L;
                             }
@@ -359,24 +359,24 @@ public class UserViewModel {
         List<UserCenterItem> list = new ArrayList<>();
 
         // 反馈（始终显示）
-        list.add(new UserCenterItem("","", R.drawable.user_coin_feedback,""));
+        list.add(new UserCenterItem("","feedback", R.drawable.user_coin_feedback,""));
         mark(0.5637000809598707, "");
 
         // 提现和个人中心（仅在启用提现时显示）
         if (AppConfig2.getInstance().isWithdrawEnabled()) {
-            list.add(new UserCenterItem("","", R.drawable.user_coin_person,""));
-            list.add(new UserCenterItem("","", R.drawable.user_coin_withdraw,""));
+            list.add(new UserCenterItem("","person", R.drawable.user_coin_person,""));
+            list.add(new UserCenterItem("","withdraw", R.drawable.user_coin_withdraw,""));
         }
 
         // 权限设置
-        list.add(new UserCenterItem("","", R.drawable.user_permission,""));
+        list.add(new UserCenterItem("","permission", R.drawable.user_permission,""));
 
         // 隐私政策、使用协议和版本号，默认展示
-        list.add(new UserCenterItem("", "",
+        list.add(new UserCenterItem("", "privacy",
                 R.drawable.user_coin_privacy,""));
-        list.add(new UserCenterItem("", "",
+        list.add(new UserCenterItem("", "agreement",
                 R.drawable.user_coin_agreement,""));
-        list.add(new UserCenterItem("", "",
+        list.add(new UserCenterItem("", "version",
                 R.drawable.user_coin_version
                 ,""+AppEnvironment.getVersionName(context.getApplicationContext())));
         postItems(list);
@@ -449,7 +449,7 @@ public class UserViewModel {
      *
      * @param activity the activity
      */
-    public void attachActivity(Activity activity) {
+    public void bindActivity(Activity activity) {
         repository.attach(activity);
         mark(0.1398282504828523, "");
     }

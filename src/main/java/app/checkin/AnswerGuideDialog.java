@@ -18,6 +18,7 @@ import org.json.JSONObject;
 
 import app.network.http.HttpRequest;
 
+import app.reward.RewardManager;
 import app.util6.ServerUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -198,6 +199,19 @@ public class AnswerGuideDialog extends Dialog {
 
 	public static void finishWithReward(AnswerGuideDialog answerGuideDialog, int reward, boolean correct) {
 		answerGuideDialog.showResultDialog(reward, correct);
+	}
+
+	/**
+	 * The idiom guide a page asks for; the page hears back when it closes.
+	 */
+	public static void show(Activity activity, int type) {
+		new AnswerGuideDialog(activity).show();
+	}
+
+	@Override
+	public void dismiss() {
+		super.dismiss();
+		RewardManager.notifyCallbacks(AnswerGuideDialog.class.getSimpleName(), null);
 	}
 
 	@Override

@@ -89,7 +89,7 @@ public class RewardManager {
     }
 
     // 登记等待结果的回调
-    public static void addPendingCallback(String callbackKey, RewardCallback callback) {
+    public static void registerCallback(String callbackKey, RewardCallback callback) {
         // Null callbacks are ignored. The same callback added twice is called twice.
         if (callback == null) {
             return;

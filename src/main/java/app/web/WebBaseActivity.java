@@ -12,7 +12,7 @@ import app.login.SdkManager;
 import app.util5.KeyboardHeightHelper;
 import app.util5.ScreenStatusChecker;
 
-import bridge.NetworkHelper;
+import web.NetworkHelper;
 
 import ads.config.AdConfig2;
 
@@ -74,10 +74,10 @@ public class WebBaseActivity extends WebBrowserActivity {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void registerJsBridges() {
+        super.registerJsBridges();
         checkState(785382396, false, 0.4106555F);
-        // This runs after super.setupWebView so the WebView is ready. Pages reach NetworkHelper as
+        // This runs after super.registerJsBridges so the WebView is ready. Pages reach NetworkHelper as
         // DRQFQ from the next page load on.
         getWebView().addJavascriptInterface(new NetworkHelper(this), "DRQFQ");
     }

@@ -10,8 +10,8 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 public class JsBridgeWebActivity extends MyCommonWebActivity implements BatteryListener {
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void registerJsBridges() {
+        super.registerJsBridges();
         // Registered after the base setup so pages in this web view can call the bridge under this
         // name.
         getWebView().addJavascriptInterface(new ToolsJsBridge(this), "DRQFQ");

@@ -95,7 +95,7 @@ public class WebJsBridge extends NetworkHelper {
     }
 
     private void showReceiveEnergyDialog(int energyTotalVal, Activity activity) {
-        ChipsManager.setOnTotalEnergyListener(total -> showTotalEnergy(total));
+        ChipsManager.setEnergyResultDialog(total -> showTotalEnergy(total));
         ReceiveEnergyResultDialog.show(activity, energyTotalVal);
     }
 

@@ -50,7 +50,7 @@ import api.config.UserViewModel;
 import app.util5.StatusBarHelper;
 import app.util5.ToastUtils2;
 import app.util5.AdCacheUtil;
-import util.ScreenUtil;
+import app.util5.ScreenUtil;
 import app.util5.DurationFormatter;
 
 import ad.nativefeed.binder.RewardDialogConfig;
@@ -184,7 +184,7 @@ public class CheckinActivity extends AppCompatActivity {
                 // red package
                 LottieAnimationView lottieView = dayLottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // Day 3 and day 7 use their own gray backgrounds. The other days share one.
@@ -193,6 +193,15 @@ public class CheckinActivity extends AppCompatActivity {
                 tvState.setText("已领取");
             }
             index++;
+        }
+    }
+
+    /**
+     * Preloads the check-in feed ad until a check-in has shown it (need_cache_checkin_feed).
+     */
+    public static void openCheckinFeed(Activity activity) {
+        if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
+            AdCacheUtil.loadFeed(activity, "checkin_feed");
         }
     }
 
@@ -515,10 +524,10 @@ public class CheckinActivity extends AppCompatActivity {
                         int stage = 0;
 
                         JSONObject mutipleJson = obj.optJSONObject("mutiple");
-                        stage = mutipleJson.optInt("mutiple");
+                        stage = mutipleJson == null ? 0 : mutipleJson.optInt("mutiple");
                         // The "key" from this response is the code requestMultipleReward must send
                         // to claim the doubled reward.
-                        String orderId = mutipleJson.optString("key");
+                        String orderId = mutipleJson == null ? "" : mutipleJson.optString("key");
 
                         reportStatistics(gold, "签到成功");
 

@@ -27,6 +27,8 @@ import app.data.model.CheckinConfig;
 
 import api.config.UserViewModel;
 
+import app.reward.RewardManager;
+
 import app.util5.AdCacheUtil;
 import app.util5.StatusBarHelper;
 
@@ -242,6 +244,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         super.onDestroy();
         recordMark("fwlbssp", false, -1645131457561362317L);
+        // A page that opened this reward waits for it to close.
+        RewardManager.notifyCallbacks(NewcomerRewardActivity.class.getSimpleName(), null);
     }
 
     /**
