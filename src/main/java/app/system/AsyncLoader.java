@@ -15,7 +15,7 @@ import java.util.function.Consumer;
 public class AsyncLoader {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
-    public static <T> void load(Callable<T> background, Consumer<T> onMain) {
+    public static <T> void load(Callable<? extends T> background, Consumer<? super T> onMain) {
         EXECUTOR.execute(() -> {
             try {
                 T result = background.call();

@@ -114,13 +114,13 @@ public class ChargePileFragment extends BaseVisibleFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @ExposedApi RefreshLayout refreshLayout) {
-                page++;
+                page = 2;
                 loadChargePiles();
             }
 
             @Override
             public void onLoadMore(@NonNull @ExposedApi RefreshLayout refreshLayout) {
-                page = 2;
+                page++;
                 loadChargePiles();
             }
         });

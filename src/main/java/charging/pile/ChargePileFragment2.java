@@ -165,17 +165,15 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @ExposedApi RefreshLayout layout) {
-                // pageNumber never drops below 2 before this increment, so the first request from
-                // here is for page 3 or later.
-                pageNumber++;
+                // This resets to the starting page, so the response replaces the list instead of
+                // adding to it.
+                pageNumber = 2;
                 loadChargePiles();
             }
 
             @Override
             public void onLoadMore(@NonNull @ExposedApi RefreshLayout layout) {
-                // This resets to the starting page, so the response replaces the list instead of
-                // adding to it.
-                pageNumber = 2;
+                pageNumber++;
                 loadChargePiles();
             }
         });
@@ -259,7 +257,7 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
                             dataList.addAll(data.data);
                             adapter.appendItems(data.data);
                         } else {
-                            // This undoes the increment from onRefresh, so the next call asks for
+                            // This undoes the increment from onLoadMore, so the next call asks for
                             // the same page number again.
                             pageNumber--;
                         }

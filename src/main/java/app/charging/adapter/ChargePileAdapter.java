@@ -69,12 +69,12 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Ch
                 String fastStr = bean.contentDicList.get(0);
                 int fastIndex = fastStr.indexOf("：");
                 // With a first entry of "X：Y：2个，Z：3个", fastIndex is 1, the second full-width colon
-                // is at 3 and the comma at 6, giving "：2个" with the colon kept. If the second
-                // colon or the comma is missing, substring throws.
-                String fastStr2 = fastStr.substring(fastStr.indexOf("：", fastIndex + 1), fastStr.indexOf("，"));
-                // Takes everything from the last full-width colon on; in the example above that is
-                // "：3个", colon included.
-                String slowStr2 = fastStr.substring(fastStr.lastIndexOf("："));
+                // is at 3 and the comma at 6, giving "2个". If the second colon or the comma is
+                // missing, substring throws.
+                String fastStr2 = fastStr.substring(fastStr.indexOf("：", fastIndex + 1) + 1, fastStr.indexOf("，"));
+                // Takes everything after the last full-width colon; in the example above that is
+                // "3个".
+                String slowStr2 = fastStr.substring(fastStr.lastIndexOf("：") + 1);
 
                 holder.getFastView().setText(fastStr2);
                 holder.getSlowView().setText(slowStr2);

@@ -65,6 +65,8 @@ public class ChargePileEncyclopediaAdapter extends RecyclerView.Adapter<ChargePi
         // 最后一项增加底部间距
         if (position == items.size() - 1) {
             layoutParams.bottomMargin = ScreenUtil.dpToPx(holder.itemView.getContext(), 15.0F);
+        } else {
+            layoutParams.bottomMargin = 0;
         }
         // An empty question or content leaves that TextView untouched.
         if (!TextUtils.isEmpty(bean.question)) {

@@ -344,6 +344,8 @@ public class ChargeRecordFragment extends BaseFragment {
             // its update.
             charging = false;
             timerHandler.sendEmptyMessage(0);
+            // The queued tick runs later, so the final second is counted here before it is read.
+            updateElapsedTime();
             ChargeSession currentRecord = new ChargeSession();
             currentRecord.isFastMode = fastMode;
             currentRecord.duration = elapsedSeconds;

@@ -174,14 +174,14 @@ public class PileNearbyFragment extends BaseFragment {
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
-                pageNo++;
+                if (!locateEnabled)return;
+                pageNo = 1;
                 loadPiles();
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                if (!locateEnabled)return;
-                pageNo = 1;
+                pageNo++;
                 loadPiles();
             }
         });
@@ -272,7 +272,7 @@ public class PileNearbyFragment extends BaseFragment {
                         locateEnabled =true;
                         loadPiles();//兜底逻辑 若定位失败
                     }else{
-                        // While false, onLoadMore returns early, so the list cannot be reloaded
+                        // While false, onRefresh returns early, so the list cannot be reloaded
                         // during the 2 s retry wait.
                         locateEnabled = false;
                         pageNo = 1;
@@ -545,7 +545,7 @@ public class PileNearbyFragment extends BaseFragment {
                             break;
                     }
                     if (isRefresh){
-                        // When 䁑() is false and the state is not RefreshFinish, ᵿ() is called. In
+                        // When isRefreshing() is false and the state is not RefreshFinish, autoRefresh() is called. In
                         // every other case page 1 is loaded directly from here.
                         if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish){
                             refreshLayout.autoRefresh();

@@ -83,6 +83,8 @@ public class WallpaperDetailActivity extends BaseActivity {
         // Written under the same MMKV key that loadWallpaper reads to hide the button for the
         // selected wallpaper.
         MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperKey);
+        // Tells the wallpaper grid, which started this screen for a result, to mark the new choice.
+        setResult(RESULT_OK);
         ToastUtils2.showShortToast(WallpaperDetailActivity.this, "壁纸设置成功啦~");
     }
 

@@ -10,7 +10,7 @@ import vch.qqf.extension_charging.R;
 
 public class ChargePileSaveActivity extends BaseActivity {
     @Override
-    public void onCreate(@Nullable @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate. Keep this order so the color is applied ahead of base-class
         // setup.
         setStatusBarColor3(0);
