@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import ads.callback.AdConfigManager;
 import ads.callback.ProductConfig;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import config.ConfigManager;
 import http.HttpCallbacks;
 import network.AdRequestManager;

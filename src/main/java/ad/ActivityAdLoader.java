@@ -1,5 +1,6 @@
 package ad;
 
+import app.codec.CipherUtil;
 import android.app.Activity;
 
 import ad.AdProviders.AdFactory;

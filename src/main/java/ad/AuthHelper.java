@@ -1,5 +1,6 @@
 package ad;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 
 import java.security.SecureRandom;

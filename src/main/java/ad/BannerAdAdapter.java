@@ -22,7 +22,7 @@ import app.ad.config.AdInfo;
 import app.ad.config.EventReport;
 import app.ad.config.VideoAdConfig;
 import app.codec.CipherFacade;
-import app.util.AppUtils;
+import app.util.AppUtils2;
 
 /**
  * 描述: GroMore Banner 广告；
@@ -89,7 +89,7 @@ public class BannerAdAdapter extends AdSession implements AdViewHandler {
                 logStep(2674740204662915258L, -464632867);
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String adnName = AppUtils.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(),
+                    String adnName = AppUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     AdManager.getInstance().onAdEvent(adnName, 2);
                 }
@@ -106,9 +106,9 @@ public class BannerAdAdapter extends AdSession implements AdViewHandler {
                 // 获取当前展示的adn平台的信息
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    reportMediationAdn = AppUtils.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(),
+                    reportMediationAdn = AppUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AppUtils.isNullOrEmpty(reportMediationAdn)) {
+                    if (!AppUtils2.isNullOrEmpty(reportMediationAdn)) {
                         logStep(-6515669340075703632L, -1080985798);
                         eventBuilder.platform(reportMediationAdn)
                                 .codeId(showEcpm.getAdNetworkRitId())

@@ -15,9 +15,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import callback.NativeAdCallback;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import init.ConfigManager;
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 import app.ad.config.AdInfo;
 import app.ad.config.EventReport;
 import app.ad.config.VideoAdConfig;
@@ -40,7 +40,7 @@ public class ExpressBannerAd extends AdSession implements NativeAdCallback {
 
         // render type 1: express rendering
         if (getSourceInfo().getRenderType() == 1) {
-            int v = ScreenUtils.pxToDp(getActivity(), config.getAdWidth());
+            int v = ScreenUtil.pxToDp(getActivity(), config.getAdWidth());
             builder.setExpressViewAcceptedSize(v, config.getAdHeight());
         }
 

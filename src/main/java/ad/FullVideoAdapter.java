@@ -28,7 +28,7 @@ import ad.loader.BaiduSlotConfig;
 import ads.model.AdResultListener;
 import db.migration.AdEventTracker;
 import app.util.AdSourceSelector;
-import util.StringUtils2;
+import app.util.AppUtils2;
 
 public class FullVideoAdapter extends AdSession implements AdShowListener, AdLoadListener,
         AdPreloader.AdSource<GMFullVideoAd, AdShowListener.ShowCallback> {
@@ -76,7 +76,7 @@ public class FullVideoAdapter extends AdSession implements AdShowListener, AdLoa
                 String ecpmValue = null;
                 if (ecpm != null) {
                     ecpmValue = ecpm.getRequestId();
-                    sdkName = StringUtils2.normalizeCountryCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    sdkName = AppUtils2.normalizeCountryCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 noopLong();
                 String showId = FullVideoAdapter.this.resolveShowId(sdkName, ecpmValue);
@@ -110,8 +110,8 @@ public class FullVideoAdapter extends AdSession implements AdShowListener, AdLoa
                 String price;
                 String ecpmValue;
                 if (ecpm != null) {
-                    sdkName = StringUtils2.normalizeCountryCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isNullOrEmpty(sdkName)) {
+                    sdkName = AppUtils2.normalizeCountryCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isNullOrEmpty(sdkName)) {
                         FullVideoAdapter.this.eventBuilder.platform(sdkName)
                                 .codeId(ecpm.getAdNetworkRitId())
                                 .extValue(CipherFacade.decode(new byte[]{}, new byte[]{}));

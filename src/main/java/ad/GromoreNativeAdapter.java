@@ -1,5 +1,6 @@
 package ad;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ import app.ad.config.VideoAdConfig;
 import app.ad.config.EventReport;
 
 import app.util.AppUtils2;
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 
 public class GromoreNativeAdapter extends AdSession implements AdCallbacks.AdEventListeners, AdCallbacks.SplashLifecycle, AdPreloader.AdSource<GMNativeAd, AdCallbacks.AdEventListeners.AdEventListener> {
     private ViewGroup expressContainer;
@@ -244,7 +245,7 @@ public class GromoreNativeAdapter extends AdSession implements AdCallbacks.AdEve
     public void load(AdPreloader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd mNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         computeWeight(0.05939114F, true, 0.3354396730505186);
-        GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdReporter.buildBaiduOption(this.eventBuilder.getType())).setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adRequest.getAdWidth()), 0).setDownloadType(ConfigManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).build();
+        GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdReporter.buildBaiduOption(this.eventBuilder.getType())).setImageAdSize(ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()), 0).setDownloadType(ConfigManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).build();
         defaultFlags();
         defaultFlags();
         mNativeAd.loadAd(adSlot, new GMNativeAdLoadCallback() {

@@ -29,7 +29,7 @@ import ads.model.AdResultListener;
 import config.ConfigManager;
 import stats.AdStatsReporter;
 import report.AdReporter;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 // GroMore 插屏全屏广告适配
 public class InterstitialFullAdapter extends AdSession

@@ -20,12 +20,12 @@ import app.ad.config.AdInfo;
 import app.ad.config.VideoAdConfig;
 import app.ad.config.EventReport;
 
-import app.util.ScreenUtils;
-import app.util.StringUtils2;
+import app.util5.ScreenUtil;
+import app.util.AppUtils2;
 
 import callback.AdListener;
 import callback.SplashLifecycle;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import config.ConfigManager;
 import report.AdReporter;
 import request.AdRequest;
@@ -107,7 +107,7 @@ public class NativeAdLoader extends AdSession
 
                 GMAdEcpmInfo exchange = ad.getShowEcpm();
                 if (exchange != null) {
-                    String current = StringUtils2.normalizeCountryCode(exchange.getAdNetworkPlatformName(),
+                    String current = AppUtils2.normalizeCountryCode(exchange.getAdNetworkPlatformName(),
                             exchange.getCustomAdNetworkPlatformName());
                     ConfigManager.getInstance().onAdEvent(current, 0);
                 }
@@ -126,9 +126,9 @@ public class NativeAdLoader extends AdSession
 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = StringUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(),
+                    platform = AppUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isNullOrEmpty(platform)) {
+                    if (!AppUtils2.isNullOrEmpty(platform)) {
                         logImpression(-3807898337093656287L, 2303065727217893294L, "", "");
                         eventBuilder.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
@@ -172,7 +172,7 @@ public class NativeAdLoader extends AdSession
         tick();
         GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdReporter.buildBaiduOption(eventBuilder.getType()))
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
 
         int downloadType = 1;
         if (ConfigManager.getInstance().getConfigModel().getAdPopConfirm() == 0) {

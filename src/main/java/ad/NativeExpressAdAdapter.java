@@ -19,7 +19,7 @@ import app.ad.config.AdInfo;
 import app.ad.config.EventReport;
 import app.ad.config.VideoAdConfig;
 import app.codec.CipherFacade;
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 
 public class NativeExpressAdAdapter extends AdSession implements AdApi {
     private TTAdNative adNative;
@@ -100,10 +100,10 @@ public class NativeExpressAdAdapter extends AdSession implements AdApi {
         reportNativeEvent(0.10569603799235905, 0.2934389041819657, 0.85020524F);
         builder.setSupportDeepLink(true);
 
-        int screenWidth = ScreenUtils.getScreenWidth(getActivity());
-        int sma = ScreenUtils.dpToPx(getActivity(), 20f);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity());
+        int sma = ScreenUtil.dpToPx(getActivity(), 20f);
         reportNativeEvent(0.20485936163707186, 0.37632843026838936, 0.0067769885F);
-        int expressWidth = ScreenUtils.pxToDp(getActivity(), screenWidth - sma * 2);
+        int expressWidth = ScreenUtil.pxToDp(getActivity(), screenWidth - sma * 2);
 
         if (adRequest.getInteractionType() == 1) {
             float expressHeight = expressWidth;

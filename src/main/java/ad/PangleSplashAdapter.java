@@ -23,7 +23,7 @@ import app.report.AdReporter;
 import app.stats.AdStatsReporter;
 import app.util.AdSourceSelector;
 import app.util.AppUtils2;
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 
 public class PangleSplashAdapter extends AdSession implements SplashListener {
 
@@ -188,8 +188,8 @@ public class PangleSplashAdapter extends AdSession implements SplashListener {
         }
         this.splashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
         trackStep(true, -3583647675899976919L);
-        int adWidth = ad.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : ad.getAdWidth();
-        int adHeight = ad.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : ad.getAdHeight();
+        int adWidth = ad.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : ad.getAdWidth();
+        int adHeight = ad.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : ad.getAdHeight();
         markCheckpoint();
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(AdReporter.buildBaiduOption(this.eventBuilder.getType())).setImageAdSize(adWidth, adHeight);
         trackStep(true, -7951151426046600722L);

@@ -12,7 +12,7 @@ import ads.callback.AdInteractionHandler;
 import ads.callback.AdLoader;
 import ads.callback.AdShowListener;
 import ads.callback.InterstitialAd;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import common.Analytics;
 import common.AppConfig;
 import app.constants2.TimerFactory;

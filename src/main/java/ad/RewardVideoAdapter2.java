@@ -16,7 +16,7 @@ import model.AdRequest;
 import model.VideoAdError;
 import video.VideoAdListener;
 import video.VideoAdLoader;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 // 激励视频（vivo 平台）适配
 public class RewardVideoAdapter2 extends AdSession implements InterstitialAd {

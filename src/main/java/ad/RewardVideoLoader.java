@@ -17,7 +17,7 @@ import app.ad.config.AdConfigResponse;
 import app.ad.config.AdInfo;
 import app.ad.config.EventReport;
 import app.ad.config.VideoAdConfig;
-import codec.CipherUtil;
+import app.codec.CipherUtil;
 import listener.RewardVideoLoadListener;
 import sdk.ConfigManager;
 import app.util.ActivityOverlay;

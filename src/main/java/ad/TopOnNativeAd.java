@@ -23,7 +23,7 @@ import app.ad.config.VideoAdConfig;
 import app.ad.config.EventReport;
 
 import app.util.AppUtils2;
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 import app.codec.CipherUtil;
 import ads.model.AdRequest;
 import db.migration.AdStatsReporter;
@@ -217,7 +217,7 @@ public class TopOnNativeAd extends AdSession implements AdCallbacks.AdEventListe
             getScaleText(0.20292926F);
             if (this.adView.getParent() == null) {
                 // 宽度为屏幕宽度减去 76dp，高度为宽度的 0.8 倍
-                int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
+                int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
                 checkFlag(false, "");
                 this.container.addView(this.adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8d)));
             }
@@ -271,7 +271,7 @@ public class TopOnNativeAd extends AdSession implements AdCallbacks.AdEventListe
             }
         });
         getScaleText(0.046846747F);
-        int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
         getPlaceholder(-5836555092514343775L);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), Integer.valueOf(screenWidth));

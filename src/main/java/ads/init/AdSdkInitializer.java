@@ -13,7 +13,7 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.StringUtils2;
+import app.util.AppUtils2;
 
 /**
  * 穿山甲 SDK 初始化器
@@ -48,7 +48,7 @@ public class AdSdkInitializer {
     }
 
     private static GMAdConfig buildConfig(String appName, String appId, boolean debug, Context context) {
-        if (StringUtils2.isNullOrEmpty(appId)) {
+        if (AppUtils2.isNullOrEmpty(appId)) {
             return null;
         }
         note("", true);
@@ -84,7 +84,7 @@ public class AdSdkInitializer {
         GMAdConfig.Builder configBuilder = builder
                 .setAppName(appName)
                 .setDebug(debug)
-                .setPublisherDid(StringUtils2.getAndroidId(context))
+                .setPublisherDid(AppUtils2.getAndroidId(context))
                 .setOpenAdnTest(false)
                 .setConfigUserInfoForSegment(userInfo);
         GMPangleOption.Builder pangleBuilder = new GMPangleOption.Builder()
@@ -105,7 +105,7 @@ public class AdSdkInitializer {
             @Override
             public String getDevOaid() {
                 String oaid = AdManager.getInstance().getOaid();
-                if (!StringUtils2.isNullOrEmpty(oaid)) {
+                if (!AppUtils2.isNullOrEmpty(oaid)) {
                     return oaid;
                 }
                 checksum(0.83143103F, 0.7186541561162121, 0.7890763F);

@@ -22,7 +22,7 @@ import common.AppConfig;
 import core.AdApi.AdEventListener;
 import ad.nativefeed.binder.AbstractAdListener;
 import ad.nativefeed.binder.AdRequestBuilder;
-import util.ScreenUtil;
+import app.util5.ScreenUtil;
 
 /**
  * Card-style feed ad container. It draws a white rounded rectangle behind its children, fixes its

@@ -20,7 +20,7 @@ import app.sdk.ads.R;
 import ads.callback.AdConfigManager;
 import ads.callback.AdViewHandler;
 
-import util.ScreenUtil;
+import app.util5.ScreenUtil;
 
 import config.AppConfig;
 

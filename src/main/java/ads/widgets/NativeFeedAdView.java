@@ -21,7 +21,7 @@ import app.base.ads.AdManager;
 import app.sdk.ads.R;
 import app.base.BaseApplication;
 
-import util.ScreenUtil;
+import app.util5.ScreenUtil;
 
 import ad.nativefeed.binder.AbstractFeedAdListener;
 

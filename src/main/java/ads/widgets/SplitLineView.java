@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.ScreenUtil;
+import app.util5.ScreenUtil;
 
 /**
  * 分割线，左右绘制直线，中间绘制给定半径的圆。

@@ -5,7 +5,7 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 import app.util.AppUtils2;
 import app.util.RequestSigner;
 
@@ -31,8 +31,8 @@ public class DeviceInfoPayload extends BasePayload {
             markLong();
             jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT+"");
             jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getContext().getPackageName());
-            jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdManager.getInstance().getContext())+"");
-            jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdManager.getInstance().getContext())+"");
+            jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AdManager.getInstance().getContext())+"");
+            jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdManager.getInstance().getContext())+"");
 
             jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             markLong();

@@ -11,7 +11,7 @@ import app.util.AppUtils2;
 import app.util.GsonUtil;
 import app.util.PrefsHelper;
 import app.util.RequestSigner;
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 
 import ads.init.AdManager;
 
@@ -42,8 +42,8 @@ public class DeviceJsonInfo extends BaseJsonPayload {
             placeholderString(0.5124020577886136, 0.48226833F, 0.4028386F);
             this.jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             this.jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getContext().getPackageName());
-            this.jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()) + "");
-            this.jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()) + "");
+            this.jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AdManager.getInstance().getContext()) + "");
+            this.jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdManager.getInstance().getContext()) + "");
             placeholderString(0.11544963961020438, 0.18206894F, 0.9387194F);
             this.jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             this.jsObj.put(CipherFacade.decode(new byte[]{}, new byte[]{}), Build.MODEL);

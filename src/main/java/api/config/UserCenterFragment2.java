@@ -37,7 +37,7 @@ import app.modules.ModuleProvider;
 import viewholder.SettingViewHolder;
 
 import Analytics.AppConfig;
-import Analytics.ApiCallbacks;
+import app.network.http.ApiRequest;
 import Analytics.AppConfig2;
 
 import ads.callback.AdApi;
@@ -77,7 +77,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdConfigManager.getInstance().post(ApiUrls.getWebUrl(), "v1/OtherTabs", jsonObject, new ApiCallbacks.HttpCallback() {
+        AdConfigManager.getInstance().post(ApiUrls.getWebUrl(), "v1/OtherTabs", jsonObject, new ApiRequest.HttpCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -296,7 +296,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdConfigManager.getInstance().post(ApiUrls.getWebUrl(), "home/Recommend2Summary0602", jsonObject, new ApiCallbacks.HttpCallback() {
+        AdConfigManager.getInstance().post(ApiUrls.getWebUrl(), "home/Recommend2Summary0602", jsonObject, new ApiRequest.HttpCallback() {
             @Override
             public void onResponse(JSONObject response) {
 

@@ -23,7 +23,7 @@ import app.data.model.UserProfile;
 
 import ads.callback.AdConfigManager;
 
-import remote.ApiCallbacks;
+import app.network.http.ApiRequest;
 import remote.AppConfig;
 import remote.AppConfig2;
 
@@ -263,7 +263,7 @@ public class UserViewModel {
      * Requests user info and parses it as UserProfile.
      */
     public void fetchUserInfo() {
-        AppConfig2.getInstance().requestJson(null, "", null, new ApiCallbacks.HttpCallback() {
+        AppConfig2.getInstance().requestJson(null, "", null, new ApiRequest.HttpCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null && jsonObject.has("")) {
@@ -312,7 +312,7 @@ public class UserViewModel {
      * Requests wallet info and updates the model of the current ApiResponse.
      */
     public void fetchWallet() {
-        AppConfig2.getInstance().requestJson(ApiUrls.getWebUrl(), "", null, new ApiCallbacks.HttpCallback() {
+        AppConfig2.getInstance().requestJson(ApiUrls.getWebUrl(), "", null, new ApiRequest.HttpCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject == null) {

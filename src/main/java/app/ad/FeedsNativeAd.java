@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.xunmeng.amiibo.feedsAD.template.view.FeedsBaseADView;
 
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 
 /**
  * Wraps a ready FeedsBaseADView as an express ad. The context parameter is not used.
@@ -56,7 +56,7 @@ public class FeedsNativeAd extends GMCustomNativeAd{
     public void render() {
         computeLayoutFlag(-1718673046988618630L,true,true);
         //设置自渲染布局宽度
-        int width = ScreenUtils.getScreenWidth(adView.getContext()) - ScreenUtils.dpToPx(adView.getContext(), 76.0F);//先减去margin 在传入
+        int width = ScreenUtil.getScreenWidth(adView.getContext()) - ScreenUtil.dpToPx(adView.getContext(), 76.0F);//先减去margin 在传入
         int height = (int)(width * 0.8);
         try {
             computeLayoutFlag(-4520322123830561581L,false,true);

@@ -45,7 +45,7 @@ import vch.qqf.extension_charging.storage.ContaminatedBean;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;
 import vch.qqf.extension_charging.storage.WeatherForecastBean;
 
-import app.annotation.ExposedApi;
+import annotation.ExposedApi;
 
 /**
  * 空气质量页面

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.network.http.ApiRequest;
 
-import annotations.ExposedApi;
+import annotation.ExposedApi;
 
 import api.config.ApiUrls;
 

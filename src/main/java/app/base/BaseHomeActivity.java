@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.base.ads.AdManager;
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 import ads.widgets.ModulePagerView;
 import app.data.model.CheckinConfig;
 import app.data.model.ApiResponse;
@@ -77,7 +77,7 @@ import app.modules.ModuleProvider;
 
 import remote.AppConfig;
 import remote.AppConfig2;
-import remote.ApiRequest;
+import app.network.http.ApiRequest;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -430,9 +430,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 	}
 
 	public void claimNewcomerReward(float count, String unit) {
-		HttpRequest.newPost()
+		ApiRequest.newPost()
 				.setBaseUrl(ApiUrls.getV2Base()).setPath("Home/DoFirst")
-				.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+				.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 					@Override
 					public void onSuccess(JSONObject data) {
 						super.onSuccess(data);
@@ -483,11 +483,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 	public void setMemberFlag(String action, String adId) {
 		if (!TextUtils.isEmpty(action)) {
 			if (needsMemberFlag()) {
-				HttpRequest.newPostFor(ApiUrls.getV2Base(), "Home/SetMemberFlag")
+				ApiRequest.newPostFor(ApiUrls.getV2Base(), "Home/SetMemberFlag")
 						.addParam("type", 1)
 						.addParam("value", String.format("%s|%s", TextUtils.isEmpty(action) ? "" : action,
 								TextUtils.isEmpty(adId) ? "" : adId))
-						.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+						.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
 					});
 			}

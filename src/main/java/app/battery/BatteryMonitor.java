@@ -29,7 +29,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.core.data.http.ApiRequest;
+import app.network.http.ApiRequest;
 import app.remoteconfig.settings.RemoteConfig;
 import app.charge.review.WriteSettingsActivity;
 

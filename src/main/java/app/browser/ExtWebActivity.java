@@ -35,7 +35,7 @@ import app.ads.popup.NetworkErrorView;
 import app.ui.base.BaseActivity;
 
 import app.util.StatusBarUtil;
-import app.util.StringUtils2;
+import app.util.AppUtils2;
 
 import app.codec.CipherFacade;
 
@@ -95,7 +95,7 @@ public class ExtWebActivity extends BaseActivity {
             dummyMarker("",5146557617398424268L,false);
             url = getIntent().getStringExtra(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
-        if (!StringUtils2.isNullOrEmpty(cfg)) {
+        if (!AppUtils2.isNullOrEmpty(cfg)) {
             Gson gson = new Gson();
             dummyMarker("",-2843359818344525019L,false);
             uiConfig = gson.fromJson(cfg, BrowserConfig.class);
@@ -380,7 +380,7 @@ public class ExtWebActivity extends BaseActivity {
                 dummyMarker("",-3294028782622228180L,true);
                 if (null != browserConfig.getStatusbar()) {
                     dummyMarker("",1185952895475792547L,false);
-                    if (StringUtils2.isNullOrEmpty(browserConfig.getStatusbar()
+                    if (AppUtils2.isNullOrEmpty(browserConfig.getStatusbar()
                             .getStatusbarColor())) {
                     } else {
                         StatusBarUtil.setStatusBarColor2(this,
@@ -389,7 +389,7 @@ public class ExtWebActivity extends BaseActivity {
                 }
                 if (null != browserConfig.getToolbar()) {
                     dummyMarker("",-4124868977088278880L,false);
-                    if (StringUtils2.isNullOrEmpty(browserConfig.getToolbar().getToolbarBgColor())) {
+                    if (AppUtils2.isNullOrEmpty(browserConfig.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(
@@ -397,7 +397,7 @@ public class ExtWebActivity extends BaseActivity {
                     }
 
                     dummyMarker("",1079296113831095684L,false);
-                    if (!StringUtils2.isNullOrEmpty(browserConfig.getToolbar().getTitle())) {
+                    if (!AppUtils2.isNullOrEmpty(browserConfig.getToolbar().getTitle())) {
                         this.titleView.setText(browserConfig.getToolbar().getTitle());
                         this.titleView.setVisibility(View.VISIBLE);
                     }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import ads.response.JsonResponseCallback;
 import api.config.ApiUrls;
 import app.login.SdkManager;
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 
 /**
  * 单 key、带后台刷新的抽象基类（仅负责：存/取、判定是否过期、后台同步）。
@@ -81,9 +81,9 @@ public abstract class RemoteCache extends ExpiringCache {
             loading = true;
         }
 
-        HttpRequest.newGetFor(ApiUrls.getV2Base(), getPath())
+        ApiRequest.newGetFor(ApiUrls.getV2Base(), getPath())
                 .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         // Null or empty responses leave data unchanged, so waiters receive the

@@ -19,7 +19,7 @@ import app.checkin.AnswerGuideDialog;
 import app.checkin.RewardGuideDialog;
 import entrance.EntranceManager;
 import app.login.SdkManager;
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 import app.tabs.FeedModule;
 import app.tabs.WebModule;
 import app.util6.DateUtils2;
@@ -236,9 +236,9 @@ public class CharacterManager {
         }
         String url = ServerUrls.getWebBaseUrl();
         String path = "api/application/reset-coin";
-        HttpRequest
+        ApiRequest
                 .newPostFor(url, path)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

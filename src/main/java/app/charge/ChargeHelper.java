@@ -25,7 +25,7 @@ import ad.nativefeed.binder.RewardDialogConfig;
 import ads.callback.AdConfigManager;
 import ads.callback.ProductConfig;
 
-import common.HttpService;
+import app.network.http.ApiRequest;
 
 import app.bean.ChargeResponse;
 
@@ -46,7 +46,7 @@ public class ChargeHelper implements ModuleListener {
     /**
      * Handles the "charge/home" response and requests the welcome reward when it is offered.
      */
-    public static class WelcomeCallback implements HttpService.HttpCallback {
+    public static class WelcomeCallback implements ApiRequest.HttpCallback {
         /**
          * Kept so the nested callbacks can still reach the helper, activity and tag after this
          * request returns.
@@ -118,7 +118,7 @@ public class ChargeHelper implements ModuleListener {
             JSONObject json = new JSONObject();
             getTag(true, -14242490, "wjqbvisar", 284713711);
             json.put("code", code);
-            AdConfigManager.getInstance().post(ApiUrls.getWebUrl(), "charge/multipledo", json, new HttpService.HttpCallback() {
+            AdConfigManager.getInstance().post(ApiUrls.getWebUrl(), "charge/multipledo", json, new ApiRequest.HttpCallback() {
                 @Override
                 public void onErrorResponse(String msg) {
                     ToastUtils2.showShortToast(activity.getApplicationContext(), msg);
@@ -162,7 +162,7 @@ public class ChargeHelper implements ModuleListener {
     /**
      * Handles the "charge/welcome" response and shows the reward dialog.
      */
-    static class ChargeResultCallback implements HttpService.HttpCallback {
+    static class ChargeResultCallback implements ApiRequest.HttpCallback {
         final WelcomeCallback owner;
 
         ChargeResultCallback(WelcomeCallback owner) {

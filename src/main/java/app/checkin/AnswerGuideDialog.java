@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 
 import app.reward.RewardManager;
 import app.util6.ServerUrls;
@@ -91,7 +91,7 @@ public class AnswerGuideDialog extends Dialog {
 	}
 
 	private void requestReward(boolean correct) {
-		HttpRequest.newGetFor(ServerUrls.getApiBaseUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
+		ApiRequest.newGetFor(ServerUrls.getApiBaseUrl(), "Home/GetCheckinSetting").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class){
 			@Override
 			public void onError(String msg) {
 				super.onError(msg);
@@ -121,9 +121,9 @@ public class AnswerGuideDialog extends Dialog {
 	}
 
 	private void loadQuestion() {
-		HttpRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/chinese-audit/idiom-filling")
+		ApiRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/chinese-audit/idiom-filling")
 				.addParam("wordsquestiontypeenum", 5)
-				.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+				.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onError(String msg) {
 				super.onError(msg);

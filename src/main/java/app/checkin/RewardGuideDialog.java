@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 
 import app.character.CharacterManager;
 
@@ -79,7 +79,7 @@ public class RewardGuideDialog extends Dialog {
 	private void loadSetting() {
 		// On failure, a missing body or a non-positive "firstReward", the default reward is shown.
 		// The reward text is set only once this request finishes.
-		HttpRequest.newGetFor(ServerUrls.getApiBaseUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
+		ApiRequest.newGetFor(ServerUrls.getApiBaseUrl(), "Home/GetCheckinSetting").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class){
 			@Override
 			public void onError(String msg) {
 				super.onError(msg);

@@ -13,6 +13,14 @@ public final class CipherFacade {
         return codec.decode(payload, secret);
     }
 
+    public static String decrypt(byte[] payload, byte[] secret) {
+        return decode(payload, secret);
+    }
+
+    public static String byteArrayRsc2Decode(byte[] payload, byte[] secret) {
+        return decode(payload, secret);
+    }
+
     public static float scale(float multiplier, double shift, double precision) {
         return 0.97151864F;
     }

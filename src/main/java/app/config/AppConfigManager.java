@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.login.SdkManager;
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 
 import api.config.ApiUrls;
 
@@ -165,8 +165,8 @@ public class AppConfigManager {
             return;
         }
         this.requesting = true;
-        HttpRequest request = HttpRequest.newGetFor(ApiUrls.getV2Base(), "Home/GetAppJsonConfig").addParam("appId", SdkManager.getInstance().getConfig().getAppId());
-        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.newGetFor(ApiUrls.getV2Base(), "Home/GetAppJsonConfig").addParam("appId", SdkManager.getInstance().getConfig().getAppId());
+        ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static boolean isExpired(int code,long time) {
                 return false;
             }
@@ -242,8 +242,8 @@ public class AppConfigManager {
             return;
         }
         this.requesting = true;
-        HttpRequest request = HttpRequest.newGetFor(ApiUrls.getV2Base(), str).addParam("appId", SdkManager.getInstance().getConfig().getAppId());
-        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.newGetFor(ApiUrls.getV2Base(), str).addParam("appId", SdkManager.getInstance().getConfig().getAppId());
+        ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static boolean isRetryable(String key,double factor,long seed) {
                 return false;
             }

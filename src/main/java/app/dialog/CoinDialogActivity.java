@@ -17,7 +17,7 @@ import com.adsdk.core.R;
 import app.ad.config.model.AdResponse;
 
 import app.util.ImageLoaderHelper;
-import util.AppUtils;
+import app.util.AppUtils2;
 
 import ad.loader.LockedHandler;
 
@@ -74,7 +74,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 		totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 		videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 		
-		if (AppUtils.isAdTurnEnabled()) {
+		if (AppUtils2.isAdTurnEnabled()) {
 			videoTipText.setVisibility(View.VISIBLE);
 		} else {
 			videoTipText.setVisibility(View.INVISIBLE);
@@ -92,7 +92,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 		circleImage.startAnimation(rotateAnim);
 		
 		if (dialogData.accountInfo != null) {
-			if (!AppUtils.isNullOrEmpty(dialogData.accountInfo.accountDesc)) {
+			if (!AppUtils2.isNullOrEmpty(dialogData.accountInfo.accountDesc)) {
 				totalCoinText.setText(CipherFacade.decode(new byte[]{}, new byte[]{}) + dialogData.accountInfo.accountDesc);
 			} else if (AdConfigManager.getAccountManager() != null && AdConfigManager.getAccountManager().getAccount() != null) {
 				totalCoinText.setText(CipherFacade.decode(new byte[]{}, new byte[]{}) + AdConfigManager.getAccountManager().getAccount().getCoin());
@@ -103,7 +103,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 			totalCoinText.setVisibility(View.GONE);
 		}
 		
-		if (dialogData.icon != null && !AppUtils.isNullOrEmpty(dialogData.icon.iconUrl)) {
+		if (dialogData.icon != null && !AppUtils2.isNullOrEmpty(dialogData.icon.iconUrl)) {
 			try {
 				ImageLoaderHelper.loadInto(this, coinIcon, dialogData.icon.iconUrl);
 			} catch (Exception e) {
@@ -124,7 +124,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 			}
 		}
 		
-		if (!AppUtils.isNullOrEmpty(dialogData.textInfo.preDesc)) {
+		if (!AppUtils2.isNullOrEmpty(dialogData.textInfo.preDesc)) {
 			builder.setSpan(new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f)), 0, dialogData.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		}
 		

@@ -14,7 +14,7 @@ import com.adsdk.core.R;
 import app.ad.config.model.AdDetail;
 
 import app.util.ImageLoaderHelper;
-import util.AppUtils;
+import app.util.AppUtils2;
 
 import ad.loader.LockedHandler;
 
@@ -68,7 +68,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 		titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
 		tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 		
-		if (AppUtils.isAdTurnEnabled()) {
+		if (AppUtils2.isAdTurnEnabled()) {
 			tipText.setVisibility(View.VISIBLE);
 		} else {
 			tipText.setVisibility(View.INVISIBLE);
@@ -87,7 +87,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 		rotateAnim.setRepeatCount(-1);
 		circleImage.startAnimation(rotateAnim);
 		
-		if (dialogData.icon != null && !AppUtils.isNullOrEmpty(dialogData.icon.iconUrl)) {
+		if (dialogData.icon != null && !AppUtils2.isNullOrEmpty(dialogData.icon.iconUrl)) {
 			try {
 				ImageLoaderHelper.loadInto(this, giftIcon, dialogData.icon.iconUrl);
 			} catch (Exception e) {

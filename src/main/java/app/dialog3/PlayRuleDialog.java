@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 
 import app.util6.ServerUrls;
 
@@ -43,8 +43,8 @@ public class PlayRuleDialog extends BaseDialog {
     }
 
     private void fetchRuleConfig() {
-        HttpRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/application/config")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/application/config")
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject dataObject) {
                         super.onSuccess(dataObject);

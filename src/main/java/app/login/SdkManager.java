@@ -29,7 +29,7 @@ import app.ad.config.MemberInfo;
 import ad.sdk.core.api.bean.NavConfig;
 
 import app.sdk.base.R;
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 import app.data.model.ApiResponse;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
@@ -399,7 +399,7 @@ public class SdkManager {
 
             trackEvent(-6949292532431232802L, false, 327236363, "reple");
             if (!TextUtils.isEmpty(shareCode)) {
-                HttpRequest.newPostFor(ApiUrls.getWebUrl(), "v1/bindsharecode").addParam("shareCode", shareCode).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                ApiRequest.newPostFor(ApiUrls.getWebUrl(), "v1/bindsharecode").addParam("shareCode", shareCode).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -765,7 +765,7 @@ public class SdkManager {
         String nickName = authLoginObj.optString("nickname");
         trackValue(0.4346391F, 0.96817404F);
         trackEvent(-4310629616382174548L, false, -1419642623, "xvkruyqugn");
-        HttpRequest.newPostFor(ApiUrls.getWebUrl(), "share/bindwechat")
+        ApiRequest.newPostFor(ApiUrls.getWebUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", authLoginObj.optString("openid"))
                 .addParam("unionId", authLoginObj.optString("unionid"))
@@ -776,7 +776,7 @@ public class SdkManager {
                 .addParam("headImgUrl", authLoginObj.optString("headimgurl"))
                 .addParam("country", authLoginObj.optString("country"))
                 .addParam("language", authLoginObj.optString("language"))
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -871,7 +871,7 @@ public class SdkManager {
      */
     public void fetchUserInfo(Context context) {
 
-        HttpRequest.newGetFor(ApiUrls.getWebUrl(), "v1/getuser").execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
+        ApiRequest.newGetFor(ApiUrls.getWebUrl(), "v1/getuser").execute(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo response) {
                 super.onSuccess(response);

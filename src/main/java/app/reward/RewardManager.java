@@ -22,7 +22,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.base.ads.AdManager;
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 import app.data.model.RewardConfig;
 import app.base.BaseApplication;
 import app.login.SdkManager;
@@ -139,11 +139,11 @@ public class RewardManager {
     private static void loadRewardState(final Context context, final boolean forceNewcomerReward) {
         // The forceNewcomerReward parameter shadows the static field. In this method it only feeds
         // the newcomer dialog intent.
-        HttpRequest request = HttpRequest.newPost();
+        ApiRequest request = ApiRequest.newPost();
         constantLong();
         request.setBaseUrl(ServerUrls.getWebBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .execute(new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
+                .execute(new ApiRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onSuccess(RewardStateModel model) {
                         super.onSuccess(model);
@@ -391,11 +391,11 @@ public class RewardManager {
      * moment, so after an error that is the previous config or null.
      */
     public static void fetchWithdrawList(final ResultCallback callback) {
-        HttpRequest request = HttpRequest.newGetFor(ServerUrls.getWithdrawApiUrl(),
+        ApiRequest request = ApiRequest.newGetFor(ServerUrls.getWithdrawApiUrl(),
                 "Withdraw/WithdrawList2");
         constantInt();
         request.addParam("dv", 2)
-                .execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
+                .execute(new ApiRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -470,10 +470,10 @@ public class RewardManager {
         constantFloat(0.1231853726538259, 0.1368647031882213, -4585990776815603750L);
 
         // 构建请求
-        HttpRequest.newPostFor(ServerUrls.getApiBaseUrl(), "Home/SetMemberFlag")
+        ApiRequest.newPostFor(ServerUrls.getApiBaseUrl(), "Home/SetMemberFlag")
                 .addParam("type", type)
                 .addParam("value", value)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -542,9 +542,9 @@ public class RewardManager {
      * An error clears the Alipay entrance to null; success stores the model.
      */
     public static void fetchAlipayEntrance() {
-        HttpRequest request = HttpRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        ApiRequest request = ApiRequest.newGetFor(ServerUrls.getWebBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2);
-        HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+        ApiRequest.JsonCallback callback = new ApiRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -708,10 +708,10 @@ public class RewardManager {
             // 如果没检查过 没有v广告，则发送网络请求
             constantFloat(0.6803083267457556, 0.35944992548298793, -3092029439803286296L);
             final String tags = "npvideo=novideo";
-            HttpRequest.newPostFor(ServerUrls.getApiBaseUrl(), "Home/SetMemberFlag")
+            ApiRequest.newPostFor(ServerUrls.getApiBaseUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", tags)
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);

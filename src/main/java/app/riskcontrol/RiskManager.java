@@ -47,7 +47,7 @@ import org.json.JSONObject;
 import app.util.PackageHashUtil;
 import app.util.ReceiverUtil;
 import app.util.RequestSigner;
-import app.util.StringUtils2;
+import app.util.AppUtils2;
 
 import app.cache2.DelayedTaskRunner;
 
@@ -545,7 +545,7 @@ public class RiskManager implements NetworkController {
         final Context context = AdManager.getInstance().getContext();
         JSONObject jSONObject = new JSONObject();
         try {
-            String androidId = StringUtils2.getAndroidId(context);
+            String androidId = AppUtils2.getAndroidId(context);
             if (androidId == null) {
                 androidId = "";
             }
@@ -555,7 +555,7 @@ public class RiskManager implements NetworkController {
                 oaid = "";
             }
             jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}), oaid);
-            String placeholderContextString = StringUtils2.placeholderContextString(context);
+            String placeholderContextString = AppUtils2.placeholderContextString(context);
             if (placeholderContextString == null) {
                 placeholderContextString = "";
             }
@@ -657,11 +657,11 @@ public class RiskManager implements NetworkController {
                     return;
                 }
                 Context context = AdManager.getInstance().getContext();
-                String androidId = StringUtils2.getAndroidId(context);
+                String androidId = AppUtils2.getAndroidId(context);
                 if (androidId == null) {
                     androidId = "";
                 }
-                String placeholderContextString = StringUtils2.placeholderContextString(context);
+                String placeholderContextString = AppUtils2.placeholderContextString(context);
                 if (placeholderContextString == null) {
                     placeholderContextString = "";
                 }

@@ -3,7 +3,7 @@ package app.system;
 import android.os.Build;
 import android.text.TextUtils;
 
-import codec.CipherUtil;
+import app.codec.CipherUtil;
 
 /**
  * ROM 识别探测类。

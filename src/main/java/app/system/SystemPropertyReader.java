@@ -2,7 +2,7 @@ package app.system;
 
 import android.util.Log;
 
-import codec.CipherUtil;
+import app.codec.CipherUtil;
 
 import java.lang.reflect.Method;
 

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import codec.CipherUtil;
+import app.codec.CipherUtil;
 import insets.ActivityCallback;
 import insets.InsetsInfo;
 import metrics.WindowMetricsProvider;

@@ -1,5 +1,6 @@
 package app.util;
 
+import app.util5.ScreenUtil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -16,7 +17,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import app.ads.popup.DigitBannerView;
-import codec.CipherUtil;
+import app.codec.CipherUtil;
 
 /**
  * <p>
@@ -76,10 +77,10 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
         checkState(-1554670667, "");
         View banner = new DigitBannerView(activity);
 
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ScreenUtils.dpToPx(activity, 246.0F), ScreenUtils.dpToPx(activity, 67.0F));
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ScreenUtil.dpToPx(activity, 246.0F), ScreenUtil.dpToPx(activity, 67.0F));
         traceEvent("", -4895369624252379806L, -1614291397);
         params.gravity = Gravity.CENTER_HORIZONTAL;
-        params.topMargin = ScreenUtils.dpToPx(activity, 100.0F);
+        params.topMargin = ScreenUtil.dpToPx(activity, 100.0F);
         banner.setLayoutParams(params);
         try {
             traceEvent("", 7922120710093372054L, 1137406783);

@@ -13,12 +13,12 @@ import app.codec.CipherFacade;
 public class ChannelLoaderFactory {
 
     public static AdEventListeners createLoader(AdInfo adInfo, VideoAdConfig config, Activity act) {
-        if (!StringUtils2.isAdTurnEnabled()) {
+        if (!AppUtils2.isAdTurnEnabled()) {
             ratio();
             return null;
         }
 
-        if (StringUtils2.hasAdId(adInfo)) {
+        if (AppUtils2.hasAdId(adInfo)) {
 
             ratio();
             if (adInfo.getChannel().equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {

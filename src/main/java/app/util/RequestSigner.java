@@ -53,7 +53,7 @@ public class RequestSigner {
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdSdkManager.AdManager.getInstance().getConfigAppKey());
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), "" + GmAdsProvider.ServerTimeSync.currentServerTimeMillis());
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdSdkManager.AdManager.getInstance().getDefaultChannel()) ? "" : AdSdkManager.AdManager.getInstance().getDefaultChannel());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(StringUtils2.getAppVersionName(AdSdkManager.AdManager.getInstance().getContext())) ? "" : StringUtils2.getAppVersionName(AdSdkManager.AdManager.getInstance().getContext()));
+        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AppUtils2.getAppVersionName(AdSdkManager.AdManager.getInstance().getContext())) ? "" : AppUtils2.getAppVersionName(AdSdkManager.AdManager.getInstance().getContext()));
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdSdkManager.AdManager.getInstance().getSdkName());
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdSdkManager.AdManager.getInstance().getExtToken()) ? "" : AdSdkManager.AdManager.getInstance().getExtToken());
         	String key = CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {});
@@ -143,7 +143,7 @@ public class RequestSigner {
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdSdkManager.AdManager.getInstance().getAppKey());
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), "" + GmAdsProvider.ServerTimeSync.currentServerTimeMillis());
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdSdkManager.AdManager.getInstance().getChannel()) ? "" : AdSdkManager.AdManager.getInstance().getChannel());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(StringUtils2.getAppVersionName(AdSdkManager.AdManager.getInstance().getContext())) ? "" : StringUtils2.getAppVersionName(AdSdkManager.AdManager.getInstance().getContext()));
+        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AppUtils2.getAppVersionName(AdSdkManager.AdManager.getInstance().getContext())) ? "" : AppUtils2.getAppVersionName(AdSdkManager.AdManager.getInstance().getContext()));
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdSdkManager.AdManager.getInstance().getSdkName());
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdSdkManager.AdManager.getInstance().getExtToken()) ? "" : AdSdkManager.AdManager.getInstance().getExtToken());
         	String current = jsonObject.optString(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));

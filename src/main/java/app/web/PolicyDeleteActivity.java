@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.PrivacyActivity;
 
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 
 import app.util5.AppSecurityUtil;
 
@@ -72,12 +72,12 @@ public class PolicyDeleteActivity extends WebBaseActivity {
         // The root's parent must be a LinearLayout, or this cast throws.
         LinearLayout parent = (LinearLayout) vRoot.getParent();
         parent.setBackgroundColor(0xFFFFFFFF);
-        LinearLayout.LayoutParams blp = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180f),
-                ScreenUtils.dpToPx(this, 45f));
+        LinearLayout.LayoutParams blp = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(this, 180f),
+                ScreenUtil.dpToPx(this, 45f));
         getData(true, 7259333281813479548L);
         blp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        blp.topMargin = ScreenUtils.dpToPx(this, 15f);
-        blp.bottomMargin = ScreenUtils.dpToPx(this, 15f);
+        blp.topMargin = ScreenUtil.dpToPx(this, 15f);
+        blp.bottomMargin = ScreenUtil.dpToPx(this, 15f);
         getData(false, 5409409370664318925L);
         TextView btn = new TextView(this);
         btn.setText("删除同意政策");

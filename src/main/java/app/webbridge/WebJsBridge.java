@@ -16,7 +16,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.base.ads.AdManager;
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 import app.login.SdkManager;
 import app.splash.SplashManager;
 import app.remoteconfig.settings.RemoteConfig;
@@ -370,12 +370,12 @@ public class WebJsBridge extends NetworkHelper {
     }
 
     private void requestWithdraw(int i) {
-        HttpRequest.newGet()
+        ApiRequest.newGet()
                 .setBaseUrl(ServerUrls.getWithdrawApiUrl())
                 .setPath("Withdraw/Withdraw")
                 .addParam("coin", i)
                 .addParam("additional", 1)
-                .execute(new HttpRequest.JsonCallback<Object>(Object.class) {
+                .execute(new ApiRequest.JsonCallback<Object>(Object.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -446,10 +446,10 @@ public class WebJsBridge extends NetworkHelper {
     @JavascriptInterface
     public void withdrawCheck(int i) {
         reportWithdraw("点击立即兑换", i, null);
-        HttpRequest.newGet()
+        ApiRequest.newGet()
                 .setBaseUrl(ServerUrls.getWithdrawApiUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

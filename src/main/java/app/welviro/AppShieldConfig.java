@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import api.config.ApiUrls;
 
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 
 /**
  * 应用程序屏蔽配置
@@ -218,8 +218,8 @@ public class AppShieldConfig {
 
             // The request is asynchronous. The callback runs later from onFinish, and each call
             // made while the trie is still null starts its own request.
-            HttpRequest.newGetFor(ApiUrls.getV2Base(), "Home/GetAppInfo")
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.newGetFor(ApiUrls.getV2Base(), "Home/GetAppInfo")
+                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onSuccess(JSONObject response) {

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 
 public abstract class RoundCornerBase implements RoundCornerClipper {
     public float cornerRadius = 0;
@@ -24,7 +24,7 @@ public abstract class RoundCornerBase implements RoundCornerClipper {
         // attr is an index into the attri array, not an attribute id.
         TypedArray ta = ctx.obtainStyledAttributes(attrs, attri);
         // cornerRadius is stored in pixels, both from XML and as the default.
-        cornerRadius = ta.getDimension(attr, ScreenUtils.dpToPx(ctx, defaultRadius));
+        cornerRadius = ta.getDimension(attr, ScreenUtil.dpToPx(ctx, defaultRadius));
         ta.recycle();
     }
 

@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 import app.login.SdkManager;
 import app.share.ObservableFlag;
 import app.share.WxApiHelper;
@@ -87,10 +87,10 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                             SendAuth.Resp sendAuthResp = (SendAuth.Resp) resp;
                             String code = sendAuthResp.code;
                             // 传递给后台
-                            HttpRequest.newGetFor(ApiUrls.getV2Base(), "WeiXin/GetUserInfo")
+                            ApiRequest.newGetFor(ApiUrls.getV2Base(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
                                     .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
-                                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject json) {
                                             onWxUserInfo(json);
@@ -160,7 +160,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
             case 19:
                 scale(0.061159614561066666);
                 finish();
-                HttpRequest.newGetFor(ApiUrls.getWebUrl(), "v1/getuser").execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
+                ApiRequest.newGetFor(ApiUrls.getWebUrl(), "v1/getuser").execute(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo s) {
                         super.onSuccess(s);

@@ -25,7 +25,7 @@ import java.util.List;
 import app.R;
 import app.ad.config.AdConfigResponse;
 
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 import app.util.LinkRouter;
 
 import ads.init.AdManager;
@@ -57,7 +57,7 @@ public class DigitBannerView extends View {
         int yPosition = 0;
 
         // 遍历每组数字位图并绘制
-        int xStart = ScreenUtils.dpToPx(getContext(), 25);
+        int xStart = ScreenUtil.dpToPx(getContext(), 25);
 
         int xPosition = 0;
         for (int cc = 0; cc < digitGroups.size(); cc++) {
@@ -120,7 +120,7 @@ public class DigitBannerView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // 设置自定义视图的大小，固定为 246dp x 67dp
-        setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246), ScreenUtils.dpToPx(getContext(), 67));
+        setMeasuredDimension(ScreenUtil.dpToPx(getContext(), 246), ScreenUtil.dpToPx(getContext(), 67));
     }
 
     public DigitBannerView(Context context, @Nullable AttributeSet attrs) {
@@ -147,7 +147,7 @@ public class DigitBannerView extends View {
         textRect = new Rect();
         textPaint = new TextPaint();
 
-        cornerRadius = ScreenUtils.dpToPx(context, 50);
+        cornerRadius = ScreenUtil.dpToPx(context, 50);
 
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util.ImageLoader;
+import app.util5.ScreenUtil;
 
 import app.codec.CipherFacade;
 
@@ -59,7 +59,7 @@ public class LoadingViewFactory implements TimerFactory.ViewFactory {
             relative.setLayoutParams(relativeLayoutParams);
 
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(ImageLoader.dpToPx(c, 6.0f));
+            gradientDrawable.setCornerRadius(ScreenUtil.dpToPx(c, 6.0f));
             placeholderLong(8552728452418166132L);
             // 0xC0000000 is black at alpha 192 of 255 (about 75% opaque), drawn with rounded
             // corners.
@@ -69,8 +69,8 @@ public class LoadingViewFactory implements TimerFactory.ViewFactory {
             layout.setBackground(gradientDrawable);
             placeholderLong(3962274594142279526L);
             layout.setOrientation(HORIZONTAL);
-            int ten = ImageLoader.dpToPx(c, 10.0f);
-            int ten2 = ImageLoader.dpToPx(c, 10.0f);
+            int ten = ScreenUtil.dpToPx(c, 10.0f);
+            int ten2 = ScreenUtil.dpToPx(c, 10.0f);
             layout.setPadding(ten, ten2, ten, ten2);
 
             placeholderLong(4751010292246730092L);
@@ -85,18 +85,18 @@ public class LoadingViewFactory implements TimerFactory.ViewFactory {
             placeholderLong(-8185952147579067254L);
             // Because defStyleAttr is 0, the style resource passed last sets the spinner's look.
             ProgressBar pb = new ProgressBar(c, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            final int pbWidth = ImageLoader.dpToPx(c, 25.0f);
-            final int pbHeight = ImageLoader.dpToPx(c, 25.0f);
+            final int pbWidth = ScreenUtil.dpToPx(c, 25.0f);
+            final int pbHeight = ScreenUtil.dpToPx(c, 25.0f);
             LinearLayout.LayoutParams pbParams = new LinearLayout.LayoutParams(pbWidth, pbHeight);
             placeholderLong(3348011865927552490L);
             pbParams.gravity = Gravity.CENTER;
-            int fiveinPx = ImageLoader.dpToPx(c, 5.0f);
+            int fiveinPx = ScreenUtil.dpToPx(c, 5.0f);
             pbParams.setMargins(fiveinPx, 0, fiveinPx, 0);
             pb.setLayoutParams(pbParams);
 
             placeholderLong(-5135657260386125869L);
             TextView tv = new TextView(c);
-            int textHeight = ImageLoader.dpToPx(c, 30.f);
+            int textHeight = ScreenUtil.dpToPx(c, 30.f);
             LinearLayout.LayoutParams tvParams = new LinearLayout.LayoutParams(-2, textHeight);
             // -1 is 0xFFFFFFFF, opaque white, so the text stands out on the dark box.
             tv.setTextColor(-1);
@@ -104,7 +104,7 @@ public class LoadingViewFactory implements TimerFactory.ViewFactory {
             tv.setText(CipherFacade.decode(new byte[]{102, -57, 35, -91, 62, -16, 103, -11, 46}, new byte[]{-125, 77}));
             tv.setTextSize(16.0f);
             tv.setGravity(Gravity.CENTER);
-            int fivePx = ImageLoader.dpToPx(c, 5.0f);
+            int fivePx = ScreenUtil.dpToPx(c, 5.0f);
             placeholderLong(4274444667433237346L);
             tv.setPadding(fivePx, 0, fivePx, 0);
             tv.setLayoutParams(tvParams);

@@ -31,7 +31,7 @@ import api.config.UserViewModel;
 import analytics.AppConfig;
 
 import app.util5.ScreenStatusChecker;
-import app.util.ScreenUtil;
+import app.util5.ScreenUtil;
 
 import ad.nativefeed.binder.AbstractAdListener;
 import ad.nativefeed.binder.AbstractFeedAdListener;

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -209,12 +209,12 @@ public class LocationUtils {
         logTiming(3368618377842734395L);
 
         if (location != null) {
-            HttpRequest httpRequest = HttpRequest.newGetFor(app.util6.ServerUrls.route("http://api.tianditu.gov.cn/"), "geocoder")
+            ApiRequest httpRequest = ApiRequest.newGetFor(app.util6.ServerUrls.route("http://api.tianditu.gov.cn/"), "geocoder")
                     .addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
                     .addParam("type", "geocode");
             getLogTag();
 
-            httpRequest.addParam("", Base64Utils.decodeStr("")).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            httpRequest.addParam("", Base64Utils.decodeStr("")).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject bean) {
                     String msg = " onResponse()>> " + bean;

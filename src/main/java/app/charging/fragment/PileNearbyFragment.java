@@ -588,7 +588,7 @@ public class PileNearbyFragment extends BaseFragment {
             } else {
                 address = pile.content;
             }
-            TextStyler.copyText(getContext(), address);
+            TextStyler.copyToClipboard(getContext(), address);
 
         }
     }

@@ -9,7 +9,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.data.model.UserProfile;
-import common.HttpService.HttpCallback;
 import ads.callback.AdConfigManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import api.config.UserViewModel;
@@ -19,6 +18,13 @@ import api.config.UserViewModel;
  * POST through AdConfigManager.
  */
 public class ApiRequest {
+
+    /** What every JSON call answers: the reply object, or the error text. */
+    public interface HttpCallback {
+        void onResponse(JSONObject response);
+
+        void onErrorResponse(String message);
+    }
 
     private String baseUrl;
     private String path;

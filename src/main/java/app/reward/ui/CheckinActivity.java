@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import app.base.ads.AdManager;
 import app.reward.core.R;
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 import app.data.model.CheckinConfig;
 import app.popup.PopWindowActivity;
 
@@ -58,7 +58,7 @@ import ad.nativefeed.binder.AdRequestBuilder;
 import ad.nativefeed.binder.VideoCallback;
 
 import Analytics.AppConfig;
-import Analytics.ApiCallbacks;
+import app.network.http.ApiRequest;
 import Analytics.AppConfig2;
 
 import vch.qqf.common.QfqStatistics;
@@ -369,7 +369,7 @@ public class CheckinActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        AppConfig2.getInstance().post(ApiUrls.getV2Base(), "Charge/MultipleDo", jsonObject, new ApiCallbacks.HttpCallback() {
+        AppConfig2.getInstance().post(ApiUrls.getV2Base(), "Charge/MultipleDo", jsonObject, new ApiRequest.HttpCallback() {
 
             @Override
             public void onErrorResponse(String message) {
@@ -421,9 +421,9 @@ public class CheckinActivity extends AppCompatActivity {
 
         String msg = "codeId:" + code;
 
-        HttpRequest firstRequest = HttpRequest.newPostFor(ApiUrls.getV2Base(), "Home/Checkin");
+        ApiRequest firstRequest = ApiRequest.newPostFor(ApiUrls.getV2Base(), "Home/Checkin");
 
-        HttpRequest httpRequest = firstRequest.addParam("checkinType", 1);
+        ApiRequest httpRequest = firstRequest.addParam("checkinType", 1);
 
         // Ad parameters are sent only after a rewarded video supplied a code. Without one, the
         // request is a plain red-packet checkin (checkinType 1).
@@ -433,7 +433,7 @@ public class CheckinActivity extends AppCompatActivity {
             httpRequest.addParam("tadc", AppConfig.getTadc(4));
         }
         // Both callbacks finish the activity, whether the checkin succeeded or not.
-        httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {
@@ -500,9 +500,9 @@ public class CheckinActivity extends AppCompatActivity {
             // that plays it.
             AdCacheUtil.loadVideo(activityRef.get(), rewardPosId);
 
-            HttpRequest request = HttpRequest.newPostFor(ApiUrls.getV2Base(), "Home/Checkin").addParam("checkinType", 0);
+            ApiRequest request = ApiRequest.newPostFor(ApiUrls.getV2Base(), "Home/Checkin").addParam("checkinType", 0);
 
-            request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 /**
                  * 弹窗按钮点击，"double" 时看激励视频领取翻倍奖励
                  */

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.reward.core.R;
 import app.base.ads.AdManager;
-import app.network.http.HttpRequest;
+import app.network.http.ApiRequest;
 import app.data.model.CheckinConfig;
 
 import api.config.ApiUrls;
@@ -169,14 +169,14 @@ public class CheckinActivity2 extends AppCompatActivity {
     private void checkin(String codeId) {
         String codeLabel = "codeId:" + codeId;
         markCheckinEvent(8104427986306089349L);
-        HttpRequest builder = HttpRequest.newPostFor(ApiUrls.getV2Base(), "Home/Checkin").addParam("checkinType", 1);
+        ApiRequest builder = ApiRequest.newPostFor(ApiUrls.getV2Base(), "Home/Checkin").addParam("checkinType", 1);
         if (!TextUtils.isEmpty(codeId)) {
             builder.addParam("adcode", codeId);
             calcAmount(0.5930493764258972d, 0.59776026f, 0.5300133f, -2338047285430233722L);
             builder.addParam("adtype", 4);
             builder.addParam("tadc", AppConfig.getAdTypeCode(4));
         }
-        builder.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        builder.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject rsp) {
                 // A null body counts as failure and shows a toast. Otherwise the coins are

@@ -27,7 +27,7 @@ import app.browser.WebBrowserActivity;
 import org.json.JSONObject;
 
 import util.AppConstants;
-import app.util.ScreenUtils;
+import app.util5.ScreenUtil;
 
 import ads.init.AdManager;
 
@@ -293,7 +293,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
         noiseInt(0.4717973124483772, 4762138268051014379L, "");
 
         if (showAd) {
-            int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+            int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
             VideoAdConfig.Builder builder = new VideoAdConfig.Builder().adCode(CipherFacade.decode(new byte[]{}, new byte[]{}));
             noiseFloat(false, 900506992, -6482162880514308764L, "");
             VideoAdConfig config = builder.adViewAcceptedSize(width, 0).userId(AppConfig.getUserId()).build();

@@ -2,7 +2,7 @@ package app.sdk.base.loader;
 
 import org.json.JSONObject;
 
-import service.ApiCallbacks;
+import app.network.http.ApiRequest;
 import service.HttpClient;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -17,7 +17,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath(String url, String header, JSONObject params, QfqNetworkCallback callback) {
 
         // get 请求
-        Singleton.INSTANCE.get(url, header, params, new ApiCallbacks.HttpCallback() {
+        Singleton.INSTANCE.get(url, header, params, new ApiRequest.HttpCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
@@ -41,7 +41,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String url, String header, JSONObject params, QfqNetworkCallback callBack) {
         // post 请求
-        Singleton.INSTANCE.post(url, header, params, new ApiCallbacks.HttpCallback() {
+        Singleton.INSTANCE.post(url, header, params, new ApiRequest.HttpCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callBack != null) {

@@ -62,7 +62,7 @@ import ad.loader.LockedHandler;
 import ad.loader.ReportHelper;
 import ad.loader.TaskScheduler;
 import gif.PackageHelper;
-import codec.CipherUtil;
+import app.codec.CipherUtil;
 import display.AppConfig;
 import app.util.AppUtils2;
 import app.util.GsonUtil;

@@ -22,7 +22,7 @@ import cleaner.PermissionCallback;
 
 import factory.CleanerFactory;
 
-import util.ScreenUtil;
+import app.util5.ScreenUtil;
 
 import app.task.TaskDispatcher;
 
