@@ -27,7 +27,7 @@ public class ApiUrls {
      * 检查是否为测试模式
      */
     private static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isBetaMode();
+        return SdkManager.getInstance().getConfig().isTestMode();
     }
 
     /**

@@ -46,7 +46,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.reward.ui.CheckinActivity2;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -228,7 +228,7 @@ public class RewardManager {
                             // Both flags must be non-null: sign-in must be supported and the sign
                             // award not yet taken.
                             if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                                RewardManager.startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                                RewardManager.startActivitySafely(context, new Intent(context, CheckinActivity2.class));
                                 // This also sets the newcomer flag, so opening the sign-in dialog
                                 // blocks showNewcomerReward as well.
                                 RewardManager.setForceNewcomerReward(true);

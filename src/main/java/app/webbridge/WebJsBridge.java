@@ -57,7 +57,7 @@ import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.reward.ui.CheckinActivity2;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
@@ -233,7 +233,7 @@ public class WebJsBridge extends NetworkHelper {
     @JavascriptInterface
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
+            Intent intent = new Intent(activity, CheckinActivity2.class);
             RewardManager.startActivitySafely(activity, intent);
         });
     }
@@ -254,7 +254,7 @@ public class WebJsBridge extends NetworkHelper {
                 QfqRewardSplashActivity.start(activity, info);
 
             } else {
-                int decodeInt = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                int decodeInt = new RewardSplashInfo(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")).coin;
                 QfqRewardV2Dialog.show(activity,
                         decodeInt,
                         "np_award_feed",

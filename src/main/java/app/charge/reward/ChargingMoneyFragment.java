@@ -84,7 +84,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_library.model.RewardSplashInfo;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.reward.ui.CheckinActivity2;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.view.GuideView;
@@ -345,7 +345,7 @@ public class ChargingMoneyFragment extends Fragment
             if (currentTask.additional.todayViewCount <= 0) {
                 ToastUtils2.showShortToast(activity, "今天观看次数已用完，请明天再来");
             } else {
-                QfqWalletPacketDialog.ⷅ(activity, true);
+                QfqWalletPacketDialog.show(activity, true);
             }
         } else {
             RewardManager.showWithdrawDialog(activity, "首页提现任务");
@@ -499,7 +499,7 @@ public class ChargingMoneyFragment extends Fragment
         ChargeBubbleView bubble = bubbles.get(index - 1);
         // Bubble 2 switches between packet and check-in mode through event 7.
         if (index == 2 && bubble != null && bubble.isCheckInMode()) {
-            Intent intent = new Intent(getContext(), QfqCheckInRewardV2Dialog.class);
+            Intent intent = new Intent(getContext(), CheckinActivity2.class);
             RewardManager.startActivitySafely(getContext(), intent);
         } else {
             PacketDialogActivity.start(getContext(), index, true, this);
