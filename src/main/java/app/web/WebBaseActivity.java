@@ -1,6 +1,7 @@
 package app.web;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
@@ -62,6 +63,13 @@ public class WebBaseActivity extends WebBrowserActivity {
             checkState(-565433454, false, 0.98721355F);
             ScreenStatusChecker.dismissView(webView);
         }
+    }
+
+    /**
+     * The group that holds the page (the pull-to-refresh layout), for pages that add views below it.
+     */
+    public ViewGroup getRootGroup() {
+        return getSwipeRefreshLayout();
     }
 
     @Override

@@ -47,6 +47,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import app.util.AesEncryptor;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
@@ -463,7 +464,7 @@ public class WebJsBridge extends NetworkHelper {
                             if (WxApiHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                 return;
                             }
-                            String originId = "YOUR_MINI_PROGRAM_ORIGINAL_ID";
+                            String originId = activity.getString(R.string.wx_mini_program_original_id);
                             String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppConfig.getToken());
                             AppConfig.openMiniProgram(originId, path);
                             return;
