@@ -4,21 +4,22 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
 /**
- * Runs a load off the main thread and hands its result to the main thread.
+ * Runs a list load off the main thread and hands the list to the main thread.
  */
 public class AsyncLoader {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
-    public static <T> void load(Callable<? extends T> background, Consumer<? super T> onMain) {
+    public static <T> void load(Callable<List<T>> background, Consumer<List<T>> onMain) {
         EXECUTOR.execute(() -> {
             try {
-                T result = background.call();
+                List<T> result = background.call();
                 new Handler(Looper.getMainLooper()).post(() -> onMain.accept(result));
             } catch (Exception e) {
                 Log.e("AsyncLoader", "load failed", e);

@@ -491,6 +491,8 @@ public class ChargingMoneyFragment extends Fragment
                         .params("charge_event", "请插上充电线").send();
             } else {
                 ToastUtils2.showShortToast(getContext(), "可连接充电线，领取现金奖励！");
+                // No packet to open: the tip screen offers a simulated charge instead.
+                ChargeTipActivity.start(getContext(), false, 0, this);
             }
         }
     }
