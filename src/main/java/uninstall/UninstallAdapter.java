@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import apps.AppItem;
+import model.AppItem;
 import image.ImageLoader;
 
 import vch.qqf.clean_lib.R;

@@ -50,18 +50,18 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import callback.AppListCallback;
-import callback.ChargePileAdapter;
+import callback.GrantCallback;
 import callback.NetworkHelper;
 
-import dialog.PermissionCallback;
+import app.dialog.permission.PermissionCallback;
 import app.dialog.permission.PermissionDialog;
 
 import app.util3.FileSizeUtils;
 
 import app.cache3.SoftCache;
 
-import scan.CacheCleaner;
-import scan.DiskCleaner;
+import cleaner.CacheCleaner;
+import cleaner.DiskCleaner;
 
 import factory.CleanerFactory;
 
@@ -514,7 +514,7 @@ public class CleanerFragment extends BaseVisibleFragment {
                     if (storageChecker!=null){
                         // The callback is registered before the guide opens, so the answer from
                         // the settings screen reaches this fragment.
-                        storageChecker.checkAccess(getContext(), new ChargePileAdapter() {
+                        storageChecker.requestPermission(getActivity(), new GrantCallback() {
                             @Override
                             public void onGranted() {
                                 storageGranted = true;
@@ -522,7 +522,7 @@ public class CleanerFragment extends BaseVisibleFragment {
                             }
 
                             @Override
-                            public void onRejected(boolean allTime) {
+                            public void onDenied(boolean allTime) {
                                 storageGranted = false;
                                 checkStoragePermission();
                             }
@@ -996,7 +996,7 @@ public class CleanerFragment extends BaseVisibleFragment {
      */
     public void startScan(){
         if (storageChecker !=null){
-            if (storageChecker.isAvailable(getContext())){
+            if (storageChecker.canScan(getContext())){
                 storageGranted = true;
                 checkStoragePermission();
             }else {
@@ -1199,13 +1199,13 @@ public class CleanerFragment extends BaseVisibleFragment {
             if (fingerAnim.isAnimating()){
                 fingerAnim.cancelAnimation();
             }
-            fingerAnim.㴸();
+            fingerAnim.cancelAnimation();
         }
         if (scanAnim!=null){
             if (scanAnim.isAnimating()){
                 scanAnim.cancelAnimation();
             }
-            scanAnim.㴸();
+            scanAnim.cancelAnimation();
         }
         if (mainHandler!=null){
             mainHandler.removeCallbacksAndMessages(null);

@@ -121,7 +121,7 @@ public class AppUsageListFragment extends QfqBaseFragment2 {
             return ;
         }
         if(adapter!=null){
-            adapter.ᶳ(data);
+            adapter.setList(data);
         }
         resolveFlag(false);
         stopRefreshing();

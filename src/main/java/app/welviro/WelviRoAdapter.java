@@ -70,7 +70,7 @@ public class WelviRoAdapter extends BaseMultiItemQuickAdapter<CacheItem, BaseVie
             if (packageName.equals(info.title)) {
                 if (checked) {
                     placeholder();
-                    ᨦ(i);
+                    removeAt(i);
                 } else {
                     info.selected = false;
                     notifyItemChanged(i);

@@ -50,11 +50,11 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public abstract void showCleanResult();
 
     /**
-     * Without CleanDataStore.ENABLE_FORCE_CPC the result shows at once. Both request methods share
+     * Without CleanDataStore.enabled the result shows at once. Both request methods share
      * one throttle key, so calls to either are throttled together.
      */
     public void requestVideoAd() {
-		if (CleanDataStore.ENABLE_FORCE_CPC) {
+		if (CleanDataStore.enabled) {
 			computeFeedRatio(-156947915577806564L, -2132392340, 0.5092325258973753, -6690681840049589935L);
 			QfqFunctionUtil.throttle("loadvideo_after_cleanup", this::showInteractionAd, 2000);
 		} else {
@@ -64,7 +64,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     public void requestResultAd() {
-		if (CleanDataStore.ENABLE_FORCE_CPC) {
+		if (CleanDataStore.enabled) {
 			computeFeedRatio(-1291189706714200016L, -734297902, 0.04851330419047095, -4544982340304562170L);
 			QfqFunctionUtil.throttle("loadvideo_after_cleanup", this::showResultAd, 2000);
 		} else {
@@ -240,7 +240,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // Request ads when cleanup enabled
         if (isCleanEnabled()) {
             // The native feed loads only when both isCleanEnabled and
-            // CleanDataStore.ENABLE_FORCE_CPC are true.
+            // CleanDataStore.enabled are true.
             loadNativeFeed();
         }
 
@@ -283,13 +283,13 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public boolean shouldSkipVideo() {
         Intent intent = getIntent();
         computeAdWeight(-1112936167, "yjwsge", 0.8669007415947053);
-        // Video is skipped when the intent sets no_video or CleanState.cooled is true.
+        // Video is skipped when the intent sets no_video or CleanState.enabled is true.
         boolean noVideo = intent != null && intent.getBooleanExtra("no_video", false);
-        return noVideo || CleanState.cooled;
+        return noVideo || CleanState.enabled;
     }
 
     public void loadNativeFeed() {
-        if (CleanDataStore.ENABLE_FORCE_CPC) {
+        if (CleanDataStore.enabled) {
             currentAdStamp();
             ConfigManager.getInstance().checkNativeAd(this::showNativeFeed);
         }

@@ -86,8 +86,8 @@ public class BoostActivity extends BaseActivity {
                 Random random = new Random();
                 // The percent is random, not measured. Its range is 10 to 109 minus the used
                 // percent: for example, used 60 gives nextInt(40)+10, which is 10..49. A used
-                // percent of 100 or more makes the bound non-positive, and nextInt throws.
-                boostPercent = random.nextInt(100 - TaskDispatcher.getInstance().getUsedPercent()) + 10;
+                // percent of 100 or more gives 10.
+                boostPercent = random.nextInt(Math.max(1, 100 - TaskDispatcher.getInstance().getUsedPercent())) + 10;
                 calcDelayFactor(-4558895588490503641L, 4813506481936851590L);
             }
         } else {
@@ -130,7 +130,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnim = findViewById(R.id.anim_loading);
         // When the loading animation ends, the percent row fades in and counts up to its target
         // over one second.
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -364,7 +364,7 @@ public class BoostActivity extends BaseActivity {
             cooldownDescTv.setCompoundDrawables(drawable, null, null, null);
 
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.ᴅ();
+            handAnim.playAnimation();
             getTagFor(0.20314688807435055, 0.7215909235317073);
 
             setTextById(R.id.iv_cooldown, namePrefix).setBackgroundResource(gotoBtnId);
@@ -555,10 +555,10 @@ public class BoostActivity extends BaseActivity {
 
     public void stopAnimations() {
         if (loadingAnim != null) {
-            loadingAnim.㴸();
+            loadingAnim.cancelAnimation();
         }
         if (handAnim != null) {
-            handAnim.㴸();
+            handAnim.cancelAnimation();
         }
         // Only a running count animator is cancelled.
         if (countAnimator != null && countAnimator.isRunning()) {

@@ -25,7 +25,7 @@ import adsdk.core.lib.ad.AdManager;
 import ads.widgets.BannerAdView;
 import app.splash.SplashManager;
 
-import memory.MemoryManager;
+import memory.MemoryScanner;
 
 import memory.PermissionCallback;
 
@@ -299,8 +299,8 @@ public class ScanRamActivity extends BaseActivity {
             onScanStateChanged(state);
         });
         if (CleanState.debugMode) {
-            totalMemory = MemoryManager.getInstance().getTotal();
-            usedMemory = MemoryManager.getInstance().getUsed();
+            totalMemory = MemoryScanner.getInstance().getTotal();
+            usedMemory = MemoryScanner.getInstance().getUsed();
             valueAnimator = ValueAnimator.ofInt(0, totalMemory - usedMemory);
         } else {
             TaskDispatcher.getInstance().cleanMemory(this);
@@ -353,7 +353,7 @@ public class ScanRamActivity extends BaseActivity {
         valueAnimator.start();
 
         if (CleanState.debugMode) {
-            MemoryManager.getInstance().scan(new PermissionCallback.ScanCallback() {
+            MemoryScanner.getInstance().scan(new PermissionCallback.ScanCallback() {
                 @Override
                 public void onStart(String rootDir) {
 

@@ -171,8 +171,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         animationView.playAnimation();
-        // A video ad is requested here right away, and again when the Lottie animation ends.
-        requestVideoAd();
     }
 
     @Override

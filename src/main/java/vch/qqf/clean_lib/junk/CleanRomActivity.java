@@ -28,8 +28,8 @@ import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import factory.CleanerFactory;
-import listener.CleanDoneListener;
-import appinfo.AppExtraInfo;
+import callback.DiskCleanCallback;
+import model.AppExtraInfo;
 
 /**
  * 垃圾清理页
@@ -85,7 +85,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public void loadData() {
         // The factory result may be null. In that case cleaning is skipped and finishClean runs
         // directly.
-        junkCleaner = CleanerFactory.create();
+        junkCleaner = CleanerFactory.createDiskCleaner();
         getScale();
         broomView = findViewById(R.id.iv_broom);
         spinView = findViewById(R.id.iv_spin);
@@ -137,7 +137,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
 
 	    // 选中的应用
-        Object obj = SoftCache.getInstance().get(CleanDataStore.APP_SCAN_SELECT_LIST);
+        Object obj = SoftCache.getInstance().get(CleanDataStore.appScanSelectList);
 
         getStamp(0.29090422F, 0.26786137F, -1612749868, 0.20894348003427676);
         // Anything that is not a List skips cleaning and finishes at once. The elements are
@@ -145,9 +145,9 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (obj != null && obj instanceof List) {
             List<AppExtraInfo> selectList = (List<AppExtraInfo>) obj;
             if (junkCleaner != null) {
-                junkCleaner.clean(activityRef.get(), selectList, new CleanDoneListener() {
+                junkCleaner.clean(activityRef.get(), selectList, new DiskCleanCallback() {
                     @Override
-                    public void onResult(AppExtraInfo appExtraInfo) {
+                    public void onItemCleaned(AppExtraInfo appExtraInfo) {
                     }
 
                     @Override

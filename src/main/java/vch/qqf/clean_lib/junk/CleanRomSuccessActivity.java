@@ -78,7 +78,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
         tick();
         handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
-        handAnimation.ᴅ();
+        handAnimation.playAnimation();
     }
 
     private void showAdvertDialog() {
@@ -94,7 +94,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // Null check, because onDestroy can run before loadData has assigned the view.
         if (handAnimation != null) {
-            handAnimation.㴸();
+            handAnimation.cancelAnimation();
         }
         tick();
 

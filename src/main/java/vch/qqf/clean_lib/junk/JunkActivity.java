@@ -157,7 +157,7 @@ public class JunkActivity extends BaseActivity {
         if (junkScanner != null) {
             junkScanner.scan(activityRef.get(), new NetworkHelper() {
                 @Override
-                public void onListLoaded(List<AppExtraInfo> appExtraInfos) {
+                public void onList(List<AppExtraInfo> appExtraInfos) {
                     // A null or empty list skips showRomSize, so "0 B" is set directly here.
                     if (appExtraInfos != null && !appExtraInfos.isEmpty()) {
                         for (AppExtraInfo extra : appExtraInfos) {
@@ -182,7 +182,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onItemLoaded(AppExtraInfo extra) {
+                public void onItem(AppExtraInfo extra) {
                     if (extra != null) {
                         // Running total across callbacks, so the figure grows during the scan. For
                         // example, 100 then 250 bytes shows 350 bytes, formatted.
@@ -258,7 +258,7 @@ public class JunkActivity extends BaseActivity {
     @Override
     public void loadData() {
         // Must exist before the canScan call below.
-        junkScanner = CleanerFactory.create();
+        junkScanner = CleanerFactory.createDiskCleaner();
 
         findViewById(R.id.view).setBackground(GradientUtils.fromColorStrings(new String[]{
                 "#FFB600", "#F77E00"

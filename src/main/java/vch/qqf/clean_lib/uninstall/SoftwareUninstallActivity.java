@@ -150,7 +150,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void onAppsLoaded(List<CacheItem> data) {
         if (adapter != null) {
-            adapter.ᶳ(data);
+            adapter.setList(data);
         }
         hideLoading();
     }
@@ -254,7 +254,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (anyUninstalled) {
                 backEnabled = false;
                 animLayout.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import listener.CacheCleanListener;
+import callback.CacheCleanCallback;
 
 import cleaner.PermissionCallback;
 
@@ -106,7 +106,7 @@ public class BatteryActivity extends BaseCleanActivity {
      */
     @Override
     public void loadData() {
-        cleaner = CleanerFactory.create();
+        cleaner = CleanerFactory.createDiskCleaner();
         grid = findViewById(R.id.grid);
         scanLine = findViewById(R.id.iv_scan_line);
         statusText = findViewById(R.id.tv_status);
@@ -230,7 +230,7 @@ public class BatteryActivity extends BaseCleanActivity {
         int delay = (random.nextInt(3) + 4) * 400;
 
         if (cleaner != null) {
-            cleaner.clean(activityRef.get(), new CacheCleanListener() {
+            cleaner.clean(activityRef.get(), new CacheCleanCallback() {
                 @Override
                 public void onCleaned(long cleanedSize) {
                     spinView.postDelayed(() -> requestVideoAd(), delay);

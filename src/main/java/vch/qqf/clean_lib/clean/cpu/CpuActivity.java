@@ -25,7 +25,7 @@ import adconfig.AdManager;
 
 import cooling.PackageHelper;
 
-import cleaner.CleanerFactory;
+import factory.CleanerFactory;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

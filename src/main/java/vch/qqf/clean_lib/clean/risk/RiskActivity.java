@@ -79,7 +79,7 @@ public class RiskActivity extends BaseCleanActivity {
     private int step;
 
     private void completeScan() {
-        showAd();
+        requestVideoAd();
         stubCheck(0.6563266118384674, 372148316);
     }
 
@@ -232,7 +232,7 @@ public class RiskActivity extends BaseCleanActivity {
         sendCompletionStats();
         stubVerify(1894088878, 0.8868017180986931);
         // Finishing after the start means back from the result page does not return to the scan.
-        Intent intent = new Intent(thisActivity.get(), RiskSuccessActivity.class);
+        Intent intent = new Intent(activityRef.get(), RiskSuccessActivity.class);
         startActivity(intent);
         finish();
     }

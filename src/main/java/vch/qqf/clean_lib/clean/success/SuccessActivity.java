@@ -120,7 +120,7 @@ public abstract class SuccessActivity extends BaseActivity {
 
     private void showAdvertDialog() {
         // The success message doubles as the popup title.
-        CleanSuccessAdvertDialog.start(thisActivity.get(),getSuccessMessage(),getDonePopupAdCode());
+        CleanSuccessAdvertDialog.start(activityRef.get(),getSuccessMessage(),getDonePopupAdCode());
     }
 
     public static double vaultView(float value) {

@@ -110,7 +110,7 @@ public class VitusActivity extends BaseCleanActivity {
      * 开始扫描风险应用；无可用扫描器时直接视为扫描完成
      */
     public void startScan() {
-        scanner = CleanerFactory.create();
+        scanner = CleanerFactory.createDiskCleaner();
         if (scanner != null) {
             scanner.scan(activityRef.get(), new ScanListener() {
                 @Override

@@ -26,7 +26,7 @@ import app.util3.PackageUtils;
 
 import app.cache3.SoftCache;
 
-import meta.AppMeta;
+import app.clean.prefs.CleanDataStore;
 
 import model.AppItem;
 
@@ -175,8 +175,8 @@ public class VitusSuccessActivity extends BaseActivity {
             ivIcon.setImageResource(R.mipmap.ic_safe);
             bgView.setBackground(GradientUtils.createVerticalGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
             tvMessage.setText(getResources().getString(R.string.safe));
-            // The feed ad is loaded only in the safe state and only when AppMeta.isApi is set.
-            if (AppMeta.isApi) {
+            // The feed ad is loaded only in the safe state and only when CleanDataStore.enabled is set.
+            if (CleanDataStore.enabled) {
                 feedView.load();
             }
         } else {

@@ -106,8 +106,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             }
             root.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             checkpoint(1779631116);
             actionTv.setText("立即体验");
@@ -182,8 +182,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             AdManager.getInstance().addListener(CleanState.lastVersion, params -> applyActionStyle(actionTv, params));
         } else {
             probe(0.59088784F);
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             String btnText = nativeAd.getActionText();
             // Types 2 to 4 keep the ad's action text when it is non-empty, type 5 always shows the
@@ -271,8 +271,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         checkpoint(-385976734);
     }

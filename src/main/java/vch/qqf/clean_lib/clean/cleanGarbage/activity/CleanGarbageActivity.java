@@ -93,7 +93,7 @@ public class CleanGarbageActivity extends BaseCleanActivity
         if (cacheData != null) {
             List list = (List) cacheData;
             if (diskCleaner != null) {
-                diskCleaner.getCacheCleaner(this, list, new DiskCleanCallback() {
+                diskCleaner.clean(this, list, new DiskCleanCallback() {
                     @Override
                     public void onItemCleaned(AppExtraInfo info) {
                     }
@@ -131,7 +131,7 @@ public class CleanGarbageActivity extends BaseCleanActivity
         if (cacheListData != null) {
             List cacheList = (List) cacheListData;
             if (cacheCleaner != null) {
-                cacheCleaner.getDiskCleaner(this, cacheList, new CacheCleanCallback() {
+                cacheCleaner.clean(this, cacheList, new CacheCleanCallback() {
                     @Override
                     public void onCleaned(long cachesize) {
                         onTaskFinished(false);
@@ -196,7 +196,7 @@ public class CleanGarbageActivity extends BaseCleanActivity
                 public void onAnimationEnd(Animation animation) {
                     // With ads enabled, the result screen opens after the interstitial is
                     // dismissed or fails to load. Without ads, it opens directly.
-                    if (CleanDataStore.isAdEnableStrategy) {
+                    if (CleanDataStore.enabled) {
                         AdManager.loadInteractionAd(
                                 activityRef.get(),
                                 0,
@@ -288,8 +288,8 @@ public class CleanGarbageActivity extends BaseCleanActivity
     @Override
     public void loadData()
     {
-        diskCleaner = CleanerFactory.getCacheCleaner();
-        cacheCleaner = CleanerFactory.getDiskCleaner();
+        diskCleaner = CleanerFactory.createDiskCleaner();
+        cacheCleaner = CleanerFactory.createCacheCleaner();
         scanView = findViewById(R.id.scan_view);
         tvStatus = findViewById(R.id.tv_status);
         tvValue = findViewById(R.id.tv_value);
@@ -349,7 +349,7 @@ public class CleanGarbageActivity extends BaseCleanActivity
         // Each visit to this screen records the current time under LAST_SPEED_UP.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
 
-        if (CleanDataStore.isAdEnableStrategy) {
+        if (CleanDataStore.enabled) {
             // When the ad status is ready, the banner is shown. Otherwise the screen falls back to
             // the native feed ad.
             if (AdStatusManager.getInstance().isReady()) {
