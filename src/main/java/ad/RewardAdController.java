@@ -14,7 +14,7 @@ import ads.callback.AdShowListener;
 import ads.callback.InterstitialAd;
 import app.codec.StringDecoder;
 import common.Analytics;
-import common.AppConfig;
+import Analytics.AppConfig;
 import app.constants2.TimerFactory;
 import app.ad.config.AdCacheInfo;
 import app.ad.config.EcpmResult;

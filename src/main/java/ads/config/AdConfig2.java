@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Arrays;
 
-import analytics.AppConfig;
+import Analytics.AppConfig;
 import app.ad.config.AdSlotConfig;
 
 import org.json.JSONException;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.sdk.R;
 import app.base.ads.AdManager;
-import common.AppConfig;
+import Analytics.AppConfig2;
 import core.AdApi.AdEventListener;
 import ad.nativefeed.binder.AbstractAdListener;
 import ad.nativefeed.binder.AdRequestBuilder;
@@ -183,7 +183,7 @@ public class AdFeedView extends FrameLayout {
     public void load() {
         // Loads nothing unless app-open ads are enabled or ignoreAppOpen is set. Each call that
         // passes starts a new request.
-        if (!ignoreAppOpen && !AppConfig.getInstance().isAppOpenEnabled()) {
+        if (!ignoreAppOpen && !AppConfig2.getInstance().isAppOpenEnabled()) {
             logTrace(true, -835270342, -49147462, "wcqqxrac");
             return;
         }

@@ -22,7 +22,7 @@ import ads.callback.AdViewHandler;
 
 import app.util5.ScreenUtil;
 
-import config.AppConfig;
+import Analytics.AppConfig;
 
 /**
  * 自定义Banner广告，按设定的间隔（默认30秒）刷新。

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import ads.R;
 
-import app.config.AppConfig2;
+import Analytics.AppConfig2;
 
 import app.ui.TipPopup;
 

@@ -25,7 +25,7 @@ import app.util5.ScreenUtil;
 
 import ad.nativefeed.binder.AbstractFeedAdListener;
 
-import config.AppConfig2;
+import Analytics.AppConfig2;
 
 /**
  * 自定义自渲染视图样式，需要传入一个布局文件，布局中需包含带 qfq_tag_gm_native_mainImage 标签的广告图ImageView。

@@ -24,8 +24,8 @@ import app.data.model.UserProfile;
 import ads.callback.AdConfigManager;
 
 import app.network.http.ApiRequest;
-import remote.AppConfig;
-import remote.AppConfig2;
+import Analytics.AppConfig;
+import Analytics.AppConfig2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -75,8 +75,8 @@ import reflect.ChargeBase;
 
 import app.modules.ModuleProvider;
 
-import remote.AppConfig;
-import remote.AppConfig2;
+import Analytics.AppConfig;
+import Analytics.AppConfig2;
 import app.network.http.ApiRequest;
 
 import vch.qqf.common.QfqStatistics;

@@ -79,7 +79,7 @@ import ad.loader.TaskScheduler;
 
 import app.codec.CipherUtil;
 
-import analytics.AppConfig;
+import Analytics.AppConfig;
 
 public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost {
     private BrowserConfig browserConfig;

@@ -21,7 +21,7 @@ import java.util.List;
 import app.base.BaseApplication;
 import app.network.http.ApiRequest;
 import app.battery.location.BatteryReceiverManager;
-import config.AppConfig;
+import Analytics.AppConfig2;
 import ui.fragment.BaseVisibleFragment;
 import com.bumptech.glide.Glide;
 import app.player.PlayerListener;
@@ -172,7 +172,7 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
 
     private void onBatteryStatus(BatteryInfo batteryInfo) {
         // Status 3 opens the tips dialog, only once per fragment
-        if (batteryInfo.getStatus() == 3 && !AppConfig.getInstance().isReady() && !tipsShown) {
+        if (batteryInfo.getStatus() == 3 && !AppConfig2.getInstance().isReady() && !tipsShown) {
             stateCode();
             Intent intent = new Intent(getActivity(), TipsDialog.class);
             intent.putExtra("type", 0);

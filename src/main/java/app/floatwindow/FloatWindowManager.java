@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import ads.model.AbstractTokenMatcher;
-import app.analytics.AppConfig;
+import Analytics.AppConfig;
 import app.base.BaseApplication;
 import app.login.SdkManager;
 import app.client.core.widget.floating.FloatView;

@@ -59,8 +59,8 @@ import ads.config.AdDismissHandler;
 import ads.config.AdStateListener;
 
 import settings.AnalyticsHolder;
-import settings.AppConfig;
-import settings.AppConfig2;
+import Analytics.AppConfig;
+import Analytics.AppConfig2;
 
 import app.tabs.ModuleManager;
 

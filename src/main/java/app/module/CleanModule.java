@@ -8,7 +8,7 @@ import app.cleaner.CleanerFragment;
 
 import app.clean.prefs.CleanDataStore;
 
-import config.AppConfig2;
+import Analytics.AppConfig2;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -38,7 +38,7 @@ import splashcallback.AdCallback;
 import ads.config.AdConfig2;
 import ads.config.AdStateListener;
 
-import analytics.AppConfig;
+import Analytics.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;

@@ -12,8 +12,8 @@ import java.util.Map;
 
 import app.ad.config.AdConfig2;
 
-import app.analytics.AppConfig;
-import app.analytics.AppConfig2;
+import Analytics.AppConfig;
+import Analytics.AppConfig2;
 
 import app.util.ThreadUtils2;
 

@@ -30,7 +30,7 @@ import util.ToastUtil;
 import app.config4.GetAppJsonConfig;
 import app.config4.PullUpAppConfig;
 
-import analytics.AppConfig;
+import Analytics.AppConfig;
 import analytics.TemplateConfig;
 
 import callbacks.AdCallbacks;

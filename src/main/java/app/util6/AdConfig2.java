@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.ads.AdCallbacks;
 
-import app.analytics.AppConfig;
+import Analytics.AppConfig;
 
 import app.base.BaseApplication;
 

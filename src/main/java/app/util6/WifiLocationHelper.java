@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.login.SdkManager;
 
-import config.AppConfig2;
+import Analytics.AppConfig2;
 
 /**
  * WIFI信息获取帮助类

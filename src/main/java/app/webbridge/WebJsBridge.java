@@ -41,7 +41,7 @@ import web.NetworkHelper;
 import app.util6.ServerUrls;
 import app.util6.AdConfig2;
 
-import appinfo.AppConfig;
+import Analytics.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

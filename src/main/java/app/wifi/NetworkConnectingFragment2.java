@@ -38,7 +38,7 @@ import app.usage.data.WifiStateManager;
 
 import app.util6.DelayedTaskRunner;
 
-import app.config.AppConfig2;
+import Analytics.AppConfig2;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import app.settings.SettingsActivity;

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.R;
 
 import app.codec.CipherFacade;
-import app.util.FileDownloadHelper;
+import app.util.FileDownloader;
 import app.util.NetworkHelper;
 
 import app.text2.TextCallback;
@@ -95,7 +95,7 @@ public class CustomWebView extends WebView implements TextCallback {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition,
                                         String mimetype, long contentLength) {
-                FileDownloadHelper.downloadFile(getContext(), url);
+                FileDownloader.downloadFile(getContext(), url);
                 nextId();
             }
 

@@ -28,7 +28,7 @@ import app.ad.config.VideoAdConfig;
 
 import api.config.UserViewModel;
 
-import analytics.AppConfig;
+import Analytics.AppConfig;
 
 import app.util5.ScreenStatusChecker;
 import app.util5.ScreenUtil;

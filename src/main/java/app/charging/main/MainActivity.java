@@ -39,7 +39,7 @@ import app.character.CharacterManager;
 
 import app.util6.AdInitializer;
 
-import app.config2.AppConfig;
+import Analytics.AppConfig;
 
 import app.battery.BatteryMonitor;
 
@@ -48,7 +48,7 @@ import app.charge.tone.ChargeToneStore;
 import entrance.EntranceManager;
 
 import userinfo.Analytics;
-import userinfo.AppConfig2;
+import Analytics.AppConfig2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;

@@ -31,7 +31,7 @@ import ad.nativefeed.binder.AdRequestBuilder;
 import ad.nativefeed.binder.VideoCallback;
 import ad.nativefeed.binder.RewardDialogConfig;
 
-import analytics.AppConfig;
+import Analytics.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

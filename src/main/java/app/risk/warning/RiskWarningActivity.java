@@ -36,7 +36,7 @@ import app.codec.CipherFacade;
 import ads.callback.AdConfigManager;
 import ads.callback.AdEventListeners;
 
-import common.AppConfig;
+import Analytics.AppConfig;
 import common.AnalyticsHolder;
 
 /**

@@ -12,7 +12,7 @@ import app.permission2.PermissionUtils2;
 
 import app.util5.AppEnvironment;
 
-import analytics.AppConfig2;
+import Analytics.AppConfig2;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -52,8 +52,8 @@ import app.util6.WifiLocationHelper;
 
 import callback.AdCallbacks;
 
-import analytics.AppConfig;
-import analytics.AppConfig2;
+import Analytics.AppConfig;
+import Analytics.AppConfig2;
 
 import annotation.ExposedApi;
 

@@ -1,6 +1,6 @@
 package app.sdk.base.loader;
 
-import service.AppConfig;
+import Analytics.AppConfig;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 

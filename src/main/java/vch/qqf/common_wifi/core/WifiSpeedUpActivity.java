@@ -27,7 +27,7 @@ import com.airbnb.lottie.LottieTask;
 
 import app.util6.DateUtils2;
 
-import analytics.AppConfig2;
+import Analytics.AppConfig2;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;

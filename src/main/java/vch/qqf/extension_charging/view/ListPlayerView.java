@@ -34,7 +34,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import analytics.AppConfig;
+import Analytics.AppConfig2;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
@@ -205,7 +205,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (AppConfig.getInstance().isEnabled()) {
+        if (AppConfig2.getInstance().isEnabled()) {
             if (ev.getPointerCount() == 1) {
                 switch (ev.getAction()) {
                     case MotionEvent.ACTION_DOWN:

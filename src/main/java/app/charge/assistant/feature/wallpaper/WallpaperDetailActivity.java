@@ -30,7 +30,7 @@ import app.util5.ToastUtils2;
 
 import com.bumptech.glide.Glide;
 
-import config.AppConfig;
+import Analytics.AppConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -63,7 +63,7 @@ import ad.loader.ReportHelper;
 import ad.loader.TaskScheduler;
 import gif.PackageHelper;
 import app.codec.CipherUtil;
-import display.AppConfig;
+import Analytics.AppConfig;
 import app.util.AppUtils2;
 import app.util.GsonUtil;
 import app.util.RequestSigner;

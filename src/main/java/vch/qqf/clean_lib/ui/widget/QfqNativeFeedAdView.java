@@ -39,7 +39,7 @@ import ads.callback.AdApi.AdLoader2;
 
 import app.ad.manager.AdManager;
 
-import app.analytics.AppConfig;
+import Analytics.AppConfig;
 
 import app.util5.ToastUtils2;
 

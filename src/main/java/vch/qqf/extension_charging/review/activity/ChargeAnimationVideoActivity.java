@@ -13,7 +13,7 @@ import app.battery.location.BatteryReceiverManager;
 
 import app.util6.DateUtils2;
 
-import config.AppConfig2;
+import Analytics.AppConfig2;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
