@@ -212,7 +212,7 @@ public class ModuleTabLayout extends LinearLayout {
         TabItem tabItem = ModuleManager.getInstance().findTabItem(config.getUrl(), config.getName());
         // Runs only when the item clears on select and the module shows dots. The badge is nulled
         // so a later bindTab will not show it again.
-        if (null != tabItem && tabItem.clearOnSelect && config.isShowTabDot()) {
+        if (null != tabItem && tabItem.visible && config.isShowTabDot()) {
             if (tabItem.badge != null) {
                 setDotState(position, View.GONE);
                 tabItem.badge = null;
@@ -391,7 +391,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
         // Null or empty input keeps the current tabs. Otherwise the height and selected index are
         // reread from ModuleManager.
-        largeTabs = ModuleManager.getInstance().isProtruding();
+        largeTabs = ModuleManager.getInstance().hasProtrudingModule();
         curPosition = ModuleManager.getInstance().getSelectedIndex();
         updateTabHeight();
         this.modules = modules;
@@ -510,7 +510,7 @@ public class ModuleTabLayout extends LinearLayout {
             dotViews.put(position, window);
         }
         if (show) {
-            window.show3(holder.view);
+            window.show(holder.view);
         } else {
             window.dismiss();
             dotViews.remove(position);

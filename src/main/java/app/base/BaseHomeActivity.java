@@ -71,7 +71,7 @@ import ads.callback.AdConfigManager;
 
 import webview.config.WebViewConfig;
 
-import reflect.ChargeBase;
+import com.google.gson.reflect.TypeToken;
 
 import app.modules.ModuleProvider;
 
@@ -184,7 +184,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 	}
 
 	private void preloadAds() {
-		SdkManager.getInstance().preload(getApplicationContext());
+		AdCacheUtil.preloadAll(this);
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 
 		// If the content is still hidden on a later resume and no splash is showing, the splash
 		// and ad start is run again.
-		if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.splashShowing) {
+		if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.appRunning) {
 			initAdSdk();
 		}
 
@@ -309,7 +309,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 	 */
 	public void initAdSdk() {
 		SplashManager.getInstance().addListener(this);
-		SplashManager.startSplash(this);
+		SplashManager.startSplash(this, getIntent().getStringExtra("code"));
 	}
 
 	public void showHomeContent() {
@@ -321,7 +321,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 		if (needsAppInit()) {
 			UserViewModel.getInstance().bindActivity(this);
 		}
-		ModuleProvider.getInstance().initModule(this, false);
+		ModuleProvider.getInstance().onVisibility(this, false);
 	}
 
 	private void onTabSelected(int selectedIndex) {
@@ -559,7 +559,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 					if (jsonObject != null) {
 						strJson = jsonObject.toString();
 					}
-					ApiResponse<AppDownloadConfig> parsed = QfqStringUtil.fromJson(strJson, new ChargeBase<ApiResponse<AppDownloadConfig>>() {
+					ApiResponse<AppDownloadConfig> parsed = QfqStringUtil.fromJson(strJson, new TypeToken<ApiResponse<AppDownloadConfig>>() {
 					}.getType());
 					if (parsed != null && parsed.status == 0 && parsed.model != null) {
 						List<AppDownloadRecord> firstlyList = parsed.model.list;

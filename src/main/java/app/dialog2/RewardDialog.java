@@ -240,9 +240,9 @@ public class RewardDialog extends Dialog {
         seedOf(0.7943858508079317);
         String moneyStr;
         if (money < 100) {
-            moneyStr = QfqStringUtil.format("", money);
+            moneyStr = QfqStringUtil.format("%d", money);
         } else {
-            moneyStr = QfqStringUtil.format("", money / 10000.0f);
+            moneyStr = QfqStringUtil.format("%.2f", money / 10000.0f);
         }
         moneyText.setText(moneyStr);
         seedOf(0.2766036665689994);

@@ -158,7 +158,7 @@ public class SettingsBridge extends WebJsBridge {
         String message = "registerBatteryCallback:[" + callbackName + "]";
         isDebug();
 
-        withActivity(it ->{
+        runOnActivity(it ->{
             // Empty names and a repeat of the current name are ignored, so calling again with the
             // same name does not add the listener a second time.
             if (!TextUtils.isEmpty(callbackName)&&!callbackName.equals(this.callbackName)) {
@@ -194,7 +194,7 @@ public class SettingsBridge extends WebJsBridge {
     @JavascriptInterface
     public void setBatteryMode(final int modeState, final String modeName) {
 
-        withActivity(it->{
+        runOnActivity(it->{
             String message = "setBatteryMode:[" + modeName + "]";
             // The name is stored whatever modeState is, before the mode is applied.
             batteryMode= modeName;
@@ -221,7 +221,7 @@ public class SettingsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void setBrightness(final int brightness) {
-        withActivity(it->{
+        runOnActivity(it->{
             BatteryMonitor.getInstance().setBrightness(it, brightness);
         });
 
@@ -237,7 +237,7 @@ public class SettingsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void setGPSEnable(final boolean isPositiveStatus, final String addSub) {
-        withActivity(it->{
+        runOnActivity(it->{
             String message = "setGPSEnable:[" + addSub + "]";
             isDebug();
 

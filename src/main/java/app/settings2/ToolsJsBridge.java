@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.webbridge.WebJsBridge;
 
@@ -71,8 +71,8 @@ public class ToolsJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runWithActivity(activity -> {
-            Intent it = new Intent(activity, QfqJunkActivity.class);
+        runOnActivity(activity -> {
+            Intent it = new Intent(activity, JunkActivity.class);
             activity.startActivity(it);
         });
 
@@ -88,7 +88,7 @@ public class ToolsJsBridge extends WebJsBridge {
      * under 2.
      */
     private void startActivity(Class<? extends Activity> clz) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             Intent it = new Intent(activity, clz);
             activity.startActivityForResult(it, 2);
         });
@@ -100,7 +100,7 @@ public class ToolsJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void startTrafficManager() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             if (!AppUsages.hasUsageStatsPermission(activity)) {
                 AppUsages.requestUsagePermission(activity, true);
                 return;

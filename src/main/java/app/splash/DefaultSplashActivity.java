@@ -6,15 +6,13 @@ import androidx.annotation.Nullable;
 
 import app.splash2.SplashActivity;
 
-import annotation.NullableAnnotation;
-
 /**
  * Fallback splash screen that SplashConfig.getSplashActivity returns when no activity class has
  * been set.
  */
 public class DefaultSplashActivity extends SplashActivity {
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
@@ -32,7 +30,7 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onSplashDismissed() {
+    public void onLoadSplash() {
     }
 
     @Override

@@ -10,27 +10,29 @@ import android.widget.FrameLayout;
 import app.R;
 
 import app.corner.CornerWidget;
-import app.corner.CornerHelper;
+import view.roundcorner.OutlineRoundCorner;
+import view.roundcorner.RoundCornerClipper;
 
 /**
- * FrameLayout that clips its children to the rounded corners managed by a CornerHelper.
+ * FrameLayout that clips its children to the rounded corners managed by a RoundCornerClipper.
  */
 public class RoundedFrameLayout extends FrameLayout implements
         CornerWidget {
     /**
      * Assigned in initCorner, which runs after super in each AttributeSet constructor.
      */
-    private CornerHelper cornerHelper;
+    private RoundCornerClipper cornerHelper;
 
     public RoundedFrameLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
         placeholderString(0.7628394082912802d, true, -529383737);
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs) {
         // Uses the styleable set belonging to the frame layout, so its corner_radius attribute is
         // the one that applies.
-        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
+        cornerHelper = new OutlineRoundCorner(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
         placeholderFloat("bkbp", -2969018629351110016L, true);
     }
@@ -39,10 +41,10 @@ public class RoundedFrameLayout extends FrameLayout implements
     public void dispatchDraw(Canvas canvas) {
         // The clip is set before the children draw and is restored after super returns, so only
         // child drawing is clipped.
-        cornerHelper.drawClip(canvas);
+        cornerHelper.beginClip(canvas);
         placeholderString(0.611987836271921d, false, 1556164582);
         super.dispatchDraw(canvas);
-        this.cornerHelper.restoreClip(canvas);
+        this.cornerHelper.finishClip(canvas);
     }
 
     @Override
@@ -50,7 +52,7 @@ public class RoundedFrameLayout extends FrameLayout implements
         // The children are laid out first, and then the helper receives the final bounds.
         super.onLayout(changed, left, top, right, bottom);
         placeholderLong(0.14478347598998664d, 0.8233162f);
-        this.cornerHelper.onLayout(changed, left, top, right, bottom);
+        this.cornerHelper.onSizeChanged(right - left, bottom - top, 0, 0);
     }
 
     @Override

@@ -10,39 +10,41 @@ import android.widget.LinearLayout;
 import app.R;
 
 import app.corner.CornerWidget;
-import app.corner.CornerHelper;
+import view.roundcorner.OutlineRoundCorner;
+import view.roundcorner.RoundCornerClipper;
 
 /**
- * LinearLayout that clips its children to a corner radius held by a CornerHelper.
+ * LinearLayout that clips its children to a corner radius held by a RoundCornerClipper.
  */
 public class RoundedLinearLayout extends LinearLayout implements
         CornerWidget {
     /**
      * Set by initCorner, which the AttributeSet constructors call after super.
      */
-    private CornerHelper cornerHelper;
+    private RoundCornerClipper cornerHelper;
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
         placeholderFloat(-272610747);
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs) {
         // Passes this class's own styleable set and its corner_radius index, so the radius
         // attribute of this layout is the one read.
-        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
+        cornerHelper = new OutlineRoundCorner(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
         placeholderLong(0.14206761F, "qfe", 0.20058656868494185d, -8525769865466586835L);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        // The clip has to be in place before super draws the children. restoreClip comes after
+        // The clip has to be in place before super draws the children. finishClip comes after
         // super, so the pair wraps only the children's drawing.
-        cornerHelper.drawClip(canvas);
+        cornerHelper.beginClip(canvas);
         placeholderInt(-2488437885980752395L);
         super.dispatchDraw(canvas);
-        this.cornerHelper.restoreClip(canvas);
+        this.cornerHelper.finishClip(canvas);
     }
 
     @Override
@@ -51,7 +53,7 @@ public class RoundedLinearLayout extends LinearLayout implements
         // bounds.
         super.onLayout(changed, left, top, right, bottom);
         placeholderLong(0.6995023F, "xuihmn", 0.41215561756884944d, -299548658457362036L);
-        this.cornerHelper.onLayout(changed, left, top, right, bottom);
+        this.cornerHelper.onSizeChanged(right - left, bottom - top, 0, 0);
     }
 
     @Override

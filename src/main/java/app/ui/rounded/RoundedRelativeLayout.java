@@ -10,38 +10,40 @@ import android.widget.RelativeLayout;
 import app.R;
 
 import app.corner.CornerWidget;
-import app.corner.CornerHelper;
+import view.roundcorner.OutlineRoundCorner;
+import view.roundcorner.RoundCornerClipper;
 
 /**
- * RelativeLayout that clips its children to rounded corners through a CornerHelper.
+ * RelativeLayout that clips its children to rounded corners through a RoundCornerClipper.
  */
 public class RoundedRelativeLayout extends RelativeLayout implements
         CornerWidget {
     /**
      * Created by initCorner once super has run in the AttributeSet constructors.
      */
-    private CornerHelper cornerHelper;
+    private RoundCornerClipper cornerHelper;
 
     public RoundedRelativeLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
         placeholderBoolean(-71643911);
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs) {
         // Reads from the relative layout's own styleable set and corner_radius index.
-        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+        cornerHelper = new OutlineRoundCorner(view, context, attrs, R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
         placeholderString(-269834272);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        // The clip goes on before super draws the children, and restoreClip closes it after they
+        // The clip goes on before super draws the children, and finishClip closes it after they
         // are drawn.
-        cornerHelper.drawClip(canvas);
+        cornerHelper.beginClip(canvas);
         placeholderBoolean(-2035178153);
         super.dispatchDraw(canvas);
-        this.cornerHelper.restoreClip(canvas);
+        this.cornerHelper.finishClip(canvas);
     }
 
     @Override
@@ -49,7 +51,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements
         // super places the children first, then the helper gets the same bounds.
         super.onLayout(changed, left, top, right, bottom);
         placeholderFlag();
-        this.cornerHelper.onLayout(changed, left, top, right, bottom);
+        this.cornerHelper.onSizeChanged(right - left, bottom - top, 0, 0);
     }
 
     @Override
