@@ -3,13 +3,22 @@ package ad;
 import app.codec.CipherUtil;
 import android.app.Activity;
 
-import ad.AdProviders.AdFactory;
-import ad.AdSources.AdSourceSelector;
+import ad.loader.AdFactory;
+import app.util.AdSourceSelector;
+import ads.callback.AdApi;
+import ads.callback.AdEventListeners;
+import ads.callback.AdLoadListener;
+import ads.callback.AdLoader;
+import ads.callback.AdShowListener;
+import ads.callback.FeedAdLoader;
+import ads.callback.InterstitialAd;
+import ads.callback.InterstitialCallback;
+import ads.model.AdResultListener;
 import app.ad.config.AdInfo;
 import app.ad.config.EcpmResult;
 import app.ad.config.VideoAdConfig;
 
-public class ActivityAdLoader implements AdApi.AdLoader {
+public class ActivityAdLoader implements AdLoader {
     private final Activity activity;
 
     public ActivityAdLoader(Activity activity) {
@@ -35,13 +44,13 @@ public class ActivityAdLoader implements AdApi.AdLoader {
     }
 
     @Override
-    public AdApi.AdLoader loadBanner(String str, LoadCallback callback) {
+    public AdLoader loadNativeFeed(String str, LoadCallback callback) {
         try {
             int expectAdWidth = this.activity.getResources().getDisplayMetrics().widthPixels - ((int) (this.activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f));
 
-            AdApi.AdObject loadAd = AdFactory.loadAppOpenAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(expectAdWidth, 0).build(), this.activity);
-            if (loadAd instanceof AdApi.SplashLifecycle) {
-                ((AdApi.SplashLifecycle) loadAd).onAdLoaded(new AdRequest.AdResultListener() {
+            FeedAdLoader loadAd = AdFactory.loadAppOpenAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(expectAdWidth, 0).build(), this.activity);
+            if (loadAd instanceof AdLoadListener) {
+                ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {
                     @Override
                     public void onSuccess() {
                         LoadCallback loadCallback = callback;
@@ -69,24 +78,24 @@ public class ActivityAdLoader implements AdApi.AdLoader {
 
 
     @Override
-    public boolean isCached(String str) {
+    public boolean hasNativeFeed(String str) {
 
         return isReadyFor(str, 0);
     }
 
     @Override
-    public boolean isAvailable(String str) {
+    public boolean isPending(String str) {
 
         return isReadyFor(str, 1);
     }
 
     @Override
-    public AdApi.AdLoader loadFullScreen(String str, LoadCallback callback) {
+    public AdLoader loadVideo(String str, LoadCallback callback) {
 
-        AdApi.InterstitialAd loadAd = AdFactory.loadDrawAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), this.activity);
+        InterstitialAd loadAd = AdFactory.loadIntroAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), this.activity);
 
-        if (loadAd instanceof AdApi.SplashLifecycle) {
-            ((AdApi.SplashLifecycle) loadAd).onAdLoaded(new AdRequest.AdResultListener() {
+        if (loadAd instanceof AdLoadListener) {
+            ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -110,7 +119,7 @@ public class ActivityAdLoader implements AdApi.AdLoader {
 
     // This ad type is not supported here, so the callback always receives an error.
     @Override
-    public AdApi.AdLoader loadNotSupported(String str, LoadCallback callback) {
+    public AdLoader loadSplash(String str, LoadCallback callback) {
         callback.onError(500, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
@@ -123,12 +132,12 @@ public class ActivityAdLoader implements AdApi.AdLoader {
     }
 
     @Override
-    public AdApi.AdLoader loadNativeExpress(String str, LoadCallback callback) {
+    public AdLoader loadFullScreen(String str, LoadCallback callback) {
 
-        AdApi.AdShowListener loadAd = AdFactory.createAdFromCode(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), this.activity);
+        AdShowListener loadAd = AdFactory.loadFullVideoAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), this.activity);
 
-        if (loadAd instanceof AdApi.SplashLifecycle) {
-            ((AdApi.SplashLifecycle) loadAd).onAdLoaded(new AdRequest.AdResultListener() {
+        if (loadAd instanceof AdLoadListener) {
+            ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -164,11 +173,11 @@ public class ActivityAdLoader implements AdApi.AdLoader {
     }
 
     @Override
-    public AdApi.AdLoader loadInteractionAd(String str, LoadCallback callback) {
+    public AdLoader loadInteraction(String str, LoadCallback callback) {
 
-        AdApi.InteractionAd loadAd = AdFactory.loadSplashAd(new VideoAdConfig.Builder().adCode(str).interactionType(1).build(), this.activity);
-        if (loadAd instanceof AdApi.SplashLifecycle) {
-            ((AdApi.SplashLifecycle) loadAd).onAdLoaded(new AdRequest.AdResultListener() {
+        AdApi loadAd = AdFactory.loadSplashAd(new VideoAdConfig.Builder().adCode(str).interactionType(1).build(), this.activity);
+        if (loadAd instanceof AdLoadListener) {
+            ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -194,13 +203,13 @@ public class ActivityAdLoader implements AdApi.AdLoader {
 
 
     @Override
-    public AdApi.AdLoader loadExpressBanner(String str, LoadCallback callback) {
+    public AdLoader loadFeed(String str, LoadCallback callback) {
 
         try {
             int expectAdWidth = this.activity.getResources().getDisplayMetrics().widthPixels - ((int) (this.activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f));
-            AdApi.AdEventListeners loadAd = AdFactory.loadIntroAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(expectAdWidth, 0).build(), this.activity);
-            if (loadAd instanceof AdApi.SplashLifecycle) {
-                ((AdApi.SplashLifecycle) loadAd).onAdLoaded(new AdRequest.AdResultListener() {
+            AdEventListeners loadAd = AdFactory.loadDrawAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(expectAdWidth, 0).build(), this.activity);
+            if (loadAd instanceof AdLoadListener) {
+                ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -228,12 +237,12 @@ public class ActivityAdLoader implements AdApi.AdLoader {
 
 
     @Override
-    public AdApi.AdLoader loadRewardAd(String str, LoadCallback callback) {
+    public AdLoader loadInteractionFull(String str, LoadCallback callback) {
 
-        AdApi.InterstitialCallback loadAd = AdFactory.loadNativeAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), this.activity);
+        InterstitialCallback loadAd = AdFactory.loadNativeAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), this.activity);
 
-        if (loadAd instanceof AdApi.SplashLifecycle) {
-            ((AdApi.SplashLifecycle) loadAd).onAdLoaded(new AdRequest.AdResultListener() {
+        if (loadAd instanceof AdLoadListener) {
+            ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -265,7 +274,7 @@ public class ActivityAdLoader implements AdApi.AdLoader {
     }
 
     @Override
-    public EcpmResult getStatus(int i, String str) {
+    public EcpmResult getCachedResult(int i, String str) {
         AdInfo loadAd = AdSourceSelector.loadAd(str, i);
         String channel = loadAd.getChannel();
         String adId = loadAd.getAdId();

@@ -19,12 +19,12 @@ import app.codec.CipherFacade;
 import ads.callback.AdConfigManager;
 import ads.callback.AdShowListener;
 import ads.callback.InterstitialAd;
-import ads.callback.RequestCallback;
+import ads.callback.DialogAdLoader;
 
-public class AdLauncher implements RequestCallback {
+public class AdLauncher implements DialogAdLoader {
 
 
-    private RequestCallback.Listener callback;
+    private DialogAdLoader.DialogListener callback;
     private Handler handler;
     /**
      * @param activity Context
@@ -33,29 +33,29 @@ public class AdLauncher implements RequestCallback {
      * @param listener 请求广告的监听器
      */
     @Override
-    public void requestAd(Activity activity, int type, String data, Listener listener) {
+    public void show(Activity activity, int type, String data, DialogListener listener) {
         if (type == 1 ||
                 (type == 2 && !AppUtils2.isNullOrEmpty(data))) {
             callback = listener;
             handler = new Handler();
             launchAdActivity(activity, type, data);
         } else {
-            if (callback != null) {
-                callback.onError(CipherFacade.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogError(CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     private void loadAdWithRequest(Activity activity, VideoAdConfig config, String json, String info) {
-        InterstitialAd observer = AdConfigManager.getManager()
-                .createRewardAdForRequest(config, json, info,  activity);
+        InterstitialAd observer = AdConfigManager.getInstance()
+                .loadVideoByCodes(config, json, info,  activity);
         if (observer == null) {
             if (callback != null) {
-                callback.onError(CipherFacade.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        observer.setListener(new InterstitialAd.InterstitialAdCallback() {
+        observer.show(new InterstitialAd.InterstitialAdCallback() {
             @Override
             public void onAdVideoBarClick() {
 
@@ -72,14 +72,14 @@ public class AdLauncher implements RequestCallback {
             }
 
             @Override
-            public void onReward(int code, String msg, String adCode, String extra) {
+            public void onError(int code, String msg, String adCode, String extra) {
                 if (callback != null) {
-                    callback.onError(CipherFacade.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
 
@@ -94,7 +94,7 @@ public class AdLauncher implements RequestCallback {
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdClose(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -127,15 +127,15 @@ public class AdLauncher implements RequestCallback {
                 .taskId(taskId)
                 .build();
 
-        InterstitialAd observer = AdConfigManager.getManager()
-                .createRewardAd(config, activity);
+        InterstitialAd observer = AdConfigManager.getInstance()
+                .loadVideo(config, activity);
         if (observer == null) {
             if (callback != null) {
-                callback.onError(CipherFacade.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        observer.setListener(new InterstitialAd.InterstitialAdCallback() {
+        observer.show(new InterstitialAd.InterstitialAdCallback() {
             @Override
             public void onAdVideoBarClick() {
 
@@ -152,12 +152,12 @@ public class AdLauncher implements RequestCallback {
             }
 
             @Override
-            public void onReward(int code, String msg, String adCode, String extra) {
+            public void onError(int code, String msg, String adCode, String extra) {
                 forwardLoadAd(AdLauncher.this, activity, config, adCode, extra);
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
 
@@ -172,7 +172,7 @@ public class AdLauncher implements RequestCallback {
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdClose(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -208,24 +208,24 @@ public class AdLauncher implements RequestCallback {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdShowListener observer = AdConfigManager.getManager()
-                .createInterstitialAd(config, activity);
+        AdShowListener observer = AdConfigManager.getInstance()
+                .loadFullScreen(config, activity);
         if (observer == null) {
             if (callback != null) {
-                callback.onError(CipherFacade.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        observer.setShowCallback(new AdShowListener.ShowCallback() {
+        observer.show(new AdShowListener.ShowCallback() {
             @Override
             public void onError(int i, String s) {
                 if (callback != null) {
-                    callback.onError(CipherFacade.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void onClose(String json) {
+            public void onAdClose(String json) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -332,7 +332,7 @@ public class AdLauncher implements RequestCallback {
     }
 
     @Override
-    public void clearCallback() {
+    public void close() {
         if (callback != null) {
             callback = null;
         }

@@ -6,11 +6,13 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
+import ad.loader.TaskScheduler;
+import ads.callback.AuthListener;
 import app.util.AppUtils2;
 import app.util.RequestSigner;
 
-public class AuthHelper implements AdCallbacks.AuthListener {
-    private AdCallbacks.AuthListener.AuthResultListener callback;
+public class AuthHelper implements AuthListener {
+    private AuthListener.AuthResultListener callback;
     private String cachedId;
     private String randomId;
 
@@ -18,7 +20,7 @@ public class AuthHelper implements AdCallbacks.AuthListener {
         return helper.randomId;
     }
 
-    public static AdCallbacks.AuthListener.AuthResultListener callbackOf(AuthHelper helper) {
+    public static AuthListener.AuthResultListener callbackOf(AuthHelper helper) {
         return helper.callback;
     }
 
@@ -44,10 +46,10 @@ public class AuthHelper implements AdCallbacks.AuthListener {
         return this.cachedId;
     }
 
-    private void requestToken(AdCallbacks.AuthListener.AuthResultListener callback) {
+    private void requestToken(AuthListener.AuthResultListener callback) {
         this.callback = callback;
         loadFactor();
-        GmAdsProvider.TaskScheduler.getInstance().register(getHashedId(), new GmAdsProvider.TaskScheduler.Listener() {
+        TaskScheduler.getInstance().register(getHashedId(), new TaskScheduler.Listener() {
             @Override
             public void onResult(String accessToken) {
                 if (!AppUtils2.isNullOrEmpty(accessToken)) {
@@ -60,7 +62,7 @@ public class AuthHelper implements AdCallbacks.AuthListener {
                     } else {
                         resultCode(-249236885, false);
                         if (AuthHelper.this.callback != null) {
-                            AuthHelper.this.callback.onAuthSuccess(AuthHelper.this.randomId, accessToken);
+                            AuthHelper.this.callback.onDialogButtonClick(AuthHelper.this.randomId, accessToken);
                         }
                     }
                 }
@@ -98,7 +100,7 @@ public class AuthHelper implements AdCallbacks.AuthListener {
     }
 
     @Override
-    public void login(Activity activity, int qqEnabled, String isQrLogin, AdCallbacks.AuthListener.AuthResultListener callback) {
+    public void show(Activity activity, int qqEnabled, String isQrLogin, AuthListener.AuthResultListener callback) {
         reset();
         trace(0.07999712F, -1194322426);
         requestToken(callback);
@@ -115,7 +117,7 @@ public class AuthHelper implements AdCallbacks.AuthListener {
     private void release() {
         if (getHashedId() != null) {
             trace(0.5603367F, -647607738);
-            GmAdsProvider.TaskScheduler.getInstance().scheduleRemove(getHashedId());
+            TaskScheduler.getInstance().unregister(getHashedId());
         }
         getTimeout();
         this.randomId = null;

@@ -70,7 +70,7 @@ public class RewardAdController implements AdInteractionHandler {
     private void loadAds(AdInteractionCallback callback, boolean showLoadingDialog) {
         startTimeout();
 
-        final AdLoader loader = AdConfigManager.getInstance().getAdLoader(activity);
+        final AdLoader loader = AdConfigManager.getFactory().getLoader(activity);
 
         // 加载高等级广告
         EcpmResult cachedResult1 = loader.getCachedResult(4, firstAdCode);
@@ -78,7 +78,7 @@ public class RewardAdController implements AdInteractionHandler {
             primaryResult = cachedResult1;
             selectAndShow(callback, showLoadingDialog);
         } else {
-            loader.loadInterstitialAd(firstAdCode, new AdLoader.LoadCallback() {
+            loader.loadVideo(firstAdCode, new AdLoader.LoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -106,7 +106,7 @@ public class RewardAdController implements AdInteractionHandler {
             secondaryResult = cachedResult2;
             selectAndShow(callback, showLoadingDialog);
         } else {
-            loader.loadShowAd(secondAdCode, new AdLoader.LoadCallback() {
+            loader.loadFullScreen(secondAdCode, new AdLoader.LoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -218,7 +218,7 @@ public class RewardAdController implements AdInteractionHandler {
                 .userId(AppConfig.getUserId())
                 .build();
 
-        InterstitialAd interstitialAd = AdConfigManager.getInstance().createInterstitialAd(videoAdConfig, activity);
+        InterstitialAd interstitialAd = AdConfigManager.getInstance().loadVideo(videoAdConfig, activity);
 
         if (interstitialAd == null) {
             // 加载失败
@@ -256,7 +256,7 @@ public class RewardAdController implements AdInteractionHandler {
             }
 
             @Override
-            public void onError2(int code, String msg, String mediaExtra, String userId) {
+            public void onError(int code, String msg, String mediaExtra, String userId) {
                 callback.onError(code, msg);
             }
 
@@ -276,7 +276,7 @@ public class RewardAdController implements AdInteractionHandler {
             }
 
             @Override
-            public void onRewardError(int errCode, String errMsg) {
+            public void onDownloadFailed(int errCode, String errMsg) {
 
             }
         }, showLoadingDialog);
@@ -294,7 +294,7 @@ public class RewardAdController implements AdInteractionHandler {
                 .userId(AppConfig.getUserId())
                 .build();
 
-        AdShowListener showListener = AdConfigManager.getInstance().createAdShowListener(videoAdConfig, activity);
+        AdShowListener showListener = AdConfigManager.getInstance().loadFullScreen(videoAdConfig, activity);
 
         if (showListener == null) {
             // 加载失败

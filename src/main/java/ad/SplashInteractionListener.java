@@ -32,7 +32,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         noopFloatText("", 0.48818899373110747);
         // 展示回调只通知一次
         if (!TtSplashAd.isAdShown(loadListener.owner)) {
-            loadListener.callback.onShow(null, null);
+            loadListener.callback.onAdShow(null, null);
             TtSplashAd.setAdShown(loadListener.owner, true);
         }
         noopFloatText("", 0.43865098756049126);
@@ -44,7 +44,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdSkip() {
         loadListener.owner.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        loadListener.callback.onSkip();
+        loadListener.callback.onAdDismissed();
         noopFloatText("", 0.06796128641345367);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.callback.SplashListener;
+import ads.callback.SplashAd;
 import app.codec.StringDecoder;
 
 /**
@@ -16,9 +16,9 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     public final TtSplashAd owner;
     public final ViewGroup container;
-    public final SplashListener.SplashCallback callback;
+    public final SplashAd.SplashAdCallback callback;
 
-    public SplashLoadListener(TtSplashAd owner, ViewGroup container, SplashListener.SplashCallback callback) {
+    public SplashLoadListener(TtSplashAd owner, ViewGroup container, SplashAd.SplashAdCallback callback) {
         this.owner = owner;
         this.container = container;
         this.callback = callback;

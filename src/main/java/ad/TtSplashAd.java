@@ -12,14 +12,14 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import app.ad.config.AdInfo;
 import app.ad.config.EventReport;
 import app.ad.config.VideoAdConfig;
-import app.callback.SplashListener;
+import ads.callback.SplashAd;
 import app.codec.StringDecoder;
 import app.manager.ConfigManager;
 
 /**
  * 穿山甲 SDK 开屏广告
  */
-public class TtSplashAd extends AdSession implements SplashListener {
+public class TtSplashAd extends AdSession implements SplashAd {
 
     private boolean adShown = false;
 
@@ -40,12 +40,12 @@ public class TtSplashAd extends AdSession implements SplashListener {
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull SplashCallback callback) {
-        showAd(adContainer, callback, false);
+    public void show(ViewGroup adContainer, @NonNull SplashAdCallback callback) {
+        show(adContainer, callback, false);
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull SplashCallback callback,
+    public void show(ViewGroup adContainer, @NonNull SplashAdCallback callback,
                        boolean activitySupportFullScreen) {
         eventBuilder = EventReport.create(adRequest, 1, getSourceInfo());
 

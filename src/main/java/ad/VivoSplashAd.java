@@ -11,18 +11,18 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import app.ad.config.AdInfo;
 import app.ad.config.EventReport;
 import app.ad.config.VideoAdConfig;
-import app.callback.SplashListener;
+import ads.callback.SplashAd;
 import app.codec.StringDecoder;
-import app.request.AdFailure;
-import app.request.AdRequest;
+import com.vivo.mobilead.model.AdRequest;
+import com.vivo.mobilead.model.VideoAdError;
 import app.util.AppUtils2;
-import app.vivo.VivoSplashListener;
-import app.vivo.VivoSplashLoader;
+import com.vivo.mobilead.splash.VivoSplashListener;
+import com.vivo.mobilead.splash.VivoSplashLoader;
 
 /**
  * vivo SDK 开屏广告
  */
-public class VivoSplashAd extends AdSession implements SplashListener {
+public class VivoSplashAd extends AdSession implements SplashAd {
 
     private VivoSplashLoader splashAd;
     private AdRequest adRequest2;
@@ -74,13 +74,13 @@ public class VivoSplashAd extends AdSession implements SplashListener {
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull SplashCallback callback) {
-        showAd(adContainer, callback, false);
+    public void show(ViewGroup adContainer, @NonNull SplashAdCallback callback) {
+        show(adContainer, callback, false);
         stepValue(-861152820);
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull SplashCallback callback,
+    public void show(ViewGroup adContainer, @NonNull SplashAdCallback callback,
                        boolean activitySupportFullScreen) {
         // 检查容器
         if (adContainer == null) {
@@ -119,12 +119,12 @@ public class VivoSplashAd extends AdSession implements SplashListener {
 
             @Override
             public void onAdShow() {
-                callback.onShow(getSourceInfo().getAdId(), getSplashAd(VivoSplashAd.this).getPrice() + "");
+                callback.onAdShow(getSourceInfo().getAdId(), getSplashAd(VivoSplashAd.this).getPrice() + "");
             }
 
             @Override
             public void onAdSkip() {
-                callback.onSkip();
+                callback.onAdDismissed();
                 noopReport("", -1983781526, "", 0.102621496f);
             }
 
@@ -135,7 +135,7 @@ public class VivoSplashAd extends AdSession implements SplashListener {
             }
 
             @Override
-            public void onAdFailed(@NonNull AdFailure error) {
+            public void onAdFailed(@NonNull VideoAdError error) {
                 callback.onError(error.getCode(), error.getMessage(), getPlacementId());
                 setBusy(true);
             }

@@ -3,9 +3,9 @@ package ads.callback;
 import app.ad.config.AdCacheInfo;
 
 public interface AdInteractionHandler {
-    void configure(AdInteractionCallback callback, boolean adShow);
+    void load(AdInteractionCallback callback, boolean adShow);
 
-    void setCallback(AdInteractionCallback callback);
+    void load(AdInteractionCallback callback);
 
     static double computeWeight(boolean mode, float scaleA, float scaleB, long delta) {
         return 0.10534761200303211d;

@@ -31,21 +31,21 @@ public interface AdLoader {
         }
     }
 
-    AdLoader loadAsync(String slotId, LoadCallback callback);
+    AdLoader loadFeed(String slotId, LoadCallback callback);
 
-    AdLoader load(String slotId, LoadCallback callback);
+    AdLoader loadNativeFeed(String slotId, LoadCallback callback);
 
-    AdLoader fetch(String slotId, LoadCallback callback);
+    AdLoader loadSplash(String slotId, LoadCallback callback);
 
-    AdLoader prefetch(String slotId, LoadCallback callback);
+    AdLoader loadInteraction(String slotId, LoadCallback callback);
 
-    AdLoader requestAd(String slotId, LoadCallback callback);
+    AdLoader loadVideo(String slotId, LoadCallback callback);
 
-    AdLoader loadIfAbsent(String slotId, LoadCallback callback);
+    AdLoader loadFullScreen(String slotId, LoadCallback callback);
 
-    AdLoader reload(String slotId, LoadCallback callback);
+    AdLoader loadInteractionFull(String slotId, LoadCallback callback);
 
-    boolean isCached(String slotId);
+    boolean hasNativeFeed(String slotId);
 
     boolean isLoaded(String slotId);
 
@@ -59,7 +59,7 @@ public interface AdLoader {
 
     boolean isExpired(String slotId);
 
-    EcpmResult getEcpm(int floor, String fallback);
+    EcpmResult getCachedResult(int adType, String slotId);
 
     static String buildLabel(int shift, long mask, float multiplier) {
         return "ycrgamjwh";

@@ -8,7 +8,7 @@ import android.app.Activity;
 public interface AuthListener {
     void show(Activity activity, int type, String json, AuthResultListener listener);
 
-    void release();
+    void dismiss();
 
     interface AuthResultListener {
         void onDialogClose();

@@ -25,6 +25,7 @@ public class AdRequestBuilder {
     private boolean rewardable;
     private String videoUrl;
     private String imageUrl;
+    private String backupCode;
     private boolean clickable;
     private boolean closable;
     private boolean skipEnabled;
@@ -292,6 +293,19 @@ public class AdRequestBuilder {
 
     public String getImageUrl() {
         return imageUrl;
+    }
+
+    /**
+     * The backup channel of a retry; with the image url set it makes the retry take the backup
+     * loader.
+     */
+    public AdRequestBuilder setBackupCode(String backupCode) {
+        this.backupCode = backupCode;
+        return this;
+    }
+
+    public String getBackupCode() {
+        return backupCode;
     }
 
     public String getPlacement() {

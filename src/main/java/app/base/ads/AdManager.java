@@ -47,6 +47,7 @@ import ad.nativefeed.binder.VideoAdListener;
 import ad.nativefeed.binder.VideoCallback;
 import ad.nativefeed.binder.VideoShowCallback;
 
+import ads.callback.AdApi;
 import ads.callback.AdConfigManager;
 import ads.callback.AdEventListeners;
 import ads.callback.AdShowListener;
@@ -54,10 +55,9 @@ import ads.callback.AdViewHandler;
 import ads.callback.AuthListener;
 import ads.callback.DialogAdLoader;
 import ads.callback.FeedAdLoader;
-import ads.callback.InteractionAdLoader;
+import ads.callback.InterstitialAd;
 import ads.callback.InterstitialCallback;
 import ads.callback.SplashAd;
-import ads.callback.VideoAdLoader;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -114,7 +114,7 @@ public class AdManager {
      * error.
      */
     public static void loadInteractionAdSimple(Activity activity, int adType, String adCode, boolean isDirectShow) {
-        loadInteractionAd(activity, adType, adCode, isDirectShow, new InteractionAdLoader.AdListener() {
+        loadInteractionAd(activity, adType, adCode, isDirectShow, new AdApi.AdListener() {
             @Override
             public void onAdShow() {
             }
@@ -264,7 +264,7 @@ public class AdManager {
                 .adViewAcceptedSize(feedAdWidth, feedAdHeight)
                 .userId(AppConfig.getUserId())
                 .build();
-        adLoader = AdConfigManager.instance().loadNative(videoAdConfig, activity);
+        adLoader = AdConfigManager.getInstance().createLoader(videoAdConfig, activity);
 
         if (adLoader == null) {
             if (listener != null) listener.onAdError(404, "no adloader");
@@ -322,7 +322,7 @@ public class AdManager {
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AppConfig.getUserId())
                 .build();
-        AdViewHandler loader = AdConfigManager.instance().loadBanner(videoAdConfig, activity);
+        AdViewHandler loader = AdConfigManager.getInstance().loadBanner(videoAdConfig, activity);
 
         if (loader == null) {
             if (adViewCallback != null) adViewCallback.onError(404, "AppCompatBannerAdLoader is null");
@@ -373,9 +373,9 @@ public class AdManager {
         //增加备用策略
         if (!TextUtils.isEmpty(adRequestBuilder.getImageUrl())
                 && !TextUtils.isEmpty(adRequestBuilder.getBackupCode())) {
-            adLoader = AdConfigManager.instance().loadWithCode(videoAdConfig, activity);
+            adLoader = AdConfigManager.getInstance().loadWithCode(videoAdConfig, activity);
         } else {
-            adLoader = AdConfigManager.instance().loadDefault(videoAdConfig, activity);
+            adLoader = AdConfigManager.getInstance().loadAd(videoAdConfig, activity);
         }
         AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
             @Override
@@ -441,7 +441,7 @@ public class AdManager {
                 .adCode(channelId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAd loader = AdConfigManager.instance().loadSplash(videoAdConfig, activity);
+        SplashAd loader = AdConfigManager.getInstance().loadSplashAd(videoAdConfig, activity);
         if (loader == null) {
             Log.w(TAG, "splashAdLoader is null");
             // Only this path null-checks the listener. The callbacks below call it directly.
@@ -452,7 +452,7 @@ public class AdManager {
         loader.show(splashContainer, new SplashAd.SplashAdCallback() {
 
             @Override
-            public void onAdError(int errorCode, String message, String detail) {
+            public void onError(int errorCode, String message, String detail) {
                 listener.onError();
             }
 
@@ -462,7 +462,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdClose() {
+            public void onAdDismissed() {
                 listener.onClose();
             }
 
@@ -473,7 +473,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdInfo(String message, String detail) {
+            public void onAdShow(String message, String detail) {
 
             }
         });
@@ -586,7 +586,7 @@ public class AdManager {
         }
     }
 
-    public static void loadInteractionAd(Activity activity, int adType, String adCode, boolean isDirectShow, InteractionAdLoader.AdListener listener) {
+    public static void loadInteractionAd(Activity activity, int adType, String adCode, boolean isDirectShow, AdApi.AdListener listener) {
         if (isDirectShow) {
             // Direct show hands off to AppConfig and ignores the listener entirely.
             AppConfig.showInteraction(activity, adType, adCode);
@@ -598,19 +598,19 @@ public class AdManager {
     }
 
     public static void loadInteraction(Activity activity, int adType,
-                                       AdRequestBuilder adRequestBuilder, InteractionAdLoader.AdListener listener) {
+                                       AdRequestBuilder adRequestBuilder, AdApi.AdListener listener) {
 
         String adCode = adRequestBuilder.getSlotId();
         VideoAdConfig videoAdConfig = new VideoAdConfig.Builder()
                 .adCode(adCode)
                 .interactionType(adType)
                 .build();
-        InteractionAdLoader loader;
+        AdApi loader;
         if (!TextUtils.isEmpty(adRequestBuilder.getImageUrl())
                 && !TextUtils.isEmpty(adRequestBuilder.getBackupCode())) {
-            loader = AdConfigManager.instance().loadInteraction(videoAdConfig, activity);
+            loader = AdConfigManager.getInstance().loadInteraction(videoAdConfig, activity);
         } else {
-            loader = AdConfigManager.instance().loadInteractionDefault(videoAdConfig, activity);
+            loader = AdConfigManager.getInstance().createAd(videoAdConfig, activity);
         }
 
         if (loader == null) {
@@ -619,7 +619,7 @@ public class AdManager {
         }
 
         // No container is passed; the interaction loader shows without one.
-        loader.show(null, new InteractionAdLoader.AdListener() {
+        loader.show(null, new AdApi.AdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) listener.onAdShow();
@@ -660,13 +660,13 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppConfig.getUserId())
                 .build();
-        InterstitialCallback callback = AdConfigManager.instance().loadFullInteraction(videoAdConfig, activity);
+        InterstitialCallback callback = AdConfigManager.getInstance().loadFullInteraction(videoAdConfig, activity);
         if (callback == null) {
             if (listener != null) listener.onResponse(false);
             return;
         }
 
-        callback.show(adRequestBuilder.getContainer(), new InterstitialCallback.InterstitialListener() {
+        callback.show(adRequestBuilder.getContainer(), new InterstitialCallback.Listener() {
             @Override
             public void onAdShow() {
                 if (listener != null) listener.onAdShow();
@@ -710,9 +710,9 @@ public class AdManager {
 
         if (!TextUtils.isEmpty(adRequestBuilder.getImageUrl())
                 && !TextUtils.isEmpty(adRequestBuilder.getBackupCode())) {
-            adLoader = AdConfigManager.instance().loadFullScreenWithCode(videoAdConfig, activity);
+            adLoader = AdConfigManager.getInstance().loadFullScreenWithCode(videoAdConfig, activity);
         } else {
-            adLoader = AdConfigManager.instance().loadFullScreen(videoAdConfig, activity);
+            adLoader = AdConfigManager.getInstance().loadFullScreen(videoAdConfig, activity);
         }
 
         if (adLoader == null) {
@@ -758,8 +758,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoComplete(String message) {
-                super.onVideoComplete(message);
+            public void onAdClose(String message) {
+                super.onAdClose(message);
                 // Only a completed video reports success, together with the SDK's message.
                 if (listener != null) listener.onResponse(true, message);
             }
@@ -784,12 +784,12 @@ public class AdManager {
                 .userId(AppConfig.getUserId())
                 .orientation(adRequestBuilder.getVideoOrientation())
                 .build();
-        VideoAdLoader adLoader = null;
+        InterstitialAd adLoader = null;
         if (!TextUtils.isEmpty(adRequestBuilder.getImageUrl())
                 && !TextUtils.isEmpty(adRequestBuilder.getBackupCode())) {
-            adLoader = AdConfigManager.instance().loadVideoByCodes(videoAdConfig, adRequestBuilder.getBackupCode(), adRequestBuilder.getImageUrl(), activity);
+            adLoader = AdConfigManager.getInstance().loadVideoByCodes(videoAdConfig, adRequestBuilder.getBackupCode(), adRequestBuilder.getImageUrl(), activity);
         } else {
-            adLoader = AdConfigManager.instance().loadVideo(videoAdConfig, activity);
+            adLoader = AdConfigManager.getInstance().loadVideo(videoAdConfig, activity);
         }
         if (adLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -800,7 +800,7 @@ public class AdManager {
         // finalListener and listener refer to the same object. The retry below passes the original
         // so the chain keeps one listener.
         VideoAdListener finalListener = listener;
-        adLoader.load(new AbstractVideoAdListener() {
+        adLoader.show(new AbstractVideoAdListener() {
             @Override
             public void onAdShow(String message) {
                 super.onAdShow(message);
@@ -819,23 +819,22 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
-                super.onVideoError(code, message);
+            public void onDownloadFailed(int code, String message) {
+                super.onDownloadFailed(code, message);
                 if (finalListener != null) finalListener.onResponse(false, null);
             }
 
             @Override
-            public void onVideoComplete(String message) {
-                super.onVideoComplete(message);
+            public void onAdClose(String message) {
                 if (finalListener != null) finalListener.onResponse(true, message);
             }
 
             @Override
-            public void onVideoFail(int errorCode, String message, String backupCode, String backupImgUrl) {
-                super.onVideoFail(errorCode, message, backupCode, backupImgUrl);
+            public void onError(int errorCode, String message, String backupCode, String backupImgUrl) {
+                super.onError(errorCode, message, backupCode, backupImgUrl);
                 // Only this failure path retries, and only when the failure supplies both a backup
                 // code and an image URL. Those two values are passed straight to loadVideoByCodes.
-                // onVideoError reports failure without retrying.
+                // onDownloadFailed reports failure without retrying.
                 if (adRequestBuilder.isSkipEnabled() && !TextUtils.isEmpty(backupCode)
                         && !TextUtils.isEmpty(backupImgUrl)) {
                     adRequestBuilder.setBackupCode(backupCode);
@@ -904,7 +903,7 @@ public class AdManager {
                                 // catches entries of any other class whose fully qualified name
                                 // begins with this one.
                                 if (entry.getKey().startsWith(activityName)) {
-                                    entry.getValue().release();
+                                    entry.getValue().dismiss();
                                     iterator.remove();
                                 }
                             }
@@ -933,7 +932,7 @@ public class AdManager {
                 // With no posId the listener was never put in dialogMap, so nothing else releases
                 // it. It is released here on close instead.
                 if (TextUtils.isEmpty(posId)) {
-                    if (finalDialogListener != null) finalDialogListener.release();
+                    if (finalDialogListener != null) finalDialogListener.dismiss();
                 }
             }
 

@@ -16,7 +16,7 @@ import ad.nativefeed.binder.VideoCallback;
 import ad.nativefeed.binder.VideoShowCallback;
 import ad.nativefeed.binder.AdResponseListener;
 
-import admix.AdApi;
+import ads.callback.AdApi;
 import ads.callback.AdConfigManager;
 import ads.callback.AdInteractionHandler;
 
@@ -189,7 +189,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                                 final QfqInteractionCallback listener) {
         // Clicks are ignored. Both error and dismiss map to onFinish, so onFinish is the single
         // terminal signal and the listener cannot tell a failure from a normal close.
-        AdManager.loadInteractionAd(activity, adType, adCodeId, true, new AdApi.AdListener() {
+        AdManager.loadInteractionAd(activity, adType, adCodeId, false, new AdApi.AdListener() {
             @Override
             public void onAdClicked() {
             }
