@@ -9,12 +9,12 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-import app.sdk.core.account.model.CoinResponse;
+
 import app.ad.config.MemberInfo;
 import ad.model.CoinChangeBean;
 import app.ad.config.UserInfoResponse;
 import app.ad.config.RewardPreviewResponse;
-import app.sdk.core.account.net.error.NetError;
+import app.net.error.NetworkException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,9 +22,9 @@ import org.json.JSONObject;
 import ads.callback.AdConfigManager;
 import ads.callback.ProductConfig;
 import app.codec.StringDecoder;
-import config.ConfigManager;
-import http.HttpCallbacks;
-import network.AdRequestManager;
+import ads.init.AdManager;
+import app.cache2.NetCallbacks;
+import app.net.AdRequestManager;
 import app.util.AppUtils2;
 import util.HostConstants;
 import app.util.LinkRouter;
@@ -37,22 +37,24 @@ public class AccountService implements ProductConfig {
 
     private ProductConfig.AccountListener accountListener;
 
+    private ProductConfig.MiniProgramLauncher miniProgramLauncher;
+
     /**
      * 提交用户信息（包含登录和刷新功能）
      * 
      * @param extra 额外的用户信息JSON对象
      * @param callback 结果回调
      */
-    private void submitWithDeviceInfo(JSONObject extra, final ProductConfig.UserCallback callback) {
-        if (!ConfigManager.getInstance().getReadyFlag().get()) {
-            callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private void submitWithDeviceInfo(JSONObject extra, final ProductConfig.LoginCallback callback) {
+        if (!AdManager.getInstance().getReadyFlag().get()) {
+            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject params = extra != null ? extra : new JSONObject();  // 添加设备识别码和上下文信息
         try {
             {
-                String deviceId = AppUtils2.getAndroidId(ConfigManager.getInstance().getContext());
-                String context = AppUtils2.placeholderContextString(ConfigManager.getInstance().getContext());
+                String deviceId = AppUtils2.getAndroidId(AdManager.getInstance().getContext());
+                String context = AppUtils2.placeholderContextString(AdManager.getInstance().getContext());
                 if (!AppUtils2.isNullOrEmpty(deviceId)) {
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
@@ -64,7 +66,7 @@ public class AccountService implements ProductConfig {
             e.printStackTrace();
         }
         
-        AdRequestManager.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new HttpCallbacks.JsonCallback<JSONObject>() {
+        AdRequestManager.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new NetCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 boolean success = false;
@@ -76,29 +78,29 @@ public class AccountService implements ProductConfig {
                         success = true;
                         
                         // 更新配置
-                        ConfigManager.getInstance().setSplashConfig(userInfo);
+                        AdManager.getInstance().setSplashConfig(userInfo);
                         
                         // 回调成功结果
                         AccountService that = AccountService.this;
                         callback.onSuccess(createUserModelFor(that, userInfo), response.toString());
                         
                         // 处理弹窗或新用户引导
-                        if (AdConfigManager.getInstance().isNewUser()) {
-                        } else if (!AdConfigManager.getInstance().tryShowPop(true)) {
-                            AdConfigManager.getInstance().refreshPop();
+                        if (AdAdManager.getInstance().isNewUser()) {
+                        } else if (!AdAdManager.getInstance().tryShowPop(true)) {
+                            AdAdManager.getInstance().refreshPop();
                         }
                         return;
                     }
                 }
                 
                 if (!success) {
-                    callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        }, new HttpCallbacks.ErrorCallback() {
+        }, new NetCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetError error) {
-                callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            public void onError(NetworkException error) {
+                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -110,7 +112,7 @@ public class AccountService implements ProductConfig {
      */
     private String resolveHost() {
         String host = HostConstants.DEFAULT_HOST;
-        if (ConfigManager.getInstance().config != null && ConfigManager.getInstance().config.isEnabled()) {
+        if (AdManager.getInstance().config != null && AdManager.getInstance().config.isEnabled()) {
             host = HostConstants.SANDBOX_HOST;
         }
         return host;
@@ -136,7 +138,7 @@ public class AccountService implements ProductConfig {
             callback.onFail(JSON_ERROR_MESSAGE);
             return;
         }
-        AdRequestManager.getInstance().postJson(null, path, params, new HttpCallbacks.JsonCallback<JSONObject>() {
+        AdRequestManager.getInstance().postJson(null, path, params, new NetCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 boolean success = false;
@@ -146,7 +148,7 @@ public class AccountService implements ProductConfig {
                         success = true;
                         
                         // 更新金币数量
-                        ConfigManager.getInstance().getSplashConfig().getExt().setCoin(coinBean.getExt().getCoin());
+                        AdManager.getInstance().getSplashConfig().getExt().setCoin(coinBean.getExt().getCoin());
                         callback.onSuccess("" + coinBean.getModel().getCoin());
                         return;
                     }
@@ -156,9 +158,9 @@ public class AccountService implements ProductConfig {
                     callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        }, new HttpCallbacks.ErrorCallback() {
+        }, new NetCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetError error) {
+            public void onError(NetworkException error) {
                 callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
@@ -184,18 +186,18 @@ public class AccountService implements ProductConfig {
             callback.onFail(JSON_ERROR_MESSAGE);
             return;
         }
-        AdRequestManager.getInstance().postJson(null, path, params, new HttpCallbacks.JsonCallback<JSONObject>() {
+        AdRequestManager.getInstance().postJson(null, path, params, new NetCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 boolean success = false;
                 if (response != null) {
-                    CoinResponse coinResponse = new Gson().fromJson(response.toString(), CoinResponse.class);
+                    CoinChangeBean coinResponse = new Gson().fromJson(response.toString(), CoinChangeBean.class);
                     if (coinResponse != null) {
                         if (coinResponse.getModel() != null && coinResponse.getModel().getCoin() > 0) {
                             success = true;
                             
                             // 更新金币数量
-                            ConfigManager.getInstance().getSplashConfig().getExt().setCoin(coinResponse.getExt().getCoin());
+                            AdManager.getInstance().getSplashConfig().getExt().setCoin(coinResponse.getExt().getCoin());
                             callback.onSuccess("" + coinResponse.getModel().getCoin());
                         } else {
                             callback.onFail(coinResponse.getMsg());
@@ -208,9 +210,9 @@ public class AccountService implements ProductConfig {
                     callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        }, new HttpCallbacks.ErrorCallback() {
+        }, new NetCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetError error) {
+            public void onError(NetworkException error) {
                 callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
@@ -223,7 +225,7 @@ public class AccountService implements ProductConfig {
      * @return 用户信息模型
      */
     private MemberInfo createUserModel(UserInfoResponse response) {
-        if (!ConfigManager.getInstance().getReadyFlag().get()) {
+        if (!AdManager.getInstance().getReadyFlag().get()) {
             return null;
         }
         MemberInfo memberInfo = new MemberInfo();
@@ -246,13 +248,13 @@ public class AccountService implements ProductConfig {
     @Override
     public void logout() {
         // 清除用户信息
-        ConfigManager.getInstance().setSplashConfig(null);
+        AdManager.getInstance().setSplashConfig(null);
     }
 
 
     @Override
     public void fetchRewardList(int limit, boolean isOnline, final ProductConfig.ListCallback callback) {
-        if (!ConfigManager.getInstance().getReadyFlag().get()) {
+        if (!AdManager.getInstance().getReadyFlag().get()) {
             callback.onFail(NOT_READY_MESSAGE);
             return;
         }
@@ -267,7 +269,7 @@ public class AccountService implements ProductConfig {
             return;
         }
         
-        AdRequestManager.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new HttpCallbacks.JsonCallback<JSONObject>() {
+        AdRequestManager.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new NetCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -279,35 +281,35 @@ public class AccountService implements ProductConfig {
                     }
                 }
             }
-        }, new HttpCallbacks.ErrorCallback() {
+        }, new NetCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetError error) {
+            public void onError(NetworkException error) {
                 callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
 
     @Override
-    public void sendWithExtraParams(String value, JSONObject params, final ProductConfig.UserCallback callback) {
+    public void login(String value, JSONObject params, final ProductConfig.LoginCallback callback) {
         if (params != null) {
             if (!AppUtils2.isNullOrEmpty(value)) {
                 try {
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             submitWithDeviceInfo(params, callback);
         } else {
-            callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void submitRecord(String action, int count, String extra, final ProductConfig.ActionCallback callback) {
-        if (!ConfigManager.getInstance().getReadyFlag().get()) {
+        if (!AdManager.getInstance().getReadyFlag().get()) {
             callback.onFail(NOT_READY_MESSAGE);
         } else {
             postActionAndCheckCoin(action, count, extra, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
@@ -322,7 +324,7 @@ public class AccountService implements ProductConfig {
 
     @Override
     public void openCashier(Activity activity, String link) {
-        if (ConfigManager.getInstance().getSplashConfig() == null) {
+        if (AdManager.getInstance().getSplashConfig() == null) {
             ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             LinkRouter.openWithConfig(activity, link);
@@ -330,9 +332,9 @@ public class AccountService implements ProductConfig {
     }
 
     @Override
-    public void submitToken(String token, final ProductConfig.UserCallback callback) {
+    public void submitToken(String token, final ProductConfig.LoginCallback callback) {
         if (AppUtils2.isNullOrEmpty(token)) {
-            callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject params = new JSONObject();
@@ -340,7 +342,7 @@ public class AccountService implements ProductConfig {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         submitWithDeviceInfo(params, callback);
@@ -348,7 +350,7 @@ public class AccountService implements ProductConfig {
 
     @Override
     public void consumeAction(String action, int count, String extra, final ProductConfig.ActionCallback callback) {
-        if (!ConfigManager.getInstance().getReadyFlag().get()) {
+        if (!AdManager.getInstance().getReadyFlag().get()) {
             callback.onFail(NOT_READY_MESSAGE);
         } else {
             postActionAndSyncCoin(action, count, extra, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
@@ -358,8 +360,8 @@ public class AccountService implements ProductConfig {
 
     @Override
     public MemberInfo getCurrentUser() {
-        if (ConfigManager.getInstance().getSplashConfig() != null && ConfigManager.getInstance().getSplashConfig().getModel() != null) {
-            return createUserModel(ConfigManager.getInstance().getSplashConfig());
+        if (AdManager.getInstance().getSplashConfig() != null && AdManager.getInstance().getSplashConfig().getModel() != null) {
+            return createUserModel(AdManager.getInstance().getSplashConfig());
         }
         return null;
     }
@@ -367,7 +369,7 @@ public class AccountService implements ProductConfig {
     
     @Override
     public void checkAction(String action, int count, String extra, final ProductConfig.ActionCallback callback) {
-        if (!ConfigManager.getInstance().getReadyFlag().get()) {
+        if (!AdManager.getInstance().getReadyFlag().get()) {
             callback.onFail(NOT_READY_MESSAGE);
         } else {
             postActionAndCheckCoin(action, count, extra, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
@@ -376,7 +378,7 @@ public class AccountService implements ProductConfig {
 
     @Override
     public void syncAction(String action, int count, String extra, ProductConfig.ActionCallback callback) {
-        if (!ConfigManager.getInstance().getReadyFlag().get()) {
+        if (!AdManager.getInstance().getReadyFlag().get()) {
             callback.onFail(NOT_READY_MESSAGE);
         } else {
             postActionAndSyncCoin(action, count, extra, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
@@ -384,8 +386,14 @@ public class AccountService implements ProductConfig {
     }
 
     @Override
-    public void refreshUser(ProductConfig.UserCallback callback) {
+    public void refreshUser(ProductConfig.LoginCallback callback) {
         submitWithDeviceInfo(null, callback);
+    }
+
+    /** Keeps the launcher the app registers once it knows its WeChat app id. */
+    @Override
+    public void launchMiniProgram(ProductConfig.MiniProgramLauncher launcher) {
+        this.miniProgramLauncher = launcher;
     }
 
     @Override

@@ -3,7 +3,7 @@ package ad;
 import app.ad.config.EcpmResult;
 import app.codec.StringDecoder;
 import app.util.Logger;
-import ads.model.AdRequest;
+import ads.model.AdResultListener;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -209,9 +209,9 @@ public class AdPreloader<TAd, TListener> {
             final PendingRequest pending = (PendingRequest)AdPreloader.CacheEntry.getWaiters(entry).removeFirst();
             if (AdPreloader.CacheEntry.getAd(entry) != null) {
                 AdPreloader.noOpLong("", "", 0.32819253F);
-                if (PendingRequest.getListener(pending) instanceof AdRequest) {
+                if (PendingRequest.getListener(pending) instanceof AdResultListener) {
                     Logger.logChunk(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    ((AdRequest)PendingRequest.getListener(pending)).onSuccess();
+                    ((AdResultListener)PendingRequest.getListener(pending)).onSuccess();
                     AdPreloader.this.loadNext();
                     AdPreloader.noOpLong("", "", 0.112422585F);
                 } else {
@@ -287,8 +287,8 @@ public class AdPreloader<TAd, TListener> {
                         CacheEntry.setAd(entry, ad);
                         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
                         noOpCallbackInt(0.6993928732509493, false, "");
-                        if (PendingRequest.getListener(pending) instanceof AdRequest) {
-                            ((AdRequest)PendingRequest.getListener(pending)).onSuccess();
+                        if (PendingRequest.getListener(pending) instanceof AdResultListener) {
+                            ((AdResultListener)PendingRequest.getListener(pending)).onSuccess();
                         } else {
                             noOpCallbackInt(0.6510491783385157, true, "");
                             CacheEntry.getWaiters(entry).addFirst(pending);
@@ -303,8 +303,8 @@ public class AdPreloader<TAd, TListener> {
                     public void onError(int code, String message) {
                         entry.setBusy(false);
                         noOpCallbackDouble(true, true, false, 1810484786);
-                        if (PendingRequest.getListener(pending) instanceof AdRequest) {
-                            ((AdRequest)PendingRequest.getListener(pending)).onError(code, message);
+                        if (PendingRequest.getListener(pending) instanceof AdResultListener) {
+                            ((AdResultListener)PendingRequest.getListener(pending)).onError(code, message);
                         } else {
                             PendingRequest.getSource(pending).fail(code, message, PendingRequest.getListener(pending));
                         }
@@ -326,7 +326,7 @@ public class AdPreloader<TAd, TListener> {
         AdPreloader.noOpFloat(0.22882783F, 3690066816241423238L, 555781191);
     }
 
-    public void enqueueLoad(AdSource<TAd, TListener> source, AdRequest request) {
+    public void enqueueLoad(AdSource<TAd, TListener> source, AdResultListener request) {
         AdPreloader.PendingRequest pending = new AdPreloader.PendingRequest(source, request);
         AdPreloader.noOpFloat(0.9834257F, -2137822394384175242L, 144845218);
         AdPreloader.CacheEntry.getWaiters(getEntry(this.cacheKey)).addLast(pending);

@@ -12,10 +12,10 @@ import java.util.UUID;
 import app.ad.config.AdInfo;
 import app.ad.config.VideoAdConfig;
 import app.ad.config.EventReport;
-import app.analytics.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 import app.codec.StringDecoder;
-import app.ui.DialogHelper;
-import app.ui.DialogHelper.AdLoadingDialog;
+import app.constants2.TimerFactory;
+import app.constants2.TimerFactory.AdLoadingDialog;
 import app.util.AdSourceSelector;
 import app.util.AppUtils2;
 
@@ -42,7 +42,7 @@ public class AdSession {
         sourceInfo = mInfo;
         if (showDialog) {
             if (helper == null) {
-                helper = DialogHelper.getInstance().createLoadingDialog(activityRef.get());
+                helper = TimerFactory.getInstance().create(activityRef.get());
             }
         }
     }

@@ -1,5 +1,7 @@
 package ad;
 
+import app.codec.CipherUtil;
+
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
 public class AppDownloadListener implements TTAppDownloadListener {

@@ -190,7 +190,7 @@ public class BannerAdAdapter extends AdSession implements AdViewHandler {
 
 
     @Override
-    public void load(ViewGroup container, final AdViewHandler.AdViewCallback callback) {
+    public void attach(ViewGroup container, final AdViewHandler.AdViewCallback callback) {
         if (AdManager.getInstance().getAdManager() == null) {
             getBannerRatio();
             callback.onError(11200, CipherFacade.decode(new byte[]{}, new byte[]{}));
@@ -203,7 +203,7 @@ public class BannerAdAdapter extends AdSession implements AdViewHandler {
     }
 
     @Override
-    public void destroy() {
+    public void detach() {
         if (bannerAd != null) {
             reportBanner("", 0.27972287F, 0.36671418F, 0.25170255F);
             bannerAd.destroy();

@@ -14,15 +14,15 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import callback.NativeAdCallback;
+import ads.callback.AdViewHandler;
 import app.codec.StringDecoder;
-import init.ConfigManager;
+import ads.init.AdManager;
 import app.util5.ScreenUtil;
 import app.ad.config.AdInfo;
 import app.ad.config.EventReport;
 import app.ad.config.VideoAdConfig;
 
-public class ExpressBannerAd extends AdSession implements NativeAdCallback {
+public class ExpressBannerAd extends AdSession implements AdViewHandler {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -47,7 +47,7 @@ public class ExpressBannerAd extends AdSession implements NativeAdCallback {
         return builder.build();
     }
 
-    private void bindDislike(Activity context, TTNativeExpressAd ad, ViewGroup container, NativeAdCallback.AdEventListener listener) {
+    private void bindDislike(Activity context, TTNativeExpressAd ad, ViewGroup container, AdViewHandler.AdViewCallback listener) {
         if (context == null) return;
         ad.setDislikeCallback(context, new TTAdDislike.DislikeInteractionCallback() {
             @Override
@@ -58,7 +58,7 @@ public class ExpressBannerAd extends AdSession implements NativeAdCallback {
             public void onSelected(int i, String s, boolean b) {
                 container.removeAllViews();
                 if (listener != null) {
-                    listener.onDismiss();
+                    listener.onAdHidden();
                 }
             }
 
@@ -69,7 +69,7 @@ public class ExpressBannerAd extends AdSession implements NativeAdCallback {
     }
 
     // 绑定广告交互事件
-    private void bindInteraction(TTNativeExpressAd ad, ViewGroup container, NativeAdCallback.AdEventListener listener) {
+    private void bindInteraction(TTNativeExpressAd ad, ViewGroup container, AdViewHandler.AdViewCallback listener) {
         //设置广告互动监听回调
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
 
@@ -144,7 +144,7 @@ public class ExpressBannerAd extends AdSession implements NativeAdCallback {
     }
 
     // 这个方法加载 Banner 广告
-    private void loadBannerAd(ViewGroup container, NativeAdCallback.AdEventListener listener) {
+    private void loadBannerAd(ViewGroup container, AdViewHandler.AdViewCallback listener) {
 
         AdSlot adSlot = buildAdSlot(adRequest, getSourceInfo().getAdId());
 
@@ -172,14 +172,14 @@ public class ExpressBannerAd extends AdSession implements NativeAdCallback {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull NativeAdCallback.AdEventListener listener) {
-        if (ConfigManager.getInstance().getAdManager() == null) {
+    public void attach(ViewGroup container, @NonNull AdViewHandler.AdViewCallback listener) {
+        if (AdManager.getInstance().getAdManager() == null) {
             listener.onError(2200, StringDecoder.decode(new byte[0], new byte[0]));
             return;
         }
 
         if (adNative == null) {
-            adNative = ConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         this.eventBuilder = EventReport.create(adRequest, 2, getSourceInfo());
@@ -192,7 +192,7 @@ public class ExpressBannerAd extends AdSession implements NativeAdCallback {
     }
 
     @Override
-    public void destroy() {
+    public void detach() {
         if (expressAd != null) {
             expressAd.destroy();
         }

@@ -1,5 +1,7 @@
 package ad;
 
+import app.codec.CipherUtil;
+
 import android.view.View;
 
 import app.ads.sdk.module.widget.popup.DelayTag;

@@ -1,5 +1,8 @@
 package ad;
 
+import app.codec.CipherUtil;
+import ads.callback.AdEventListeners;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -12,9 +15,9 @@ import java.util.List;
 public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public final NativeAdView outer;
     public final ViewGroup group;
-    public final AdApi.AdEventListeners.AdEventListener listener;
+    public final AdEventListeners.AdEventListener listener;
 
-    public ExpressLoadListener(NativeAdView outer, AdApi.AdEventListeners.AdEventListener listener, ViewGroup group) {
+    public ExpressLoadListener(NativeAdView outer, AdEventListeners.AdEventListener listener, ViewGroup group) {
         this.outer = outer;
         this.listener = listener;
         this.group = group;

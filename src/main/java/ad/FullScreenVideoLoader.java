@@ -8,12 +8,14 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ad.AdSources.AdManager;
+import ads.callback.AdShowListener;
+import ads.model.FullScreenVideoAdListener;
+import util.AdManager;
 import app.ad.config.AdInfo;
 import app.ad.config.EventReport;
 import app.ad.config.VideoAdConfig;
 
-public class FullScreenVideoLoader extends AdSession implements AdApi.AdShowListener {
+public class FullScreenVideoLoader extends AdSession implements AdShowListener {
     private TTFullScreenVideoAd fullScreenAd;
 
     public FullScreenVideoLoader(VideoAdConfig adRequest, AdInfo sourceInfo, Activity activity) {
@@ -33,7 +35,7 @@ public class FullScreenVideoLoader extends AdSession implements AdApi.AdShowList
                 .build();
     }
 
-    private void showAd(@NonNull AdApi.AdShowListener.ShowCallback callback) {
+    private void showAd(@NonNull AdShowListener.ShowCallback callback) {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdClose() {
@@ -85,8 +87,8 @@ public class FullScreenVideoLoader extends AdSession implements AdApi.AdShowList
     }
 
     @Override
-    public void loadAd(@NonNull AdApi.AdShowListener.ShowCallback callback) {
-        if (AdSdkManager.ConfigManager.getInstance().getAdManager() == null) {
+    public void show(@NonNull AdShowListener.ShowCallback callback) {
+        if (ads.init.AdManager.getInstance().getAdManager() == null) {
             callback.onError(5200, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -98,7 +100,7 @@ public class FullScreenVideoLoader extends AdSession implements AdApi.AdShowList
             showAd(callback);
         } else {
             startTimer();
-            AdManager.getInstance().loadAd(adRequest, getSourceInfo(), 5, new AdRequest.FullScreenVideoAdListener() {
+            AdManager.getInstance().loadAd(adRequest, getSourceInfo(), 5, new FullScreenVideoAdListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -119,7 +121,7 @@ public class FullScreenVideoLoader extends AdSession implements AdApi.AdShowList
     }
 
     @Override
-    public void reloadAd(AdApi.AdShowListener.ShowCallback showCallback, boolean z) {
-        loadAd(showCallback);
+    public void show(AdShowListener.ShowCallback showCallback, boolean z) {
+        show(showCallback);
     }
 }

@@ -53,7 +53,7 @@ public class FullVideoAdapter extends AdSession implements AdShowListener, AdLoa
     private void releaseAd() {
         if (this.helper != null) {
             ignoredLong(283762342);
-            this.helper.release();
+            this.helper.dismiss();
         }
     }
 
@@ -156,7 +156,7 @@ public class FullVideoAdapter extends AdSession implements AdShowListener, AdLoa
                         error.code, error.message
                 );
                 noopDouble();
-                FullVideoAdapter.this.notifyError(11500, errMsg, callback);
+                FullVideoAdapter.this.fail(11500, errMsg, callback);
             }
 
             @Override
@@ -186,7 +186,7 @@ public class FullVideoAdapter extends AdSession implements AdShowListener, AdLoa
             public void onVideoError() {
                 String errMsg = CipherFacade.decode(new byte[]{}, new byte[]{});
                 noopFloat(false, -804781894, 0.09927744F, 0.06808593665430474);
-                FullVideoAdapter.this.notifyError(11500, errMsg, callback);
+                FullVideoAdapter.this.fail(11500, errMsg, callback);
             }
 
             public static float noopFloat(boolean flag, int code, float weight, double ratio) {
@@ -254,13 +254,13 @@ public class FullVideoAdapter extends AdSession implements AdShowListener, AdLoa
     }
 
     @Override
-    public void requestAd(@NonNull AdShowListener.ShowCallback callback) {
-        loadAdWithConfig(callback, true);
+    public void show(@NonNull AdShowListener.ShowCallback callback) {
+        show(callback, true);
         placeholderVoid();
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdShowListener.ShowCallback callback) {
+    public void fail(int errorCode, String errorMsg, AdShowListener.ShowCallback callback) {
         this.trackEvent(
                 CipherFacade.decode(new byte[]{}, new byte[]{}),
                 CipherFacade.decode(new byte[]{}, new byte[]{}),
@@ -307,7 +307,7 @@ public class FullVideoAdapter extends AdSession implements AdShowListener, AdLoa
                             CipherFacade.decode(new byte[]{}, new byte[]{}),
                             error.code, error.message
                     );
-                    loadCallback.onError3(error.code, errorMsg);
+                    loadCallback.onError(error.code, errorMsg);
                 }
                 loadMarker(-695582798046007041L, false, 2886372380669432225L, 274053551249195991L);
             }
@@ -316,7 +316,7 @@ public class FullVideoAdapter extends AdSession implements AdShowListener, AdLoa
             public void onFullVideoCached() {
                 if (loadCallback != null) {
                     loadText();
-                    loadCallback.onSuccess2(FullVideoAdapter.this.getSourceInfo().getAdId(), fullVideoAd);
+                    loadCallback.onSuccess(FullVideoAdapter.this.getSourceInfo().getAdId(), fullVideoAd);
                 }
             }
 
@@ -340,7 +340,7 @@ public class FullVideoAdapter extends AdSession implements AdShowListener, AdLoa
     }
 
     @Override
-    public void loadAdWithConfig(@NonNull AdShowListener.ShowCallback callback, boolean forceReload) {
+    public void show(@NonNull AdShowListener.ShowCallback callback, boolean forceReload) {
         startTimer();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             placeholderVoid();
@@ -383,12 +383,12 @@ public class FullVideoAdapter extends AdSession implements AdShowListener, AdLoa
     }
 
     @Override
-    public void showFullVideo(GMFullVideoAd fullVideoAd, AdShowListener.ShowCallback callback) {
+    public void complete(GMFullVideoAd fullVideoAd, AdShowListener.ShowCallback callback) {
         releaseAd();
         placeholderVoid();
         if (fullVideoAd == null || !fullVideoAd.isReady()) {
             ignoredLong(1194601637);
-            notifyError(11500, CipherFacade.decode(new byte[]{}, new byte[]{}), callback);
+            fail(11500, CipherFacade.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             fullVideoAd.setFullVideoAdListener(createAdListener(fullVideoAd, callback));
             fullVideoAd.showFullAd(getActivity());

@@ -31,9 +31,9 @@ import app.util.AppUtils2;
 
 public class GmInterstitialAdapter extends AdSession
         implements InterstitialCallback, AdLoadListener,
-        AdLoader.NativeAdLoadListener<GMInterstitialFullAd, InterstitialCallback.Listener> {
+        AdPreloader.AdSource<GMInterstitialFullAd, InterstitialCallback.Listener> {
 
-    private AdLoader loader;
+    private AdPreloader loader;
 
     public GmInterstitialAdapter(VideoAdConfig adContext, AdInfo adInfo, String placementId, Activity activity) {
         super(adContext, adInfo, placementId, activity, true);
@@ -47,13 +47,13 @@ public class GmInterstitialAdapter extends AdSession
         }
 
         logState(2444217444792352910L, true, false, "");
-        loader = new AdLoader<>(channel, 7, adId);
+        loader = new AdPreloader<>(channel, 7, adId);
     }
 
     private void releaseAd() {
         if (helper != null) {
             checkState(-627760534, -1817617137, 0.4524051F);
-            helper.release();
+            helper.dismiss();
         }
     }
 
@@ -109,7 +109,7 @@ public class GmInterstitialAdapter extends AdSession
                         CipherFacade.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 markEvent(false);
-                onAdFailed(11600, errorMsg, callback);
+                fail(11600, errorMsg, callback);
             }
 
             @Override
@@ -154,7 +154,7 @@ public class GmInterstitialAdapter extends AdSession
             public void onVideoError() {
                 String errorMsg = CipherFacade.decode(new byte[]{}, new byte[]{});
                 markEvent(false);
-                onAdFailed(11600, errorMsg, callback);
+                fail(11600, errorMsg, callback);
             }
 
             public static long markEvent(boolean flag) {
@@ -189,11 +189,11 @@ public class GmInterstitialAdapter extends AdSession
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
     }
 
     @Override
-    public void loadAd(@NonNull AdResultListener callback) {
+    public void onAdLoaded(@NonNull AdResultListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkState(423632687, 1860582143, 0.7264626F);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -218,7 +218,7 @@ public class GmInterstitialAdapter extends AdSession
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull InterstitialCallback.Listener callback) {
+    public void show(ViewGroup container, @NonNull InterstitialCallback.Listener callback) {
         startTimer();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logState(-3773033788068560965L, false, false, "");
@@ -270,12 +270,12 @@ public class GmInterstitialAdapter extends AdSession
         adapter.releaseAd();
     }
 
-    public static AdLoader getLoader(GmInterstitialAdapter adapter) {
+    public static AdPreloader getLoader(GmInterstitialAdapter adapter) {
         return adapter.loader;
     }
 
     @Override
-    public void onAdFailed(int errorCode, String errorMsg, InterstitialCallback.Listener listener) {
+    public void fail(int errorCode, String errorMsg, InterstitialCallback.Listener listener) {
         releaseAd();
         trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
                 CipherFacade.decode(new byte[]{}, new byte[]{}), errorMsg);
@@ -288,7 +288,7 @@ public class GmInterstitialAdapter extends AdSession
     }
 
     @Override
-    public void load(AdLoader.NativeAdLoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             checkState(1266875135, -1267706751, 0.50013435F);
             if (callback != null) {
@@ -343,13 +343,13 @@ public class GmInterstitialAdapter extends AdSession
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, InterstitialCallback.Listener listener) {
+    public void complete(GMInterstitialFullAd ad, InterstitialCallback.Listener listener) {
         if (ad != null && ad.isReady()) {
             checkState(508415001, -1663656684, 0.528979F);
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             ad.showAd(getActivity());
         } else {
-            onAdFailed(11600, CipherFacade.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11600, CipherFacade.decode(new byte[]{}, new byte[]{}), listener);
         }
         checkState(1704122253, 506338281, 0.030003965F);
     }

@@ -1,6 +1,12 @@
 package ad;
 
 import app.codec.StringDecoder;
+import db.migration.AdEventTracker;
+import ad.loader.BaiduSlotConfig;
+import ads.init.AdManager;
+import ads.model.AdResultListener;
+import ads.callback.AdLoadListener;
+import ads.callback.AdEventListeners;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +34,7 @@ import app.ad.config.EventReport;
 import app.util.AppUtils2;
 import app.util5.ScreenUtil;
 
-public class GromoreNativeAdapter extends AdSession implements AdCallbacks.AdEventListeners, AdCallbacks.SplashLifecycle, AdPreloader.AdSource<GMNativeAd, AdCallbacks.AdEventListeners.AdEventListener> {
+public class GromoreNativeAdapter extends AdSession implements AdEventListeners, AdLoadListener, AdPreloader.AdSource<GMNativeAd, AdEventListeners.AdEventListener> {
     private ViewGroup expressContainer;
     private AdPreloader loader;
 
@@ -54,7 +60,7 @@ public class GromoreNativeAdapter extends AdSession implements AdCallbacks.AdEve
     }
 
     @Override
-    public void loadExpressAd(ViewGroup container, @NonNull AdCallbacks.AdEventListeners.AdEventListener listener, boolean reload) {
+    public void showIn(ViewGroup container, @NonNull AdEventListeners.AdEventListener listener, boolean reload) {
         this.expressContainer = container;
         defaultFlags();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -88,13 +94,13 @@ public class GromoreNativeAdapter extends AdSession implements AdCallbacks.AdEve
     }
 
     @Override
-    public void showExpressAd(ViewGroup container, @NonNull AdCallbacks.AdEventListeners.AdEventListener listener) {
-        loadExpressAd(container, listener, true);
+    public void requestAd(ViewGroup container, @NonNull AdEventListeners.AdEventListener listener) {
+        showIn(container, listener, true);
         defaultScale();
     }
 
     @Override
-    public void loadSplashAd(@NonNull AdRequest request) {
+    public void onAdLoaded(@NonNull AdResultListener request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             computeRatio(0.38897125352786144, "", 0.14664698F, 0.3730267459043827);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -120,19 +126,19 @@ public class GromoreNativeAdapter extends AdSession implements AdCallbacks.AdEve
     }
 
     @Override
-    public void renderAd(GMNativeAd expressAd, AdCallbacks.AdEventListeners.AdEventListener listener) {
+    public void complete(GMNativeAd expressAd, AdEventListeners.AdEventListener listener) {
         bindAdListener(expressAd, listener);
         computeRatio(0.7639470804670487, "", 0.103925586F, 0.753890346855847);
         expressAd.render();
     }
 
-    private void bindAdListener(final GMNativeAd expressAd, final AdCallbacks.AdEventListeners.AdEventListener listener) {
+    private void bindAdListener(final GMNativeAd expressAd, final AdEventListeners.AdEventListener listener) {
         expressAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String errorMsg, int code) {
                 String errorMesg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), errorMsg);
                 updateState(false);
-                GromoreNativeAdapter.this.notifyError(11000, errorMesg, listener);
+                GromoreNativeAdapter.this.fail(11000, errorMesg, listener);
             }
 
             @Override
@@ -147,9 +153,9 @@ public class GromoreNativeAdapter extends AdSession implements AdCallbacks.AdEve
                 }
                 eventStamp(0.9902342153238913, false, -2071209109, 0.89998084F);
                 String pageId = GromoreNativeAdapter.this.resolveShowId(adNetwork, requestId);
-                AdStatsReporter.getInstance().report(pageId, 5, adNetwork);
+                AdEventTracker.getInstance().reportClick(pageId, 5, adNetwork);
                 GromoreNativeAdapter.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                ConfigManager.getInstance().onAdEvent(adNetwork, 0);
+                AdManager.getInstance().onAdEvent(adNetwork, 0);
                 if (listener != null) {
                     isReady();
                     listener.onAdClicked();
@@ -174,9 +180,9 @@ public class GromoreNativeAdapter extends AdSession implements AdCallbacks.AdEve
                 }
                 eventStamp(0.8080559481487364, false, -406073837, 0.29219687F);
                 String pageId = GromoreNativeAdapter.this.resolveShowId(adNetwork, requestId);
-                AdStatsReporter.getInstance().reportWithEcpm(pageId, 5, preEcpm, adNetwork);
+                AdEventTracker.getInstance().reportShow(pageId, 5, preEcpm, adNetwork);
                 GromoreNativeAdapter.this.trackEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", pageId);
-                AdReporter.saveSlotConfig(GromoreNativeAdapter.this.eventBuilder.getType(), adNetwork, preEcpm);
+                BaiduSlotConfig.saveSlotConfig(GromoreNativeAdapter.this.eventBuilder.getType(), adNetwork, preEcpm);
                 updateState(false);
                 if (listener != null) {
                     listener.onAdShow();
@@ -245,7 +251,7 @@ public class GromoreNativeAdapter extends AdSession implements AdCallbacks.AdEve
     public void load(AdPreloader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd mNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         computeWeight(0.05939114F, true, 0.3354396730505186);
-        GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdReporter.buildBaiduOption(this.eventBuilder.getType())).setImageAdSize(ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()), 0).setDownloadType(ConfigManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).build();
+        GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(this.eventBuilder.getType())).setImageAdSize(ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()), 0).setDownloadType(AdManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).build();
         defaultFlags();
         defaultFlags();
         mNativeAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
@@ -254,12 +260,12 @@ public class GromoreNativeAdapter extends AdSession implements AdCallbacks.AdEve
                 if (adList.size() > 0) {
                     prepareResult();
                     if (callback != null) {
-                        callback.onSuccess2(GromoreNativeAdapter.this.getSourceInfo().getAdId(), adList.get(0));
+                        callback.onSuccess(GromoreNativeAdapter.this.getSourceInfo().getAdId(), adList.get(0));
                     }
                 } else {
                     emptyResultTag(0.14457095F, "", 0.98242944F);
                     if (callback != null) {
-                        callback.onError3(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -269,7 +275,7 @@ public class GromoreNativeAdapter extends AdSession implements AdCallbacks.AdEve
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 formatStamp(7374996288192238373L);
                 if (callback != null) {
-                    callback.onError3(11000, message);
+                    callback.onError(11000, message);
                 }
             }
 
@@ -292,7 +298,7 @@ public class GromoreNativeAdapter extends AdSession implements AdCallbacks.AdEve
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallbacks.AdEventListeners.AdEventListener listener) {
+    public void fail(int code, String message, AdEventListeners.AdEventListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         computeRatio(0.43228450585064393, "", 0.31698334F, 0.6190506715540953);
         if (listener != null) {

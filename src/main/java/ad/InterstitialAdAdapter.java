@@ -12,18 +12,18 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ad.callback.AdApi;
-import app.ad.callback.SplashLifecycle;
+import ads.callback.AdApi;
+import ads.callback.AdLoadListener;
 import app.ad.config.AdInfo;
 import app.ad.config.VideoAdConfig;
 import app.ad.config.EventReport;
-import app.ad.request.AdRequest;
+import ads.model.AdResultListener;
 import app.codec.StringDecoder;
 import db.migration.AdEventTracker;
 import app.util.AppUtils2;
 import app.util.Logger;
 
-public class InterstitialAdAdapter extends AdSession implements AdApi, SplashLifecycle, AdPreloader.AdSource<ATInterstitial, AdApi.AdListener> {
+public class InterstitialAdAdapter extends AdSession implements AdApi, AdLoadListener, AdPreloader.AdSource<ATInterstitial, AdApi.AdListener> {
     public ATInterstitial interstitial;
     private AdPreloader adLoader;
 
@@ -66,7 +66,7 @@ public class InterstitialAdAdapter extends AdSession implements AdApi, SplashLif
             @Override
             public void onInterstitialAdLoadFail(AdError p0) {
                 if (loadCallback != null) {
-                    loadCallback.onFailure(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0.getCode(), p0.getFullErrorInfo()));
+                    loadCallback.onError(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0.getCode(), p0.getFullErrorInfo()));
                 }
             }
 
@@ -79,7 +79,7 @@ public class InterstitialAdAdapter extends AdSession implements AdApi, SplashLif
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -108,32 +108,32 @@ public class InterstitialAdAdapter extends AdSession implements AdApi, SplashLif
 
 
     @Override
-    public void onReset() {
+    public void destroy() {
 
     }
 
     @Override
-    public void show(ATInterstitial ad, AdApi.AdListener adListener) {
+    public void complete(ATInterstitial ad, AdApi.AdListener adListener) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createListener(adListener));
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
         }
     }
 
     @Override
-    public void bidAd(@NonNull AdRequest request) {
+    public void onAdLoaded(@NonNull AdResultListener request) {
         adLoader.enqueueLoad(this, request);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdApi.AdListener adListener) {
+    public void show(ViewGroup container, @NonNull AdApi.AdListener adListener) {
         adLoader.enqueueListener(this, adListener);
     }
 
     @Override
-    public void notifyError(int code, String msg, AdApi.AdListener listener) {
+    public void fail(int code, String msg, AdApi.AdListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12300, msg);
@@ -215,7 +215,7 @@ public class InterstitialAdAdapter extends AdSession implements AdApi, SplashLif
             @Override
             public void onInterstitialAdVideoError(AdError p0) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0.getCode(), p0.getFullErrorInfo());
-                notifyError(12300, msg, adListener);
+                fail(12300, msg, adListener);
             }
 
             @Override

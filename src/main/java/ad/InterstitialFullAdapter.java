@@ -22,13 +22,13 @@ import app.ad.config.VideoAdConfig;
 
 import app.util.AppUtils2;
 
-import api.AdApi;
+import ads.callback.AdApi;
 import ads.callback.AdLoadListener;
 import ads.model.AdResultListener;
 
-import config.ConfigManager;
-import stats.AdStatsReporter;
-import report.AdReporter;
+import ads.init.AdManager;
+import db.migration.AdEventTracker;
+import ad.loader.BaiduSlotConfig;
 import app.codec.StringDecoder;
 
 // GroMore 插屏全屏广告适配
@@ -68,10 +68,10 @@ public class InterstitialFullAdapter extends AdSession
                     eventBuilder.ecpm(ecpmVal);
                 }
                 String key = resolveShowId(channel, reqId);
-                AdStatsReporter.getInstance().reportShow(key, 2, ecpmVal, channel);
+                AdEventTracker.getInstance().reportShow(key, 2, ecpmVal, channel);
                 trackEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
-                AdReporter.report(eventBuilder.getType(), channel, ecpmVal);
+                BaiduSlotConfig.saveSlotConfig(eventBuilder.getType(), channel, ecpmVal);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -88,8 +88,8 @@ public class InterstitialFullAdapter extends AdSession
                     reqId = ecpm.getRequestId();
                 }
                 String key = resolveShowId(channel, reqId);
-                AdStatsReporter.getInstance().reportClick(key, 2, channel);
-                ConfigManager.getInstance().onAdEvent(channel, 3);
+                AdEventTracker.getInstance().reportClick(key, 2, channel);
+                AdManager.getInstance().onAdEvent(channel, 3);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -99,13 +99,13 @@ public class InterstitialFullAdapter extends AdSession
             @Override public void onVideoComplete() {}
             @Override public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                onShowFail(11300, msg, listener);
+                fail(11300, msg, listener);
             }
             @Override public void onSkippedVideo() {}
 
             @Override public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                onShowFail(11300, msg, listener);
+                fail(11300, msg, listener);
             }
 
             @Override public void onInterstitialFullClosed() {
@@ -125,14 +125,14 @@ public class InterstitialFullAdapter extends AdSession
     private GMAdSlotInterstitialFull createAdSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         GMAdSlotInterstitialFull.Builder slotBuilder = builder
-                .setGMAdSlotBaiduOption(AdReporter.buildOption(eventBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(eventBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(ConfigManager.getInstance().getUserId());
-        slotBuilder.setDownloadType(ConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
+                .setUserID(AdManager.getInstance().getUserId());
+        slotBuilder.setDownloadType(AdManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0);
         return slotBuilder.build();
     }
 
@@ -151,7 +151,7 @@ public class InterstitialFullAdapter extends AdSession
     }
 
     @Override
-    public void load(@NonNull final AdResultListener listener) {
+    public void onAdLoaded(@NonNull final AdResultListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override public void configLoad() {
@@ -168,7 +168,7 @@ public class InterstitialFullAdapter extends AdSession
     public void load(final AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onLoadError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -181,26 +181,26 @@ public class InterstitialFullAdapter extends AdSession
                 if (callback != null) {
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.code, error.message);
-                    callback.onLoadError(11300, msg);
+                    callback.onError(11300, msg);
                 }
             }
 
             @Override public void onInterstitialFullCached() {
                 if (fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getSourceInfo().getAdId(), fullAd);
+                        callback.onSuccess(getSourceInfo().getAdId(), fullAd);
                     }
                 } else if (callback != null) {
-                    callback.onLoadError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
     }
 
-    @Override public void release() {}
+    @Override public void destroy() {}
 
     @Override
-    public void onShowFail(int errorCode, String message, AdApi.AdListener listener) {
+    public void fail(int errorCode, String message, AdApi.AdListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -209,12 +209,12 @@ public class InterstitialFullAdapter extends AdSession
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, AdApi.AdListener listener) {
+    public void complete(GMInterstitialFullAd ad, AdApi.AdListener listener) {
         if (ad != null && ad.isReady()) {
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             ad.showAd(getActivity());
         } else {
-            onShowFail(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 

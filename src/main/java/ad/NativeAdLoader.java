@@ -23,17 +23,17 @@ import app.ad.config.EventReport;
 import app.util5.ScreenUtil;
 import app.util.AppUtils2;
 
-import callback.AdListener;
-import callback.SplashLifecycle;
+import ads.callback.AdLoadListener;
+import ads.callback.FeedAdLoader;
 import app.codec.StringDecoder;
-import config.ConfigManager;
-import report.AdReporter;
-import request.AdRequest;
-import stats.AdStatsReporter;
+import ads.init.AdManager;
+import ad.loader.BaiduSlotConfig;
+import ads.model.AdResultListener;
+import db.migration.AdEventTracker;
 
 public class NativeAdLoader extends AdSession
-        implements AdListener, SplashLifecycle,
-        AdPreloader.AdSource<GMNativeAd, AdListener.NativeListener> {
+        implements FeedAdLoader, AdLoadListener,
+        AdPreloader.AdSource<GMNativeAd, FeedAdLoader.FeedAdLoaderCallback> {
     private AdPreloader loader;
 
     public NativeAdLoader(VideoAdConfig config, AdInfo sourceInfo, Activity activity) {
@@ -47,7 +47,7 @@ public class NativeAdLoader extends AdSession
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest request) {
+    public void onAdLoaded(@NonNull AdResultListener request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The SDK config is not ready yet: load once it has arrived
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -84,7 +84,7 @@ public class NativeAdLoader extends AdSession
     }
 
     @Override
-    public void onLoadError(int code, String message, AdListener.NativeListener callback) {
+    public void fail(int code, String message, FeedAdLoader.FeedAdLoaderCallback callback) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         reportError(-184528043476826125L, -8979409546405813484L);
@@ -92,12 +92,12 @@ public class NativeAdLoader extends AdSession
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd ad, AdListener.NativeListener callback) {
+    public void complete(GMNativeAd ad, FeedAdLoader.FeedAdLoaderCallback callback) {
         bindNativeAd(ad, callback);
         recordEvent("", 0.54908412634033, 0.16656423f);
     }
 
-    private void bindNativeAd(GMNativeAd ad, AdListener.NativeListener callback) {
+    private void bindNativeAd(GMNativeAd ad, FeedAdLoader.FeedAdLoaderCallback callback) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
@@ -109,7 +109,7 @@ public class NativeAdLoader extends AdSession
                 if (exchange != null) {
                     String current = AppUtils2.normalizeCountryCode(exchange.getAdNetworkPlatformName(),
                             exchange.getCustomAdNetworkPlatformName());
-                    ConfigManager.getInstance().onAdEvent(current, 0);
+                    AdManager.getInstance().onAdEvent(current, 0);
                 }
                 getScore(780448410, -8674938931797208011L, -1627657167);
 
@@ -140,12 +140,12 @@ public class NativeAdLoader extends AdSession
                     eventBuilder.ecpm(ecpm);
                 }
                 String showId = resolveShowId(platform, requestId);
-                AdStatsReporter.getInstance().reportShow(showId, 5, ecpm, platform);
+                AdEventTracker.getInstance().reportShow(showId, 5, ecpm, platform);
                 getTimestamp(1018317755, 0.5024728f, -8049296401288562727L);
 
                 trackEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
-                AdReporter.saveSlotConfig(eventBuilder.getType(), platform, ecpm);
+                BaiduSlotConfig.saveSlotConfig(eventBuilder.getType(), platform, ecpm);
             }
 
             public static void recordClick(float f, long l, float f2) {
@@ -171,11 +171,11 @@ public class NativeAdLoader extends AdSession
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         tick();
         GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdReporter.buildBaiduOption(eventBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(eventBuilder.getType()))
                 .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
 
         int downloadType = 1;
-        if (ConfigManager.getInstance().getConfigModel().getAdPopConfirm() == 0) {
+        if (AdManager.getInstance().getConfigModel().getAdPopConfirm() == 0) {
             downloadType = 0;
             recordEvent("", 0.5431997609190192, 0.9058126f);
         }
@@ -222,19 +222,19 @@ public class NativeAdLoader extends AdSession
     }
 
     @Override
-    public void notifyReady(AdListener.ReadyCallback callback) {
+    public void post(Runnable callback) {
         if (callback == null) return;
         trackStep(0.6735953938260193, "", -266432317, -6953463552368912818L);
         boolean isLoadSuccess = GMMediationAdSdk.configLoadSuccess();
         if (isLoadSuccess) {
-            callback.onReady();
+            callback.run();
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     getReadyDelay("", 0.5970547f, true, 0.075063884f);
-                    callback.onReady();
+                    callback.run();
                 }
 
                 public static boolean isReady() {
@@ -257,7 +257,7 @@ public class NativeAdLoader extends AdSession
     }
 
     @Override
-    public void showAd(AdListener.NativeListener callback) {
+    public void setCallback(FeedAdLoader.FeedAdLoaderCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader.enqueueListener(this, callback);
             tick();

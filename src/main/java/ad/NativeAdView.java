@@ -1,5 +1,7 @@
 package ad;
 
+import app.codec.CipherUtil;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,8 +27,13 @@ import app.ads.sdk.R;
 import app.ad.config.AdInfo;
 import app.ad.config.EventReport;
 import app.ad.config.VideoAdConfig;
+import ad.loader.LockedHandler;
+import ads.callback.AdEventListeners;
+import ads.init.AdManager;
+import app.util.ImageLoaderHelper;
+import app.util5.ScreenUtil;
 
-public class NativeAdView extends AdSession implements AdApi.AdEventListeners {
+public class NativeAdView extends AdSession implements AdEventListeners {
     private TTAdNative adNative;
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
@@ -37,7 +44,7 @@ public class NativeAdView extends AdSession implements AdApi.AdEventListeners {
     private static final int IMAGE_MODE_GROUP_PIC = 4;
     private static final int IMAGE_MODE_VIDEO = 5;
 
-    private HandlerHelper.LockedHandler taskHandler = new HandlerHelper.LockedHandler();
+    private LockedHandler taskHandler = new LockedHandler();
 
     public NativeAdView(VideoAdConfig adRequest, AdInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
@@ -52,7 +59,7 @@ public class NativeAdView extends AdSession implements AdApi.AdEventListeners {
         return adView.expressAd;
     }
 
-    public static HandlerHelper.LockedHandler getTaskHandler(NativeAdView adView) {
+    public static LockedHandler getTaskHandler(NativeAdView adView) {
         return adView.taskHandler;
     }
 
@@ -64,7 +71,7 @@ public class NativeAdView extends AdSession implements AdApi.AdEventListeners {
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdApi.AdEventListeners.AdEventListener listener, boolean isAutoPlay) {
+    public void showIn(ViewGroup container, @NonNull AdEventListeners.AdEventListener listener, boolean isAutoPlay) {
         requestAd(container, listener);
     }
 
@@ -75,13 +82,13 @@ public class NativeAdView extends AdSession implements AdApi.AdEventListeners {
      * @param listener  广告加载回调
      */
     @Override
-    public void requestAd(ViewGroup container, @NonNull AdApi.AdEventListeners.AdEventListener listener) {
-        if (AdSdkManager.AdManager.getInstance().getAdManager() == null) {
+    public void requestAd(ViewGroup container, @NonNull AdEventListeners.AdEventListener listener) {
+        if (AdManager.getInstance().getAdManager() == null) {
             listener.onError(2000, CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = AdSdkManager.AdManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // 广告行为上报
         this.eventBuilder = EventReport.create(adRequest, 0, getSourceInfo());
@@ -98,7 +105,7 @@ public class NativeAdView extends AdSession implements AdApi.AdEventListeners {
     /**
      * 加载穿山甲信息流广告（即自渲染模式）
      */
-    private void loadFeedAd(ViewGroup container, AdApi.AdEventListeners.AdEventListener listener) {
+    private void loadFeedAd(ViewGroup container, AdEventListeners.AdEventListener listener) {
        TTAdNative.FeedAdListener feedAdListener = new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
@@ -131,7 +138,7 @@ public class NativeAdView extends AdSession implements AdApi.AdEventListeners {
                             if (NativeAdView.this.feedAd.getImageList() != null && !NativeAdView.this.feedAd.getImageList().isEmpty()) {
                                 TTImage image = NativeAdView.this.feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    AdUtils.ImageLoaderHelper.loadInto(NativeAdView.this.getActivity(), img, image.getImageUrl());
+                                    ImageLoaderHelper.loadInto(NativeAdView.this.getActivity(), img, image.getImageUrl());
                                 }
                             }
                             NativeAdView.this.bindNativeAd(adLargePicView, feedAd, listener);
@@ -156,13 +163,13 @@ public class NativeAdView extends AdSession implements AdApi.AdEventListeners {
                                 TTImage image2 = NativeAdView.this.feedAd.getImageList().get(1);
                                 final TTImage image3 = NativeAdView.this.feedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
-                                    AdUtils.ImageLoaderHelper.loadInto(NativeAdView.this.getActivity(), img, image1.getImageUrl());
+                                    ImageLoaderHelper.loadInto(NativeAdView.this.getActivity(), img, image1.getImageUrl());
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    AdUtils.ImageLoaderHelper.loadInto(NativeAdView.this.getActivity(), img2, image2.getImageUrl());
+                                    ImageLoaderHelper.loadInto(NativeAdView.this.getActivity(), img2, image2.getImageUrl());
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    AdUtils.ImageLoaderHelper.loadInto(NativeAdView.this.getActivity(), img3, image3.getImageUrl());
+                                    ImageLoaderHelper.loadInto(NativeAdView.this.getActivity(), img3, image3.getImageUrl());
                                 }
                             }
                             // 绑定广告
@@ -241,11 +248,11 @@ public class NativeAdView extends AdSession implements AdApi.AdEventListeners {
      * @param container 广告容器
      * @param listener  事件回调
      */
-    private void loadExpressAd(ViewGroup container, AdApi.AdEventListeners.AdEventListener listener) {
+    private void loadExpressAd(ViewGroup container, AdEventListeners.AdEventListener listener) {
         adNative.loadNativeExpressAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new ExpressLoadListener(this, listener, container));
     }
 
-    private void bindNativeAd(View view, TTNativeAd ad, AdApi.AdEventListeners.AdEventListener listener) {
+    private void bindNativeAd(View view, TTNativeAd ad, AdEventListeners.AdEventListener listener) {
         List<View> clickViews = new ArrayList<>();
         clickViews.add(view);
 
@@ -288,7 +295,7 @@ public class NativeAdView extends AdSession implements AdApi.AdEventListeners {
         if (getSourceInfo().getRenderType() == 1) {
             // 模板广告需要设置期望个性化模板广告的大小,单位dp
             Activity context = getActivity();
-            id.setExpressViewAcceptedSize(AdUtils.ScreenUtils.pxToDp(context, adRequest.getAdWidth()), 0);
+            id.setExpressViewAcceptedSize(ScreenUtil.pxToDp(context, adRequest.getAdWidth()), 0);
         }
 
         return id.build();

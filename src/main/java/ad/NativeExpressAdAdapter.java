@@ -30,7 +30,7 @@ public class NativeExpressAdAdapter extends AdSession implements AdApi {
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull final AdApi.AdListener callback) {
+    public void show(ViewGroup container, @NonNull final AdApi.AdListener callback) {
         if (adNative == null) {
             adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }

@@ -16,16 +16,16 @@ import app.ad.config.AdInfo;
 import app.ad.config.VideoAdConfig;
 import app.ad.config.EventReport;
 
-import app.callbacks.SplashListener;
+import ads.callback.SplashAd;
 import app.codec.StringDecoder;
-import app.config.ConfigManager;
-import app.report.AdReporter;
-import app.stats.AdStatsReporter;
+import ads.init.AdManager;
+import ad.loader.BaiduSlotConfig;
+import db.migration.AdEventTracker;
 import app.util.AdSourceSelector;
 import app.util.AppUtils2;
 import app.util5.ScreenUtil;
 
-public class PangleSplashAdapter extends AdSession implements SplashListener {
+public class PangleSplashAdapter extends AdSession implements SplashAd {
 
     private static final int TIMEOUT_MS = 10000;
     private GMSplashAd splashAd;
@@ -41,7 +41,7 @@ public class PangleSplashAdapter extends AdSession implements SplashListener {
     }
 
     private boolean isForceWaterfall() {
-        return ConfigManager.getInstance().getConfigModel().getIsForceWaterfall() == 1;
+        return AdManager.getInstance().getConfigModel().getIsForceWaterfall() == 1;
     }
 
     public static GMSplashAd getSplashAd(PangleSplashAdapter adSession) {
@@ -67,12 +67,12 @@ public class PangleSplashAdapter extends AdSession implements SplashListener {
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull SplashListener.SplashCallback splashCallback) {
-        loadSplash(viewGroup, splashCallback, true);
+    public void show(ViewGroup viewGroup, @NonNull SplashAd.SplashAdCallback splashCallback) {
+        show(viewGroup, splashCallback, true);
         markTick(-5994708557907320720L);
     }
 
-    public void showLoadedAd(final GMSplashAd gMSplashAd, final SplashListener.SplashCallback splashCallback) {
+    public void showLoadedAd(final GMSplashAd gMSplashAd, final SplashAd.SplashAdCallback splashCallback) {
         gMSplashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -96,13 +96,13 @@ public class PangleSplashAdapter extends AdSession implements SplashListener {
                 }
                 checkpoint();
                 String resolveShowId = PangleSplashAdapter.this.resolveShowId(gmAdMediaPlatformName, str);
-                AdStatsReporter.getInstance().reportShow(resolveShowId, 3, preEcpm, gmAdMediaPlatformName);
+                AdEventTracker.getInstance().reportShow(resolveShowId, 3, preEcpm, gmAdMediaPlatformName);
                 PangleSplashAdapter.this.trackEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveShowId);
-                AdReporter.saveSlotConfig(PangleSplashAdapter.this.eventBuilder.getType(), gmAdMediaPlatformName, preEcpm);
+                BaiduSlotConfig.saveSlotConfig(PangleSplashAdapter.this.eventBuilder.getType(), gmAdMediaPlatformName, preEcpm);
                 checkpoint();
                 // The exposure callback fires only once per adapter.
                 if (splashCallback != null && !PangleSplashAdapter.isAdShown(PangleSplashAdapter.this)) {
-                    splashCallback.onAdExposure(adNetworkRitId, preEcpm);
+                    splashCallback.onAdShow(adNetworkRitId, preEcpm);
                     PangleSplashAdapter.setAdShown(PangleSplashAdapter.this, true);
                 }
                 checkpoint();
@@ -120,7 +120,7 @@ public class PangleSplashAdapter extends AdSession implements SplashListener {
                 PangleSplashAdapter.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (splashCallback != null) {
                     checkpoint();
-                    splashCallback.onAdSkip();
+                    splashCallback.onAdDismissed();
                 }
             }
 
@@ -136,10 +136,10 @@ public class PangleSplashAdapter extends AdSession implements SplashListener {
                 }
                 checkpoint();
                 String resolveShowId = PangleSplashAdapter.this.resolveShowId(gmAdMediaPlatformName, str);
-                AdStatsReporter.getInstance().reportClick(resolveShowId, 3, gmAdMediaPlatformName);
+                AdEventTracker.getInstance().reportClick(resolveShowId, 3, gmAdMediaPlatformName);
                 PangleSplashAdapter.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkpoint();
-                ConfigManager.getInstance().onAdEvent(gmAdMediaPlatformName, 1);
+                AdManager.getInstance().onAdEvent(gmAdMediaPlatformName, 1);
                 if (splashCallback != null) {
                     splashCallback.onAdClicked();
                 }
@@ -168,16 +168,16 @@ public class PangleSplashAdapter extends AdSession implements SplashListener {
         trackStep(true, 2097199772324173387L);
     }
 
-    public void notifyFailure(int i, String str, SplashListener.SplashCallback splashCallback) {
+    public void notifyFailure(int i, String str, SplashAd.SplashAdCallback splashCallback) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         markCheckpoint();
         if (splashCallback != null) {
-            splashCallback.onAdFailed(11100, str, getPlacementId());
+            splashCallback.onError(11100, str, getPlacementId());
         }
     }
 
     @Override
-    public void loadSplash(ViewGroup viewGroup, @NonNull SplashListener.SplashCallback splashCallback, boolean z) {
+    public void show(ViewGroup viewGroup, @NonNull SplashAd.SplashAdCallback splashCallback, boolean z) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         getPlaceholder(-1741108853);
         splashContainer = viewGroup;
@@ -188,14 +188,14 @@ public class PangleSplashAdapter extends AdSession implements SplashListener {
         }
         this.splashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
         trackStep(true, -3583647675899976919L);
-        int adWidth = ad.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : ad.getAdWidth();
-        int adHeight = ad.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : ad.getAdHeight();
+        int adWidth = adRequest.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int adHeight = adRequest.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         markCheckpoint();
-        GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(AdReporter.buildBaiduOption(this.eventBuilder.getType())).setImageAdSize(adWidth, adHeight);
+        GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(this.eventBuilder.getType())).setImageAdSize(adWidth, adHeight);
         trackStep(true, -7951151426046600722L);
         int downloadType = 0;
         GMAdSlotSplash.Builder timedBuilder = builder.setMuted(false).setVolume(1.0f).setTimeOut(TIMEOUT_MS).setSplashButtonType(1);
-        if (ConfigManager.getInstance().getConfigModel().getAdPopConfirm() == 0) {
+        if (AdManager.getInstance().getConfigModel().getAdPopConfirm() == 0) {
             markTick(-589289119483346008L);
         } else {
             downloadType = 1;
@@ -207,7 +207,7 @@ public class PangleSplashAdapter extends AdSession implements SplashListener {
         if (!isForceWaterfall()) {
             String platformId = AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markTick(-3496705134277895456L);
-            String splashBottomCode = (ConfigManager.getInstance().getConfigModel().getCsj_unEnable() == null || AppUtils2.isNullOrEmpty(ConfigManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) ? null : ConfigManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
+            String splashBottomCode = (AdManager.getInstance().getConfigModel().getCsj_unEnable() == null || AppUtils2.isNullOrEmpty(AdManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) ? null : AdManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
             markTick(-5956417869800097169L);
             if (AppUtils2.isNullOrEmpty(platformId) || AppUtils2.isNullOrEmpty(splashBottomCode)) {
                 notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashCallback);

@@ -1,6 +1,13 @@
 package ad;
 
 import app.codec.CipherUtil;
+import app.pagedata.PageReporter;
+import db.migration.AdEventTracker;
+import ad.loader.BaiduSlotConfig;
+import ads.init.AdManager;
+import ads.model.AdResultListener;
+import ads.callback.AdLoadListener;
+import ads.callback.InterstitialAd;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -32,8 +39,8 @@ import app.util.AppUtils2;
  * Reward video ad backed by the GroMore mediation SDK's {@link GMRewardAd}.
  */
 public class RewardVideoAdapter extends AdSession
-        implements AdCallbacks.InterstitialAd, AdCallbacks.SplashLifecycle,
-        AdPreloader.AdSource<GMRewardAd, AdCallbacks.InterstitialAd.InterstitialAdCallback> {
+        implements InterstitialAd, AdLoadListener,
+        AdPreloader.AdSource<GMRewardAd, InterstitialAd.InterstitialAdCallback> {
 
     private ActivityOverlay tipsDialog;
     private AdPreloader loader;
@@ -69,10 +76,10 @@ public class RewardVideoAdapter extends AdSession
                 }
 
                 String adId = resolveShowId(sdkNetworkId, requestId);
-                AdStatsReporter.AdEventTracker.getInstance().reportShow(adId, 0, ecpm, sdkNetworkId);
+                AdEventTracker.getInstance().reportShow(adId, 0, ecpm, sdkNetworkId);
                 trackEventWithRequest(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
-                GmAdsProvider.AdReporter.reportEcpm(eventBuilder.getType(), sdkNetworkId, ecpm);
+                BaiduSlotConfig.saveSlotConfig(eventBuilder.getType(), sdkNetworkId, ecpm);
 
                 AdSourceSelector.incrementShowCount(4);
                 if (callback != null) {
@@ -82,13 +89,13 @@ public class RewardVideoAdapter extends AdSession
                     tipsDialog.show();
                 }
 
-                PageStats.PageReporter.reportPage(eventBuilder.getCodeId(), eventBuilder.getType(), eventBuilder.getPlatform(), eventBuilder.getEcpm());
+                PageReporter.reportPage(eventBuilder.getCodeId(), eventBuilder.getType(), eventBuilder.getPlatform(), eventBuilder.getEcpm());
             }
 
             @Override
             public void onRewardedAdShowFail(AdError error) {
                 String msg = String.format(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                reportError(11400, msg, callback);
+                fail(11400, msg, callback);
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
                 }
@@ -113,7 +120,7 @@ public class RewardVideoAdapter extends AdSession
             @Override
             public void onVideoError() {
                 String msg = CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11400, msg, callback);
+                fail(11400, msg, callback);
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
                 }
@@ -129,7 +136,7 @@ public class RewardVideoAdapter extends AdSession
                     rewardAd.destroy();
                 }
                 if (callback != null) {
-                    callback.onAdClosed(sdkNetworkId);
+                    callback.onAdClose(sdkNetworkId);
                 }
                 if (tipsDialog != null) {
                     tipsDialog.detach();
@@ -161,8 +168,8 @@ public class RewardVideoAdapter extends AdSession
                 }
 
                 String adId = resolveShowId(sdkNetworkId, requestId);
-                AdStatsReporter.AdEventTracker.getInstance().reportClick(adId, 0, sdkNetworkId);
-                AdSdkManager.ConfigManager.getInstance().onAdEvent(sdkNetworkId, 4);
+                AdEventTracker.getInstance().reportClick(adId, 0, sdkNetworkId);
+                AdManager.getInstance().onAdEvent(sdkNetworkId, 4);
                 if (callback != null) {
 
                     callback.onAdVideoBarClick();
@@ -173,35 +180,35 @@ public class RewardVideoAdapter extends AdSession
 
     private void release() {
         if (helper != null) {
-            helper.destroy();
+            helper.dismiss();
         }
     }
 
     @Override
-    public void preload(@NonNull final PreloadCallbacks.PreloadListener listener) {
+    public void onAdLoaded(@NonNull final AdResultListener listener) {
         // SDK config not loaded yet: wait for it before preloading.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.preload(RewardVideoAdapter.this, listener);
+                    loader.enqueueLoad(RewardVideoAdapter.this, listener);
                 }
             });
             return;
         }
-        loader.preload(this, listener);
+        loader.enqueueLoad(this, listener);
     }
 
     @Override
     public void show(@NonNull InterstitialAdCallback callback) {
-        play(callback, true);
+        show(callback, true);
     }
 
     @Override
     public void load(final AdPreloader.LoadCallback callback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
-        String param = AdSdkManager.ConfigManager.getInstance().getProcessName();
+        String param = AdManager.getInstance().getProcessName();
         Map<String, String> extra = new HashMap<>();
         extra.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         extra.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
@@ -211,11 +218,11 @@ public class RewardVideoAdapter extends AdSession
 
         GMAdSlotRewardVideo adSlot = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(GmAdsProvider.AdReporter.buildBaiduOption(eventBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(eventBuilder.getType()))
                 .setCustomData(extra)
                 .setRewardName(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{})).setRewardAmount(3).setUserID(param).setUseSurfaceView(false)
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdSdkManager.ConfigManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true).build();
 
 
@@ -226,14 +233,14 @@ public class RewardVideoAdapter extends AdSession
                 if (callback != null) {
                     String msg = String.format(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             loadAdError.code, loadAdError.message);
-                    callback.onError3(loadAdError.code, msg);
+                    callback.onError(loadAdError.code, msg);
                 }
             }
 
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onSuccess2(getSourceInfo().getAdId(), rewardAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), rewardAd);
                 }
             }
 
@@ -245,7 +252,7 @@ public class RewardVideoAdapter extends AdSession
     }
 
     @Override
-    public void play(@NonNull final InterstitialAdCallback callback, boolean isAutoCache) {
+    public void show(@NonNull final InterstitialAdCallback callback, boolean isAutoCache) {
         startTimer();
 
 
@@ -270,11 +277,11 @@ public class RewardVideoAdapter extends AdSession
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, final InterstitialAdCallback callback) {
+    public void complete(GMRewardAd rewardAd, final InterstitialAdCallback callback) {
         release();
 
 
-        AdConfigResponse.AdConfigModel configModel = AdSdkManager.ConfigManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         if (configModel != null) {
             AdConfig2 template = configModel.getTemplate();
             if (template != null) {
@@ -296,14 +303,14 @@ public class RewardVideoAdapter extends AdSession
             rewardAd.showRewardAd(getActivity());
         } else {
             String msg = CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-            reportError(11400, msg, callback);
+            fail(11400, msg, callback);
         }
 
 
     }
 
     @Override
-    public void reportError(int errType, String errMsg, final InterstitialAdCallback callback) {
+    public void fail(int errType, String errMsg, final InterstitialAdCallback callback) {
         trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         release();

@@ -12,10 +12,10 @@ import app.ad.config.VideoAdConfig;
 
 import ads.callback.InterstitialAd;
 
-import model.AdRequest;
-import model.VideoAdError;
-import video.VideoAdListener;
-import video.VideoAdLoader;
+import com.vivo.mobilead.model.AdRequest;
+import com.vivo.mobilead.model.VideoAdError;
+import com.vivo.mobilead.video.VideoAdListener;
+import com.vivo.mobilead.video.VideoAdLoader;
 import app.codec.StringDecoder;
 
 // 激励视频（vivo 平台）适配
@@ -32,7 +32,7 @@ public class RewardVideoAdapter2 extends AdSession implements InterstitialAd {
     /** 关闭 helper */
     private void dispose() {
         if (helper != null) {
-            helper.close();
+            helper.dismiss();
         }
     }
 
@@ -45,8 +45,8 @@ public class RewardVideoAdapter2 extends AdSession implements InterstitialAd {
     }
 
     @Override
-    public void loadAd(@NonNull InterstitialAdCallback callback) {
-        load(callback, false);
+    public void show(@NonNull InterstitialAdCallback callback) {
+        show(callback, false);
     }
 
     /**
@@ -54,7 +54,7 @@ public class RewardVideoAdapter2 extends AdSession implements InterstitialAd {
      * @param callback 回调
      */
     @Override
-    public void load(@NonNull final InterstitialAdCallback callback, boolean isMute) {
+    public void show(@NonNull final InterstitialAdCallback callback, boolean isMute) {
         startTimer();
         String adId = getSourceInfo().getAdId();
         AdRequest.Builder requestBuilder = new AdRequest.Builder(adId);

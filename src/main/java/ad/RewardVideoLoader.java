@@ -11,20 +11,19 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import api.AdLoader;
-import app.core.ads.data.model.AdConfig2;
+import ads.callback.InterstitialAd;
+import ads.model.RewardVideoAdListener;
+import app.ad.config.AdConfig2;
 import app.ad.config.AdConfigResponse;
 import app.ad.config.AdInfo;
 import app.ad.config.EventReport;
 import app.ad.config.VideoAdConfig;
 import app.codec.CipherUtil;
-import listener.RewardVideoLoadListener;
-import sdk.ConfigManager;
 import app.util.ActivityOverlay;
 import util.AdManager;
 import app.util.AppUtils2;
 
-public class RewardVideoLoader extends AdSession implements AdLoader {
+public class RewardVideoLoader extends AdSession implements InterstitialAd {
 
 	private TTRewardVideoAd rewardVideoAd;
 	private ActivityOverlay tipsView;
@@ -41,7 +40,7 @@ public class RewardVideoLoader extends AdSession implements AdLoader {
 		try {
 			if (AppUtils2.isNullOrEmpty(cachedPackageName)) {
 				if (packageInfo == null) {
-					Context context = ConfigManager.getInstance().getContext();
+					Context context = ads.init.AdManager.getInstance().getContext();
 					packageInfo = AppUtils2.getApkPackageInfo(context, downloadedFileName);
 				}
 				if (packageInfo != null) {
@@ -62,11 +61,11 @@ public class RewardVideoLoader extends AdSession implements AdLoader {
 		try {
 			if (AppUtils2.isNullOrEmpty(appName)) {
 				if (packageInfo == null) {
-					Context context = ConfigManager.getInstance().getContext();
+					Context context = ads.init.AdManager.getInstance().getContext();
 					packageInfo = AppUtils2.getApkPackageInfo(context, downloadedFileName);
 				}
 				if (packageInfo != null) {
-					Context context = ConfigManager.getInstance().getContext();
+					Context context = ads.init.AdManager.getInstance().getContext();
 					PackageManager packageManager = context.getPackageManager();
 					appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
 				}
@@ -81,8 +80,8 @@ public class RewardVideoLoader extends AdSession implements AdLoader {
 		return appName;
 	}
 
-	private void showRewardVideo(@NonNull final AdLoader.Callback callback) {
-		AdConfigResponse.AdConfigModel configModel = ConfigManager.getInstance().getConfigModel();
+	private void showRewardVideo(@NonNull final InterstitialAd.InterstitialAdCallback callback) {
+		AdConfigResponse.AdConfigModel configModel = ads.init.AdManager.getInstance().getConfigModel();
 		if (configModel != null) {
 			AdConfig2 adConfig2 = configModel.getTemplate();
 			if (null != adConfig2) {
@@ -180,7 +179,7 @@ public class RewardVideoLoader extends AdSession implements AdLoader {
 			@Override
 			public void onDownloadFailed(long totalBytes, long currentBytes, String fileName, String appName) {
 				trackEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}), String.format(CipherUtil.decode(new byte[]{}, new byte[]{}), fileName, appName));
-				callback.onDownloadError(2400, CipherUtil.decode(new byte[]{}, new byte[]{}));
+				callback.onDownloadFailed(2400, CipherUtil.decode(new byte[]{}, new byte[]{}));
 			}
 
 			@Override
@@ -199,8 +198,8 @@ public class RewardVideoLoader extends AdSession implements AdLoader {
 	}
 
 	@Override
-	public void loadAd(@NonNull final AdLoader.Callback callback) {
-		if (ConfigManager.getInstance().getAdManager() == null) {
+	public void show(@NonNull final InterstitialAd.InterstitialAdCallback callback) {
+		if (ads.init.AdManager.getInstance().getAdManager() == null) {
 			callback.onError(2400, CipherUtil.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getPlacementId());
 			return;
 		}
@@ -211,7 +210,7 @@ public class RewardVideoLoader extends AdSession implements AdLoader {
 			showRewardVideo(callback);
 		} else {
 			startTimer();
-			AdManager.getInstance().loadAd(this.adRequest, getSourceInfo(), 4, new RewardVideoLoadListener() {
+			AdManager.getInstance().loadAd(this.adRequest, getSourceInfo(), 4, new RewardVideoAdListener() {
 				@Override public void onRewardError(int i, String s) {
 					if (helper != null) helper.dismiss();
 					trackEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}), s);
@@ -227,7 +226,7 @@ public class RewardVideoLoader extends AdSession implements AdLoader {
 	}
 
 	@Override
-	public void loadAdCached(@NonNull AdLoader.Callback callback, boolean videoCached) {
-		this.loadAd(callback);
+	public void show(@NonNull InterstitialAd.InterstitialAdCallback callback, boolean videoCached) {
+		this.show(callback);
 	}
 }

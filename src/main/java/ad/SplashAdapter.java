@@ -19,9 +19,12 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.AdCallbacks.SplashListener.SplashCallback;
+import ads.callback.AdLoadListener;
+import ads.callback.SplashAd;
+import ads.callback.SplashAd.SplashAdCallback;
+import ads.model.AdResultListener;
 import ad.AdPreloader.LoadCallback;
-import ads.AdStats.AdStatsReporter;
+import db.migration.AdEventTracker;
 
 import app.util.AppUtils2;
 import app.util.Logger;
@@ -35,9 +38,9 @@ import app.ad.config.EventReport;
  */
 
 public class SplashAdapter extends AdSession implements
-        AdCallbacks.SplashListener,
-        AdCallbacks.SplashLifecycle,
-        AdPreloader.AdSource<ATSplashAd, SplashCallback> {
+        SplashAd,
+        AdLoadListener,
+        AdPreloader.AdSource<ATSplashAd, SplashAdCallback> {
 
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
@@ -48,7 +51,7 @@ public class SplashAdapter extends AdSession implements
     public SplashAdapter(VideoAdConfig adConfig, AdInfo sourceInfo, String channelCode, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
         adShown = false;
-        reporter = EventReport.create(adConfig, 1, getSourceInfo());
+        eventBuilder = EventReport.create(adConfig, 1, getSourceInfo());
         String cp = getSourceInfo().getChannel();
         String id = getSourceInfo().getAdId();
         if (id == null) {
@@ -57,7 +60,7 @@ public class SplashAdapter extends AdSession implements
         loader = new AdPreloader<>(cp, 1, id);
     }
 
-    private ATSplashExListener createListener(final SplashCallback callback) {
+    private ATSplashExListener createListener(final SplashAdCallback callback) {
         return new ATSplashExListener() {
 
             @Override
@@ -88,7 +91,7 @@ public class SplashAdapter extends AdSession implements
 
                 reportEcpm(entity);
                 showId = SplashAdapter.this.resolveShowId(platformStr, showId);
-                AdStatsReporter.getInstance().trackShow(showId, 3, ecpm, platformStr);
+                AdEventTracker.getInstance().reportShow(showId, 3, ecpm, platformStr);
 
                 trackEventWithRequest(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
@@ -101,7 +104,7 @@ public class SplashAdapter extends AdSession implements
                         } catch (Exception e) {
                             ecpmStr = String.valueOf(0d);
                         }
-                        callback.onEcpmReady(null, ecpmStr);
+                        callback.onAdShow(null, ecpmStr);
                     }
                 }
             }
@@ -120,7 +123,7 @@ public class SplashAdapter extends AdSession implements
                 String showId = entity.getShowId();
                 String platformStr = AppUtils2.getStatusMessage(entity.getNetworkFirmId());
                 showId = SplashAdapter.this.resolveShowId(platformStr, showId);
-                AdStatsReporter.getInstance().trackClick(showId, 3, platformStr);
+                AdEventTracker.getInstance().reportClick(showId, 3, platformStr);
             }
 
             @Override
@@ -147,21 +150,21 @@ public class SplashAdapter extends AdSession implements
     }
 
     @Override
-    public void onAdLoaded(@NonNull AdRequest.AdResultListener entity) {
+    public void onAdLoaded(@NonNull AdResultListener entity) {
         loader.enqueueLoad(this, entity);
     }
 
     @Override
-    public void showIn(ViewGroup viewGroup, @NonNull SplashCallback callback) {
-        bindContainer(viewGroup, callback, false);
+    public void show(ViewGroup viewGroup, @NonNull SplashAdCallback callback) {
+        show(viewGroup, callback, false);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, SplashCallback callback) {
+    public void fail(int code, String message, SplashAdCallback callback) {
         trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
-            callback.onLoadError(12100, message, getPlacementId());
+            callback.onError(12100, message, getPlacementId());
         }
     }
 
@@ -170,15 +173,15 @@ public class SplashAdapter extends AdSession implements
             return;
         }
 
-        if (reporter != null) {
-            if (CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (eventBuilder != null) {
+            if (CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
                 String firmId = AppUtils2.getStatusMessage(entity.getNetworkFirmId());
                 if (!AppUtils2.isNullOrEmpty(firmId)) {
-                    reporter.platform(firmId);
+                    eventBuilder.platform(firmId);
                 }
                 String ecpm = String.valueOf(entity.getEcpm());
                 String tCodeId = entity.getNetworkPlacementId();
-                reporter.codeId(tCodeId).ecpm(ecpm).extValue(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                eventBuilder.codeId(tCodeId).ecpm(ecpm).extValue(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -278,7 +281,7 @@ public class SplashAdapter extends AdSession implements
     }
 
     @Override
-    public void show(final ATSplashAd ad, SplashCallback callback) {
+    public void complete(final ATSplashAd ad, SplashAdCallback callback) {
         if (adShown) {
             return;
         }
@@ -298,7 +301,7 @@ public class SplashAdapter extends AdSession implements
     }
 
     @Override
-    public void bindContainer(ViewGroup viewGroup, @NonNull SplashCallback callback, boolean alreadyCached) {
+    public void show(ViewGroup viewGroup, @NonNull SplashAdCallback callback, boolean alreadyCached) {
         trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = viewGroup;
@@ -308,7 +311,7 @@ public class SplashAdapter extends AdSession implements
             }
             loader.enqueueListener(this, callback);
         } else {
-            callback.onLoadError(12100, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
+            callback.onError(12100, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
         }
     }
 

@@ -5,16 +5,16 @@ import androidx.annotation.NonNull;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import app.callbacks.SplashListener;
+import ads.callback.SplashAd;
 import app.codec.StringDecoder;
 import app.util.ThreadUtils2;
 
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public final PangleSplashAdapter adapter;
 
-    public final SplashListener.SplashCallback callback;
+    public final SplashAd.SplashAdCallback callback;
 
-    public SplashLoadCallback(PangleSplashAdapter pangleSplashAdapter, SplashListener.SplashCallback splashCallback) {
+    public SplashLoadCallback(PangleSplashAdapter pangleSplashAdapter, SplashAd.SplashAdCallback splashCallback) {
         this.adapter = pangleSplashAdapter;
         this.callback = splashCallback;
     }

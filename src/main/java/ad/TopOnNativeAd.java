@@ -25,14 +25,16 @@ import app.ad.config.EventReport;
 import app.util.AppUtils2;
 import app.util5.ScreenUtil;
 import app.codec.CipherUtil;
-import ads.model.AdRequest;
-import db.migration.AdStatsReporter;
+import ads.callback.AdEventListeners;
+import ads.callback.AdLoadListener;
+import ads.model.AdResultListener;
+import db.migration.AdEventTracker;
 
 /**
  * 封装 TopOn 信息流广告 SDK，实现加载和展示能力。
  */
-public class TopOnNativeAd extends AdSession implements AdCallbacks.AdEventListeners,
-        AdCallbacks.SplashLifecycle, AdPreloader.AdSource<NativeAd, AdCallbacks.AdEventListeners.AdEventListener> {
+public class TopOnNativeAd extends AdSession implements AdEventListeners,
+        AdLoadListener, AdPreloader.AdSource<NativeAd, AdEventListeners.AdEventListener> {
 
     public ATNative nativeLoader;
     public NativeAd nativeAd;
@@ -93,7 +95,7 @@ public class TopOnNativeAd extends AdSession implements AdCallbacks.AdEventListe
      * @param nativeAd 原生广告对象
      * @param callback 回传给业务层的事件回调
      */
-    private void bindEvents(NativeAd nativeAd, AdCallbacks.AdEventListeners.AdEventListener callback) {
+    private void bindEvents(NativeAd nativeAd, AdEventListeners.AdEventListener callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onDeeplinkCallback(ATNativeAdView nativeAdView, ATAdInfo adInfo, boolean z) {
@@ -108,7 +110,7 @@ public class TopOnNativeAd extends AdSession implements AdCallbacks.AdEventListe
                 reportEcpmOf(TopOnNativeAd.this, adInfo);
                 String refinedId = TopOnNativeAd.this.resolveShowId(netTag, realShowId);
                 recordEvent(0.7976037256039392, 0.3006452686825407, -7786751114992474271L);
-                AdStatsReporter.getInstance().reportShow(refinedId, 5, showFirmId, netTag);
+                AdEventTracker.getInstance().reportShow(refinedId, 5, showFirmId, netTag);
                 TopOnNativeAd.this.trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     markEvent(true, 7868168437621976649L, "");
@@ -136,7 +138,7 @@ public class TopOnNativeAd extends AdSession implements AdCallbacks.AdEventListe
                 String adShowId = adInfo.getShowId();
                 String tag = AppUtils2.getStatusMessage(adInfo.getNetworkFirmId());
                 String refined = TopOnNativeAd.this.resolveShowId(tag, adShowId);
-                AdStatsReporter.getInstance().reportClick(refined, 5, tag);
+                AdEventTracker.getInstance().reportClick(refined, 5, tag);
             }
 
             @Override
@@ -188,7 +190,7 @@ public class TopOnNativeAd extends AdSession implements AdCallbacks.AdEventListe
     }
 
     @Override
-    public void attachContainer(ViewGroup viewGroup, @NonNull AdCallbacks.AdEventListeners.AdEventListener eventListener, boolean z) {
+    public void showIn(ViewGroup viewGroup, @NonNull AdEventListeners.AdEventListener eventListener, boolean z) {
         this.container = viewGroup;
         logMetric("", 0.12628466F, 0.7050128333633523);
         if (!z) {
@@ -199,18 +201,18 @@ public class TopOnNativeAd extends AdSession implements AdCallbacks.AdEventListe
     }
 
     @Override
-    public void notifyBidResult(@NonNull AdRequest.AdResultListener callback) {
+    public void onAdLoaded(@NonNull AdResultListener callback) {
         this.adHelper.enqueueLoad(this, callback);
         logMetric("", 0.9294572F, 0.8250537291690657);
     }
 
     @Override
-    public void showInContainer(ViewGroup containerView, @NonNull AdCallbacks.AdEventListeners.AdEventListener listener) {
-        attachContainer(containerView, listener, false);
+    public void requestAd(ViewGroup containerView, @NonNull AdEventListeners.AdEventListener listener) {
+        showIn(containerView, listener, false);
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdCallbacks.AdEventListeners.AdEventListener listener) {
+    public void complete(NativeAd nativeAd, AdEventListeners.AdEventListener listener) {
         FrameLayout layout = this.adView;
         if (layout != null) {
             layout.removeAllViews();
@@ -284,7 +286,7 @@ public class TopOnNativeAd extends AdSession implements AdCallbacks.AdEventListe
     }
 
     @Override
-    public void failLoad(int code, String message, AdCallbacks.AdEventListeners.AdEventListener listener) {
+    public void fail(int code, String message, AdEventListeners.AdEventListener listener) {
         trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             logMetric("", 0.8436833F, 0.7247453994890054);
@@ -312,6 +314,6 @@ public class TopOnNativeAd extends AdSession implements AdCallbacks.AdEventListe
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

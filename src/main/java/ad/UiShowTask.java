@@ -1,5 +1,7 @@
 package ad;
 
+import app.codec.CipherUtil;
+
 public class UiShowTask  implements Runnable {
     public final DelayedShowTask parent;
 

@@ -19,11 +19,12 @@ import ads.callback.AdConfigManager;
 import ads.callback.AdEventListeners;
 import ads.callback.AdInteractionHandler;
 import ads.callback.AdLoader;
+import ads.callback.AdShowListener;
 import ads.callback.AdViewHandler;
 import ads.callback.InterstitialAd;
 import ads.callback.InterstitialCallback;
 import ad.InterstitialFullAdapter;
-import ads.callback.NativeLoader;
+import ads.callback.FeedAdLoader;
 import ads.callback.SplashAd;
 
 import ad.ActivityAdLoader;
@@ -50,7 +51,7 @@ import ad.TtSplashAd;
 import ad.VivoSplashAd;
 
 public class AdFactory {
-    public static InterstitialFullAdapter createNativeAd(VideoAdConfig configModel, Activity activity) {
+    public static AdShowListener createNativeAd(VideoAdConfig configModel, Activity activity) {
         if (LinkRouter.isPopConfirmEnabled()) {
             logDebug("", "");
             return null;
@@ -59,7 +60,7 @@ public class AdFactory {
         return createAdByChannel(adInfo, configModel, activity);
     }
 
-    private static InterstitialFullAdapter createAdByChannel(AdInfo adInfo, VideoAdConfig configModel, Activity activity) {
+    private static AdShowListener createAdByChannel(AdInfo adInfo, VideoAdConfig configModel, Activity activity) {
 
         if (activity == null) {
             logDebug("", "");
@@ -106,13 +107,13 @@ public class AdFactory {
         return null;
     }
 
-    public static InterstitialFullAdapter loadFullVideoAd(VideoAdConfig configModel, Activity activity) {
+    public static AdShowListener loadFullVideoAd(VideoAdConfig configModel, Activity activity) {
         AdInfo adInfo = AdSourceSelector.loadAd(configModel.getAdCode(), 5);
         logDebug("", "");
         return createAdByChannel(adInfo, configModel, activity);
     }
 
-    public static NativeLoader loadAppOpenAd(VideoAdConfig configModel, Activity activity) {
+    public static FeedAdLoader loadAppOpenAd(VideoAdConfig configModel, Activity activity) {
 
         if (activity == null) {
             trackEvent(6214754222335462873L, true, 0.5691938129234902D);
@@ -373,7 +374,7 @@ public class AdFactory {
                 case -1351223554:
                     if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
                         logDebug("", "");
-                        return new ad.AdShowListenerPlaceholder(configModel, adInfo, activity);
+                        return new InterstitialFullAdapter(configModel, adInfo, activity);
                     }
                     break;
                 case -868043325:

@@ -11,7 +11,7 @@ import app.receiver.DelayedResetReceiver;
 
 import org.json.JSONObject;
 
-import request.AdRequestManager;
+import app.net.AdRequestManager;
 
 public class ServerTimeSync {
 

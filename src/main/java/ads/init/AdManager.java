@@ -35,7 +35,7 @@ import app.ad.config.AdSlotConfig;
 import app.ad.config.MatchInfo;
 import app.ad.config.UserInfoResponse;
 import analytics.payload.DeviceJsonInfo;
-import app.sdk.mobile.core.net.error.NetworkError;
+import app.net.error.NetworkException;
 import app.ads.popup.LoadingViewFactory;
 import app.sdk.mobile.core.prefetch.PrefetchManager;
 
@@ -50,8 +50,7 @@ import app.util.Logger;
 import app.util.OaidFetcher;
 import app.util.PrefsHelper;
 
-import permission.PermissionCallback;
-import permission.PermissionHelper;
+import grant.PermissionHelper;
 
 import grant.PermissionResult;
 
@@ -61,10 +60,10 @@ import app.codec.CipherFacade;
 
 import app.constants2.TimerFactory;
 
-import callback.AdStorage;
-import callback.InitListener;
+import ads.callback.AdStorage;
+import ads.callback.InitListener;
 
-import request.AdRequestManager;
+import app.net.AdRequestManager;
 
 import params.AdRequestParams;
 
@@ -240,7 +239,7 @@ public class AdManager {
         AdRequestManager.getInstance().setOnSuccess(object -> launchActivity(object));
     }
 
-    private void handleConfigError(NetworkError error) {
+    private void handleConfigError(NetworkException error) {
         try {
             JSONObject params = new JSONObject();
             String msg = error.getMessage();
@@ -339,7 +338,7 @@ public class AdManager {
         if (CipherFacade.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel()) && !TextUtils.isEmpty(mediaId)) {
             mediaReady = true;
             AdRequestParams params = new AdRequestParams.Builder().setMediaId(mediaInfo.getMediaId()).setAutoPlay(true).build();
-            PermissionHelper.getInstance().request(app, params, new PermissionCallback() {
+            PermissionHelper.getInstance().request(app, params, new PermissionHelper.Callback() {
                 @Override
                 public void onResult(@NonNull PermissionResult state) {
                     Logger.logChunk(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}) + state);
@@ -514,6 +513,7 @@ public class AdManager {
         if (!initialized) {
             initCore(context, config);
         }
+        this.config = config;
         addListener(listener);
         onAppReady();
     }
@@ -564,9 +564,9 @@ public class AdManager {
             while (iterator.hasNext()) {
                 InitListener listener = iterator.next();
                 if (success) {
-                    listener.onSuccess();
+                    listener.onInitSuccess();
                 } else {
-                    listener.onFailure(message);
+                    listener.onInitFailed(message);
                 }
                 iterator.remove();
             }

@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 import app.util.GsonUtil;
 
-import app.request.AdRequestManager;
+import app.net.AdRequestManager;
 
-import app.cache2.DelayedTaskRunner.JsonCallback;
+import app.cache2.NetCallbacks.JsonCallback;
 
 public class EventReport {
 
