@@ -85,9 +85,9 @@ public class AccountService implements ProductConfig {
                         callback.onSuccess(createUserModelFor(that, userInfo), response.toString());
                         
                         // 处理弹窗或新用户引导
-                        if (AdAdManager.getInstance().isNewUser()) {
-                        } else if (!AdAdManager.getInstance().tryShowPop(true)) {
-                            AdAdManager.getInstance().refreshPop();
+                        if (AdConfigManager.getInstance().isNewUser()) {
+                        } else if (!AdConfigManager.getInstance().tryShowPop(true)) {
+                            AdConfigManager.getInstance().refreshPop();
                         }
                         return;
                     }

@@ -90,7 +90,7 @@ public class GmInterstitialAdapter extends AdSession
 
                 String showId = resolveShowId(network, requestId);
                 AdEventTracker.getInstance()
-                        .trackShow(showId, 4, ecpm, network);
+                        .reportShow(showId, 4, ecpm, network);
                 markEvent(false);
 
                 trackEventWithRequest(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "", showId);
@@ -130,7 +130,7 @@ public class GmInterstitialAdapter extends AdSession
 
                 String showId = resolveShowId(network, requestId);
                 AdEventTracker.getInstance()
-                        .trackClick(showId, 4, network);
+                        .reportClick(showId, 4, network);
                 markEvent(false);
 
                 AdManager.getInstance().onAdEvent(network, 7);

@@ -133,7 +133,7 @@ public class RewardVideoLoader extends AdSession implements InterstitialAd {
 				trackEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}));
 				callback.onError(2400, CipherUtil.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getPlacementId());
 				if (null != tipsView) {
-					tipsView.dismiss();
+					tipsView.destroy();
 				}
 			}
 

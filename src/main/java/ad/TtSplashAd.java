@@ -14,7 +14,7 @@ import app.ad.config.EventReport;
 import app.ad.config.VideoAdConfig;
 import ads.callback.SplashAd;
 import app.codec.StringDecoder;
-import app.manager.ConfigManager;
+import ads.init.AdManager;
 
 /**
  * 穿山甲 SDK 开屏广告
@@ -49,7 +49,7 @@ public class TtSplashAd extends AdSession implements SplashAd {
                        boolean activitySupportFullScreen) {
         eventBuilder = EventReport.create(adRequest, 1, getSourceInfo());
 
-        if (ConfigManager.getInstance().getAdManager() == null) {
+        if (AdManager.getInstance().getAdManager() == null) {
             elapsedMarker();
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -71,7 +71,7 @@ public class TtSplashAd extends AdSession implements SplashAd {
         }
 
         checkpoint(8207216398238080702L, 0.9114728748506974, "", "");
-        TTAdNative ttAdNative = ConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative ttAdNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
 
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");

@@ -17,7 +17,7 @@ import ads.init.AdManager;
 
 import app.util.GsonUtil;
 
-import reflect.ChargeBase;
+import com.google.gson.reflect.TypeToken;
 
 public class BaiduSlotConfig {
     private static final String cacheKeyPrefix = decode(new byte[]{}, new byte[]{});
@@ -53,7 +53,7 @@ public class BaiduSlotConfig {
             if (template != null && decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 String cacheStr = MMKV.defaultMMKV().getString(cacheKeyPrefix + slotId, null);
                 slotPadValue(true, true, 0.4279396F, 0.11106561065405074);
-                Map<String, Integer> map = (Map<String, Integer>) GsonUtil.fromJsonType(cacheStr, new ChargeBase<Map<String, Integer>>() {
+                Map<String, Integer> map = (Map<String, Integer>) GsonUtil.fromJsonType(cacheStr, new TypeToken<Map<String, Integer>>() {
                     public static boolean tokenPadFlag(float f, float f1) {
                         return true;
                     }

@@ -12,14 +12,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.cache2.NetCallbacks.ErrorCallback;
 import app.cache2.NetCallbacks.JsonCallback;
-import app.net.error.NetError;
+import app.net.error.NetworkException;
 import app.util.AppUtils2;
 
 import ads.init.AdManager;
 
 import analytics.AnalyticsHolder;
 
-import network.AdRequestManager;
+import app.net.AdRequestManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -85,7 +85,7 @@ public class EventReporter {
                 }
             }, new ErrorCallback() {
                 @Override
-                public void onError(NetError error) {
+                public void onError(NetworkException error) {
                     sending.set(false);
                     errorPadString("");
                 }

@@ -1,11 +1,11 @@
 package ad.nativefeed.binder;
 
-import ads.callback.AdApi;
+import ads.callback.AdShowListener;
 
 /**
  * Callbacks that do nothing, so subclasses override only the ones they need.
  */
-public abstract class AdListenerAdapter implements AdApi.ShowCallback {
+public abstract class AdListenerAdapter implements AdShowListener.ShowCallback {
     private static final String TAG = "QfqAdListener";
 
     @Override
