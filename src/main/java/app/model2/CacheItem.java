@@ -2,7 +2,7 @@ package app.model2;
 
 import android.graphics.drawable.Drawable;
 
-import app.entity.AppUsageDetailItem;
+import app.usage.model.AppUsageDetailItem;
 
 public class CacheItem implements Comparable<CacheItem>, AppUsageDetailItem {
 

@@ -298,7 +298,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
             case 1:// 请求定位权限
                 PermissionHelper.with(getActivity())
                         .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                        .request(new PermissionCallback() {
+                        .callback(new PermissionCallback() {
                             @Override
                             public void onGranted(List<String> ps, boolean isAll) {
                                 WifiStateManager.getInstance().scheduleDelayedCheck(getContext());

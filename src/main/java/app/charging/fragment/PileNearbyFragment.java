@@ -198,7 +198,7 @@ public class PileNearbyFragment extends BaseFragment {
     private void requestLocationPermission(){
 
         PermissionHelper.with(getActivity())
-                .request(new String[]{
+                .permissions(new String[]{
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION})
                 .callback(new PermissionCallback() {

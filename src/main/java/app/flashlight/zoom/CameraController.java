@@ -81,7 +81,7 @@ public class CameraController implements Camera.PreviewCallback {
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 // 有相机权限时开启摄像头
                 placeholderAction(8507740441544341165l, true);
-                if (PermissionHelper.isGranted(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionHelper.hasPermissions(activityRef.get(), Manifest.permission.CAMERA)) {
                     startCamera();
                 }
 

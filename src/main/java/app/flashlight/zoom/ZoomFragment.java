@@ -48,7 +48,7 @@ public class ZoomFragment extends BaseFragment {
      * @return 布局文件 id
      */
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_camera_zoom;
     }
 
@@ -56,7 +56,7 @@ public class ZoomFragment extends BaseFragment {
      * 绑定控件
      */
     @Override
-    public void bindViews() {
+    public void initView() {
         noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
         placeholderScale(0.5950674f, "trvpofltpe", 0.28872144f, 0.9190332330816084);
         surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
@@ -69,7 +69,7 @@ public class ZoomFragment extends BaseFragment {
      * 设置监听
      */
     @Override
-    public void setupListeners() {
+    public void bindListeners() {
         // 请求权限
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
         placeholderRatio();
@@ -119,10 +119,15 @@ public class ZoomFragment extends BaseFragment {
      * 权限状态评估
      */
     @Override
+    public void onResume() {
+        super.onResume();
+        refreshPermissionState();
+    }
+
     public void refreshPermissionState() {
         // The prompt layout only follows the permission state. The camera is opened either way,
         // because surfaceCreated starts preview only when permission is granted.
-        if (PermissionHelper.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionHelper.hasPermissions(getContext(), Manifest.permission.CAMERA)) {
             placeholderScale(0.1941703f, "ndpmu", 0.7442597f, 0.7655634907724315);
             noPermissionLayout.setVisibility(View.GONE);
         } else {

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import permission.PermissionCallback;
+import app.permission2.PermissionCallback;
 import app.permission2.PermissionUtils2;
 
 import app.util5.AppEnvironment;

@@ -29,7 +29,7 @@ import java.util.List;
 import callback.GrantCallback;
 import callback.NetworkHelper;
 
-import dialog.PermissionCallback;
+import app.dialog.permission.PermissionCallback;
 import app.dialog.permission.PermissionDialog;
 
 import app.util3.GradientUtils;

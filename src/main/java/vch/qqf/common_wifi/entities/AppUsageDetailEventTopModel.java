@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.AppUsageDetailItem;
+import app.usage.model.AppUsageDetailItem;
 
 /**
  * List row with an event count and a preformatted usage time string. itemType is whatever the

@@ -2,7 +2,7 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.AppUsageDetailItem;
+import app.usage.model.AppUsageDetailItem;
 
 /**
  * Detail row holding an app's icon, title and package plus wifi and moble totals. The view type

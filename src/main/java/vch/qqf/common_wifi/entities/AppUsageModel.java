@@ -2,7 +2,7 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.AppUsageDetailItem;
+import app.usage.model.AppUsageDetailItem;
 
 public class AppUsageModel implements Comparable<AppUsageModel>, AppUsageDetailItem {
     /**

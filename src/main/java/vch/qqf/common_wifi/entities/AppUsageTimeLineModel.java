@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.AppUsageDetailItem;
+import app.usage.model.AppUsageDetailItem;
 
 /**
  * Timeline row whose start and end times are display strings. Nothing here parses or orders them,

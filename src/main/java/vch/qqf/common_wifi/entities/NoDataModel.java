@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.AppUsageDetailItem;
+import app.usage.model.AppUsageDetailItem;
 
 public class NoDataModel implements AppUsageDetailItem {
     @Override
