@@ -1,0 +1,49 @@
+package vch.qqf.common.module;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+
+import java.util.function.Consumer;
+
+import app.sdk.ads.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * Opens a home-tab module the way the home screen does: initialised with its config (the id) and
+ * selected in an activity with a fragment_container.
+ */
+public final class ModuleHost {
+
+    public static FragmentActivity open(IQfqModule module, String id) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"" + id + "\"}", QfqModuleConfig.class));
+        module.onModuleSelected(activity, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /**
+     * Runs the page the host started for a result, lets the user act on it, and hands its result
+     * back to the host.
+     */
+    public static void answer(FragmentActivity host, Class<? extends Activity> page, Consumer<Activity> user) {
+        Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
+        Activity opened = Robolectric.buildActivity(page, started).setup().get();
+        user.accept(opened);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(host).receiveResult(started, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
