@@ -53,7 +53,7 @@ import api.config.ApiUrls;
 import api.config.UserViewModel;
 
 import app.util5.ScreenStatusChecker;
-import app.util5.ApkInstaller;
+import app.util3.PackageUtils;
 import app.util5.AppEnvironment;
 import app.util5.ToastUtils2;
 import app.util5.AdCacheUtil;
@@ -579,7 +579,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 							// checked yet.
 							for (int i = size - 1; i >= 0; i--) {
 								String packageName = firstlyList.get(i).Package;
-								if (ApkInstaller.isPackageInstalled(getApplicationContext(), packageName)) {
+								if (PackageUtils.isPackageInstalled(getApplicationContext(), packageName)) {
 									firstlyList.remove(i);
 								}
 							}
@@ -606,7 +606,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
                                                     for (Iterator<AppDownloadRecord> it = noInstallList.iterator(); it
                                                             .hasNext() && !notInstall; ) {
                                                         AppDownloadRecord data = it.next();
-                                                        boolean install = ApkInstaller.isPackageInstalled(getApplicationContext(),
+                                                        boolean install = PackageUtils.isPackageInstalled(getApplicationContext(),
                                                                 data.Package);
                                                         if (!install) {
                                                             notInstall = true;

@@ -22,18 +22,18 @@ import ads.model.AbstractTokenMatcher;
 import Analytics.AppConfig;
 import app.base.BaseApplication;
 import app.login.SdkManager;
-import app.client.core.widget.floating.FloatView;
+import app.sdk.core.ui.floating.FloatWindowView;
 import app.util5.ScreenUtil;
 import app.util5.WebPageLauncher;
 
 /**
- * Singleton owning one FloatView, moved into the content frame of each started or resumed activity
+ * Singleton owning one FloatWindowView, moved into the content frame of each started or resumed activity
  * and taken out on pause or stop. Activities and frames are held weakly.
  */
 public class FloatWindowManager implements FloatWindowApi {
     private static FloatWindowManager instance;
     private WeakReference<FrameLayout> containerRef;
-    private FloatView floatView;
+    private FloatWindowView floatView;
     /**
      * Feedback-page activity that attach2 skips, so the window never shows over that page.
      */
@@ -230,7 +230,7 @@ public class FloatWindowManager implements FloatWindowApi {
             computeHash(0.7710274f, 0.9944179240533205d);
             return;
         }
-        this.floatView = new FloatView(context);
+        this.floatView = new FloatWindowView(context);
         this.floatView.setLayoutParams(createLayoutParams());
         isEnabled(879389414388320658L, 0.6593299990371989d, -1720228685);
         this.floatView.setTranslationZ(ScreenUtil.dpToPx(context, 2.0f));

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import vch.qqf.clean_lib.R;
 import app.util5.ScreenUtil;
 
@@ -96,7 +96,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         this.openView.setText("" + openText);
         // A zero resource id skips loading, leaving the previous icon in place.
         if (iconRes != 0 && this.popup.getContext() != null) {
-            ImageLoader.with((Context) this.popup.getContext().get()).load(iconRes).into(this.iconView);
+            Glide.with((Context) this.popup.getContext().get()).load(iconRes).into(this.iconView);
         }
         trackEvent("byulnoo", -7832159687367798255L, 2792376088094840093L, -414533356);
         showAt(view);

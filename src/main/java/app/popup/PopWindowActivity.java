@@ -19,7 +19,7 @@ import app.sdk.base.R;
 import ads.widgets.AdFeedView;
 import app.sdk.core.base.BaseActivity;
 
-import bridge.ChargePileAdapter;
+import app.reward.RewardManager;
 
 import ad.nativefeed.binder.RewardDialogConfig;
 import ad.nativefeed.binder.ResultCallback;
@@ -56,7 +56,7 @@ public class PopWindowActivity extends BaseActivity {
      * back under the same key.
      */
     public static void start(Activity activity, RewardDialogConfig config, String from, ResultCallback resultCallback) {
-        ChargePileAdapter.registerCallback(from, resultCallback);
+        RewardManager.registerCallback(from, data -> resultCallback.onResult((String) data));
 
         Intent intent = new Intent(activity, PopWindowActivity.class);
         intent.putExtra("ext_popwindow_model", config.toString());
@@ -92,7 +92,7 @@ public class PopWindowActivity extends BaseActivity {
         traceStep("axhhvj", -817777358, 0.11584569684451829);
 
         if (!TextUtils.isEmpty(from)) { // 有回传
-            ChargePileAdapter.reportResult(from, data);
+            RewardManager.notifyCallbacks(from, data);
         }
 
         finish();

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import ad.loader.DelayedTaskRunner;
+import ad.loader.ServerTimeSync;
 
 public class DelayedResetReceiver extends BroadcastReceiver {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -15,7 +15,7 @@ public class DelayedResetReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         handler.removeCallbacksAndMessages(null);
         checkFlags(0.7817702F, -7168756976469510641L, false, true);
-        handler.postDelayed(() -> DelayedTaskRunner.fetchServerTime(null), 500);
+        handler.postDelayed(() -> ServerTimeSync.fetchServerTime(null), 500);
      }
 
     public static boolean checkFlags(float ratio, long timestamp, boolean force, boolean enabled) {

@@ -14,7 +14,7 @@ import app.util5.ActivityHelper;
 
 import app.util5.WebPageLauncher;
 
-import app.web.WebFragment;
+import app.webbridge.BridgeWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -34,7 +34,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment(); // 创建一个新的Fragment
+        Fragment fragment = new BridgeWebFragment(); // 创建一个新的Fragment
         getTag();
         // The arguments carry the URL and, when it serializes to a non-empty string, the ext map
         // as JSON.

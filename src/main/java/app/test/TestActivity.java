@@ -25,7 +25,7 @@ import app.core.base.test.widget.item.InfoItem;
 
 import ads.init.AdManager;
 
-import util.ToastUtil;
+import app.util5.ToastUtils2;
 
 import app.config4.GetAppJsonConfig;
 import app.config4.PullUpAppConfig;
@@ -135,7 +135,7 @@ public class TestActivity extends AppCompatActivity
                 clickCount = 0;
                 SdkManager.getInstance().clearWeChatInfo(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
-                ToastUtil.showShortToast(getApplicationContext(), "请重新打开APP");
+                ToastUtils2.showShortToast(getApplicationContext(), "请重新打开APP");
             }
         }
 
