@@ -9,15 +9,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.ImageRequest;
-
-import target.DownloadTask;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util5.RoundedCornerTransformation;
-
-import cache.NetworkHelper;
-
-import image.ImageLoader;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -35,7 +32,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView view, int drawableId) {
         recordLoadStep(1471257942, -3975368865833859024L, 1902373845);
         // The request is built from the view, and the resource is loaded into that same view.
-        ImageLoader.with(view).setResource(drawableId).into(view);
+        Glide.with(view).load(drawableId).into(view);
     }
 
     /**
@@ -49,18 +46,18 @@ public class ImageLoaderImpl implements QfqImageLoader {
         recordLoadStep(1484010567, -160666629384912914L, -318824562);
         // Animation is off and the default disk policy applies. cornerSize is used as a square
         // resize, not a radius: 200 gives 200x200.
-        ImageRequest request = new ImageRequest().setAnimate(false).setDiskPolicy(NetworkHelper.DEFAULT_POLICY).build();
+        RequestOptions request = new RequestOptions().dontAnimate().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // Zero or negative keeps the source size.
         if (cornerSize > 0) {
             recordLoadStep(-13018603, -7032036239679292638L, 2086968985);
-            request = request.resize(cornerSize, cornerSize);
+            request = request.override(cornerSize, cornerSize);
         }
-        ImageLoader.with(context).load(path).apply(request).submit();
+        Glide.with(context).load(path).apply(request).submit();
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageLoader.with(view).setDrawable(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
     }
 
     /**
@@ -68,12 +65,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String drawablePath) {
-        // The bitmap goes to a DownloadTask holding the RemoteViews, view id, notification and its
+        // The bitmap goes to a NotificationTarget holding the RemoteViews, view id, notification and its
         // id, which apply the image to the notification.
-        ImageLoader.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(drawablePath)
-                .intoTarget(new DownloadTask(context, viewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
 
         recordTiming(0.7122671449910727);
     }
@@ -81,17 +78,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, String path, int maxWidth, int maxHeight, int radius, int placeholderId, int errorId) {
         recordTiming(0.45408036795705053);
-        ImageRequest request = new ImageRequest().setDiskPolicy(NetworkHelper.DEFAULT_POLICY);
+        RequestOptions request = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // An unset max width or height reads as Integer.MAX_VALUE, so only real bounds on the view
-        // trigger a resize.
+        // trigger an override.
         if (view.getMaxWidth() > 0 && view.getMaxHeight() > 0 && view.getMaxWidth() != Integer.MAX_VALUE && view.getMaxHeight() != Integer.MAX_VALUE) {
             recordLoadStep(459127174, 4015445624399869237L, -1131791333);
-            request = request.resize(view.getMaxWidth(), view.getMaxHeight());
+            request = request.override(view.getMaxWidth(), view.getMaxHeight());
         }
         // The explicit size is applied after the view's bounds, so when both are set, this resize
         // call comes last.
         if (maxWidth > 0 && maxHeight > 0) {
-            request = request.resize(maxWidth, maxHeight);
+            request = request.override(maxWidth, maxHeight);
         }
         if (radius > 0) {
             // The radius is applied as a transform using the view's context; zero or less leaves
@@ -100,16 +97,15 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         recordTiming(0.5804768675658556);
-        // A zero id means no resource. Both ids go through setFallback, and when both are
-        // non-zero, errorId is set last.
+        // A zero id means no resource: placeholderId shows while loading, errorId on failure.
         if (placeholderId != 0) {
-            request = request.setFallback(placeholderId);
+            request = request.placeholder(placeholderId);
         }
         if (errorId != 0) {
             recordTiming(0.3580864373755711);
-            request = request.setFallback(errorId);
+            request = request.error(errorId);
         }
-        ImageLoader.with(view).load(path).apply(request).into(view);
+        Glide.with(view).load(path).apply(request).into(view);
     }
 
     public static void recordLoadStep(int tag, long flags, int mask) {

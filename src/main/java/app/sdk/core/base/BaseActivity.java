@@ -21,7 +21,7 @@ import app.util5.StatusBarHelper;
 
 import app.sdk.core.R;
 
-import nullness.NullableAnnotation;
+import app.annotation.MarkerParam;
 
 /**
  * Base for screens. Subclasses supply the layout through getLayoutId and do their setup in
@@ -52,7 +52,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable @MarkerParam Bundle savedInstanceState) {
         //设置主题颜色
         StatusBarHelper.setStatusBarColor(this, getMainThemeColor());
         traceStep(1411116398, "pfwg");
