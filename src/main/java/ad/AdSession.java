@@ -121,7 +121,7 @@ public class AdSession {
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdCode());
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventBuilder.getEcpm());
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
-                    AnalyticsHolder.trackJson(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                    AnalyticsHolder.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
                 } catch (Exception e) {
                 }
                 return;

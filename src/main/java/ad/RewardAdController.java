@@ -13,7 +13,7 @@ import ads.callback.AdLoader;
 import ads.callback.AdShowListener;
 import ads.callback.InterstitialAd;
 import app.codec.StringDecoder;
-import common.Analytics;
+import analytics.AnalyticsHolder;
 import Analytics.AppConfig;
 import app.constants2.TimerFactory;
 import app.ad.config.AdCacheInfo;
@@ -203,7 +203,7 @@ public class RewardAdController implements AdInteractionHandler {
 
             }
         }
-        Analytics.report(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        AnalyticsHolder.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     /**

@@ -15,6 +15,7 @@ import app.ad.config.UserInfoResponse;
 import app.ad.config.VideoAdConfig;
 import app.network.http.ApiRequest;
 import app.riskcontrol.NetworkController;
+import app.riskcontrol.RiskManager;
 import ads.init.AdManager;
 import service.HttpClient;
 
@@ -28,6 +29,7 @@ public class AdConfigManager implements ads.callback.AdFactory {
     private static ProductConfig productConfig;
 
     private final HttpClient httpClient = new HttpClient();
+    private NetworkController riskControl;
 
     public static AdConfigManager getInstance() {
         return INSTANCE;
@@ -54,6 +56,11 @@ public class AdConfigManager implements ads.callback.AdFactory {
 
     public static ads.callback.AdFactory getFactory() {
         return INSTANCE;
+    }
+
+    /** Caches a slot's reward video for the activity, to be shown later without waiting. */
+    public static Preloader getPreloader() {
+        return (activity, posId, lazy) -> INSTANCE.getLoader(activity).loadVideo(posId, null);
     }
 
     public static PermissionManager getPermissionManager() {
@@ -130,24 +137,31 @@ public class AdConfigManager implements ads.callback.AdFactory {
 
     // ---- risk limits checked before every load ----
 
+    private synchronized NetworkController risk() {
+        if (riskControl == null) {
+            riskControl = new RiskManager();
+        }
+        return riskControl;
+    }
+
     /** The device is flagged; with showDialog the warning screen opens. */
     public boolean isCheckEnabled(boolean showDialog) {
-        return NetworkController.getInstance().ensureEnabled(showDialog);
+        return risk().ensureEnabled(showDialog);
     }
 
     /** Ads are blocked for today. */
     public boolean isBlockedNow() {
-        return NetworkController.getInstance().isConnected();
+        return risk().isConnected();
     }
 
     /** Today's feed ads reached the server's limit. */
     public boolean isTimeLimited() {
-        return NetworkController.getInstance().isReady();
+        return risk().isReady();
     }
 
     /** Today's splash ads reached the server's limit. */
     public boolean isFrequencyCapped() {
-        return NetworkController.getInstance().isSupported();
+        return risk().isSupported();
     }
 
     // ---- account ----
@@ -184,6 +198,10 @@ public class AdConfigManager implements ads.callback.AdFactory {
 
     public void get(String baseUrl, String path, JSONObject params, ApiRequest.HttpCallback callback) {
         httpClient.get(baseUrl, path, params, callback);
+    }
+
+    public interface Preloader {
+        void preload(Activity activity, String posId, boolean lazy);
     }
 
     /** Tells whether the app holds a permission; it asks no dialog of its own. */

@@ -662,7 +662,7 @@ public class AdManager {
                         data.put(CipherFacade.decode(new byte[]{}, new byte[]{}), e);
                     } catch (Exception exe) {
                     }
-                    AnalyticsHolder.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), data);
+                    AnalyticsHolder.track(CipherFacade.decode(new byte[]{}, new byte[]{}), data);
                     kv.encode(CipherFacade.decode(new byte[]{}, new byte[]{}), true);
                     popupHandler.onTokenCheck();
                     popupHandler = null;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.ads.sdk.R;
 import app.base.ads.AdManager;
 import Analytics.AppConfig2;
-import core.AdApi.AdEventListener;
+import ads.callback.AdEventListeners.AdEventListener;
 import ad.nativefeed.binder.AbstractAdListener;
 import ad.nativefeed.binder.AdRequestBuilder;
 import app.util5.ScreenUtil;

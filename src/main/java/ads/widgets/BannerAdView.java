@@ -159,7 +159,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AppConfig.getUserId())
                     .build();
             fixedStamp(true, true, 0.746206705651984);
-            ad = AdConfigManager.getInstance().createAdViewHandler(config, slot);
+            ad = AdConfigManager.getInstance().loadBanner(config, slot);
 
             // 设置生命周期监听器
             if (lifecycleObserver == null) {
@@ -211,7 +211,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onAdHidden() {
                 if (listener != null) {
                     logEvent(true, 0.7801765364571311, 0.96359277F);
                     listener.onLoadResult(false);

@@ -2,7 +2,7 @@ package app.sdk.base.loader;
 
 import org.json.JSONObject;
 
-import service.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -16,7 +16,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         String logInfo = "key:" + type + (data == null ? "" : " params:" + data.toString());
         computeSendFlag(0.707606294331856, 0.7337681121822633, true);
         // type and data are passed through unchanged, and data may be null.
-        AnalyticsHolder.report(type, data);
+        AnalyticsHolder.track(type, data);
     }
 
     public static int computeSendFlag(double factor, double scale, boolean enabled) {
