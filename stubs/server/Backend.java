@@ -139,6 +139,12 @@ final class Backend {
                 ? read("charge_videos.json") : new JsonArray()));
         route("api/chinese-audit/idiom-filling", p -> idiomQuestions());
         route("weather-forecast-contoller/index", this::weather);
+        route("Home/MatchChannel", p -> object("isMatch", true));
+        route("Home/AdReport", p -> report("ad", p));
+        route("Home/DeviceInfo", p -> report("device", p));
+        route("Home/DeviceToken", p -> report("device-token", p));
+        // calls whose path the app hides reach the bare API base: recorded as events
+        route("v2/", p -> report("event", p));
         rawRoutes.put("geocoder", this::geocode);
     }
 
@@ -598,6 +604,9 @@ final class Backend {
         entry.addProperty("kind", kind);
         entry.addProperty("time", LocalDateTime.now().toString());
         reports.add(entry);
+        if (reports.size() > 1000) {
+            reports.remove(0);
+        }
         return new JsonObject();
     }
 
