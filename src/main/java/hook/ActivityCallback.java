@@ -1,0 +1,7 @@
+package hook;
+
+/**
+ * Handed to an ActivityHook with each activity event.
+ */
+public interface ActivityCallback {
+}
