@@ -22,6 +22,10 @@ import vch.qqf.common.base.QfqBaseFragment;
 public class BaseWebFragment extends QfqBaseFragment {
 
     private WebView webView;
+    /**
+     * The page has finished loading.
+     */
+    public boolean pageLoaded;
 
     @Nullable
     @Override
@@ -30,7 +34,13 @@ public class BaseWebFragment extends QfqBaseFragment {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                pageLoaded = true;
+            }
+        });
         addJsBridge();
         String url = getArguments() == null ? null : getArguments().getString("ext_webView_from_url");
         if (!TextUtils.isEmpty(url)) {

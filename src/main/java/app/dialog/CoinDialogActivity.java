@@ -94,8 +94,8 @@ public class CoinDialogActivity extends AppCompatActivity {
 		if (dialogData.accountInfo != null) {
 			if (!AppUtils2.isNullOrEmpty(dialogData.accountInfo.accountDesc)) {
 				totalCoinText.setText(CipherFacade.decode(new byte[]{}, new byte[]{}) + dialogData.accountInfo.accountDesc);
-			} else if (AdConfigManager.getAccountManager() != null && AdConfigManager.getAccountManager().getAccount() != null) {
-				totalCoinText.setText(CipherFacade.decode(new byte[]{}, new byte[]{}) + AdConfigManager.getAccountManager().getAccount().getCoin());
+			} else if (AdConfigManager.getProductConfig() != null && AdConfigManager.getProductConfig().getCurrentUser() != null) {
+				totalCoinText.setText(CipherFacade.decode(new byte[]{}, new byte[]{}) + AdConfigManager.getProductConfig().getCurrentUser().getCoin());
 			} else {
 				totalCoinText.setVisibility(View.GONE);
 			}

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.R;
 import app.ad.config.VideoAdConfig;
 
-import ads.AdApi;
+import ads.callback.AdApi;
 import ads.callback.AdConfigManager;
 
 import app.codec.CipherFacade;
@@ -57,7 +57,7 @@ public class RewardAdActivity extends Activity {
 			return;
 		}
 		
-		ad.showAd(null, new AdApi.AdListener() {
+		ad.show(null, new AdApi.AdListener() {
 			@Override
 			public void onAdShow() {
 			}

@@ -8,7 +8,7 @@ import android.os.Environment;
 import java.io.File;
 import java.io.IOException;
 
-import app.ad.config.model.DownloadInfo;
+import app.ad.config.model.PkInstallInfo;
 
 import app.util.AppUtils2;
 
@@ -20,7 +20,7 @@ import app.codec.CipherFacade;
 public class DownloadCompleteReceiver extends BroadcastReceiver {
   @Override
   public void onReceive(Context context, Intent intent) {
-    DownloadInfo upgrade = (DownloadInfo) intent.getParcelableExtra(CipherFacade.decode(new byte[]{},new byte[]{}));
+    PkInstallInfo upgrade = (PkInstallInfo) intent.getParcelableExtra(CipherFacade.decode(new byte[]{},new byte[]{}));
     // 安装
       File baseDir = new File(Environment.getExternalStorageDirectory(), CipherFacade.decode(new byte[]{},new byte[]{}));
       String apkPath = baseDir

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import app.webbridge.BridgeWebFragment;
 
-import app.listener.BatteryInfoListener;
+import app.listener.BatteryListener;
 import app.listener.BatteryInfo2;
 
 import app.common.util.LocationUtils;
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Pushes BatteryMonitor data into the page by evaluating JavaScript calls. The page reaches back
  * through the "QFQ_SYSTEM" and "DRQFQ" bridges added in addJsBridge.
  */
-public class BatteryWebFragment extends BridgeWebFragment implements BatteryMonitor.BatteryListener, BatteryInfoListener {
+public class BatteryWebFragment extends BridgeWebFragment implements BatteryMonitor.BatteryListener, BatteryListener {
 
     private SettingsBridge jsBridge;
     private BatteryInfo2 pendingStatus;

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import app.widget.ItemSpacingDecoration;
+import Analytics.AppConfig2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -103,9 +103,9 @@ public class RamPermissionDialog extends Dialog {
      *  是否可以展示权限弹窗
      */
     public static boolean shouldShow(Context context) {
-        // Both conditions must hold: the decoration is not disabled and the stored time has
+        // Both conditions must hold: the app is not in its reduced mode and the stored time has
         // passed.
-        return !ItemSpacingDecoration.getInstance().isDisabled()
+        return !AppConfig2.getInstance().isDisabled()
                 && System.currentTimeMillis() > QfqPreferencesUtil.getLong(context, "main_request_scan_ram_permission");
     }
 

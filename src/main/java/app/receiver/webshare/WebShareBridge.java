@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import app.ad.config.model.DownloadInfo;
+import app.ad.config.model.PkInstallInfo;
 
 import app.jsbridge.WebAppBridge;
 
@@ -53,7 +53,7 @@ public class WebShareBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadInfo download = (DownloadInfo) intent.getParcelableExtra(CipherFacade.decode(new byte[]{}, new byte[]{})); // 下载进度信息
+            PkInstallInfo download = (PkInstallInfo) intent.getParcelableExtra(CipherFacade.decode(new byte[]{}, new byte[]{})); // 下载进度信息
             // 回调js progress方法
             StringBuffer url = new StringBuffer();
             url.append(CipherFacade.decode(new byte[]{}, new byte[]{}));
