@@ -167,7 +167,7 @@ public class ExtWebActivity extends BaseActivity {
                     ExtWebActivity.this.webView.goBack();// 返回前一个页面
                 } else {
                     ExtWebActivity.this.finish();
-                    ExtWebActivity.this.afterFinish();
+                    ExtWebActivity.this.applyFadeTransition();
                 }
                 noopFlag(-669689519519739917L);
             }

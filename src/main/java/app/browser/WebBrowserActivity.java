@@ -63,10 +63,10 @@ import app.util.RequestSigner;
 import app.util.GsonUtil;
 import app.util.UsageAccessHelper;
 
-import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
 
 import app.ui.host.PageHost;
+import web.NetworkHelper;
 import ads.model.AdHost;
 
 import ads.init.AdManager;
@@ -102,7 +102,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> fileCallback;
     private static final int REQUEST_FILE_CHOOSER = 10000;
-    private JsBridge jsBridge;
+    private NetworkHelper jsBridge;
     private WebAppBridge webAppBridge;
     private WebShareBridge.DownloadReceiver downloadReceiver;
     private WebShareBridge.WxShareResultReceiver wxShareReceiver;
@@ -570,7 +570,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
         context = this;
 
         webAppBridge = new WebAppBridge(this);
-        jsBridge = new JsBridge(this);
+        jsBridge = new NetworkHelper(this);
         handler = new LockedHandler();
 
         recordFlags(true, false);

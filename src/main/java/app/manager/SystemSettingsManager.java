@@ -4,17 +4,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import app.battery.BatteryMonitor;
+import app.base.BaseApplication;
 import app.listener.BatteryListener;
+import app.listener.BatteryMonitor;
 
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 
 /**
  * Entry to the device tools that pages outside the cleaning part open: the memory scan and the
- * battery state listeners.
+ * battery state that web pages follow.
  */
 public class SystemSettingsManager {
     private static final SystemSettingsManager INSTANCE = new SystemSettingsManager();
+    private final BatteryMonitor batteryMonitor = new BatteryMonitor();
+    private boolean batteryRegistered;
 
     public static SystemSettingsManager getInstance() {
         return INSTANCE;
@@ -35,7 +38,16 @@ public class SystemSettingsManager {
         context.startActivity(intent);
     }
 
+    /** The battery broadcasts are listened to from the first listener on. */
     public void addListener(BatteryListener listener) {
-        BatteryMonitor.getInstance().addListener(listener);
+        synchronized (batteryMonitor.listeners) {
+            if (!batteryMonitor.listeners.contains(listener)) {
+                batteryMonitor.listeners.add(listener);
+            }
+        }
+        if (!batteryRegistered) {
+            batteryRegistered = true;
+            batteryMonitor.register(BaseApplication.instance);
+        }
     }
 }

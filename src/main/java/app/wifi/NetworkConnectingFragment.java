@@ -190,7 +190,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION
                         )
-                        .request(new PermissionCallback() {
+                        .callback(new PermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissions, boolean shouldShowSettingsTip) {
                                 WifiStateManager wifiManager = WifiStateManager.getInstance();

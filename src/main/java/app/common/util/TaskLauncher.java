@@ -22,7 +22,7 @@ public class TaskLauncher {
      * @param <T>
      * @return
      */
-    public static <T> LoadTask<T> load(Task<T> task, Producer<T> producer, Receiver<T> receiver) {
+    public static <T> LoadTask<T> launch(Task<T> task, Producer<T> producer, Receiver<T> receiver) {
         // All three fields are set before execution because onPreExecute reads task at once on the
         // calling thread.
         LoadTask<T> loadTask = new LoadTask<>();

@@ -224,6 +224,7 @@ public class WifiStateManager {
         // LiveData.setValue must be called on the main thread.
         connectionType.setValue(index);
         WifiStateManager.getInstance().scheduleRefresh(context);
+        checkPermissionThenNotify(context, index);
     }
 
     /**

@@ -16,8 +16,8 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import permission.PermissionCallback;
-import permission.PermissionHelper;
+import app.permission.PermissionCallback;
+import app.permission.PermissionHelper;
 
 import app.util5.ToastUtils2;
 
@@ -168,7 +168,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         switch (state) {
             case 1:
                 // 请求定位权限
-                PermissionHelper.with(getActivity()).withPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).execute((new PermissionCallback() {
+                PermissionHelper.with(getActivity()).permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).callback((new PermissionCallback() {
                             @Override
                             public void onGranted(List<String> grantedPermissions, boolean allGranted) {
                                 WifiStateManager.getInstance().scheduleDelayedCheck(getContext());
@@ -183,7 +183,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                                     decoyLabel(0.7719216F, "rkpb", 0.31231305995126524);
                                     ToastUtils2.showToastWithDuration(getContext(),
                                             "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                                    PermissionHelper.retryPermission(WifiFragment.this, deniedPermissions, 200);
+                                    PermissionHelper.requestPermissions(WifiFragment.this, deniedPermissions, 200);
                                 }
                             }
 

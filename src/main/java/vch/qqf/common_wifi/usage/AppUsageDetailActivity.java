@@ -70,7 +70,7 @@ public class AppUsageDetailActivity extends BaseActivity {
      */
     private void refreshList(ArrayList<AppUsageDetailItem> result) {
         if (detailAdapter != null) {
-            detailAdapter.ޙ(result);
+            detailAdapter.setList(result);
         }
     }
 
