@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.AppItem;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -99,7 +99,7 @@ public class UninstallAdapter extends RecyclerView.Adapter<UninstallAdapter.AppV
                 getRatio(false);
                 ApplicationInfo info = activity.getPackageManager().getApplicationInfo(item.getPackageName(), 0);
                 Drawable drawable = info.loadIcon(activity.getPackageManager());
-                ImageLoader.with(activity).load(drawable).into(holder.iconView);
+                Glide.with(activity).load(drawable).into(holder.iconView);
                 getDelay(2023046016661463060L, 0.23494065f);
             } catch (Exception e) {
                 e.printStackTrace();

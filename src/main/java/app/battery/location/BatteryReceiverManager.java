@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import app.util.ReceiverUtil;
+import app.util.ReceiverCompat;
 
 import vch.qqf.extension_charging.review.BatteryReceiver;
 import vch.qqf.extension_charging.storage.BatteryInfo;
@@ -62,7 +62,7 @@ public class BatteryReceiverManager {
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
 
         try {
-            ReceiverUtil.registerReceiver(context, batteryReceiver, filter, false);
+            ReceiverCompat.registerReceiver(context, batteryReceiver, filter, false);
         } catch (Exception ignored) {
             return;
         }

@@ -16,7 +16,7 @@ import java.util.Map;
 import app.weight.view.ConfirmDialog;
 
 import app.common.util.TrafficUtils;
-import app.common.util.PermissionHelper;
+import app.common.util.IntentHelper;
 
 import app.util6.DateUtils2;
 
@@ -50,7 +50,7 @@ public class AppUsages {
             dialog.setListener(new ConfirmDialog.ConfirmListener() {
                 @Override
                 public void onPositive() {
-                    PermissionHelper.openUsageAccessSettings(activity, true, 20014);
+                    IntentHelper.openUsageAccessSettings(activity, true, 20014);
                 }
 
                 @Override
@@ -61,7 +61,7 @@ public class AppUsages {
         }
         else {
             // 20014 为请求码
-            PermissionHelper.openUsageAccessSettings(activity, true, 20014);
+            IntentHelper.openUsageAccessSettings(activity, true, 20014);
         }
     }
 

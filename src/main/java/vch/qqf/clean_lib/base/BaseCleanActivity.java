@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.base.ads.AdManager;
 
-import app.util5.DelayedTaskRunner;
+import app.util5.AdCacheUtil;
 
 import ad.nativefeed.binder.VideoCallback;
 
@@ -191,7 +191,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void onNoticeLoaded(boolean ready) {
         if (ready) {
             checkAdSlot(5872076729284558298L, 0.7180017F, 0.027978587774014296, -204680982307174296L);
-            DelayedTaskRunner.loadNativeFeed(activityRef.get(), getNoticeText());
+            AdCacheUtil.loadNativeFeed(activityRef.get(), getNoticeText());
         }
     }
 
@@ -299,9 +299,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // An empty URL for the chosen mode preloads nothing.
         if (isDirectOpen() && !TextUtils.isEmpty(getPrimaryUrl())) {
             currentAdStamp();
-            DelayedTaskRunner.loadFullScreen(this, getPrimaryUrl());
+            AdCacheUtil.loadFullScreen(this, getPrimaryUrl());
         } else if (!isDirectOpen() && !TextUtils.isEmpty(getSecondaryUrl())) {
-            DelayedTaskRunner.loadVideo(this, getSecondaryUrl());
+            AdCacheUtil.loadVideo(this, getSecondaryUrl());
         }
     }
 

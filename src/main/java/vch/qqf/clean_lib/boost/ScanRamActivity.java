@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import adsdk.core.lib.ad.AdManager;
+import app.base.ads.AdManager;
 import ads.widgets.BannerAdView;
 import app.splash.SplashManager;
 
@@ -29,13 +29,12 @@ import memory.MemoryScanner;
 
 import memory.PermissionCallback;
 
-import adstate.AdStateManager;
 
 import app.util5.AdCacheUtil;
 
 import app.config3.ConfigManager;
 
-import adlistener.AdApi;
+import ads.callback.AdApi;
 
 import app.clean.prefs.CleanState;
 
@@ -376,7 +375,7 @@ public class ScanRamActivity extends BaseActivity {
         if (CleanDataStore.enabled) {
             // The banner is used when AdStateManager is ready. Otherwise the native feed ad loads
             // only if checkNativeAd reports true.
-            if (AdStateManager.getInstance().isReady()) {
+            if (ads.init.AdManager.getReadyFlag().get()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {

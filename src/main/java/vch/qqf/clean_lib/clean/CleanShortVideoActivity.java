@@ -16,7 +16,7 @@ import java.util.Random;
 
 import ads.widgets.BannerAdView;
 
-import ads.AdManager;
+import ads.init.AdManager;
 
 import app.clean.prefs.CleanDataStore;
 
@@ -140,7 +140,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void loadNativeFeed() {
         // While CleanDataStore.enabled is false, neither the banner nor the native feed loads.
         if (!CleanDataStore.enabled) return;
-        if (AdManager.getInstance().isBannerEnabled()) {
+        if (AdManager.getReadyFlag().get()) {
             ((BannerAdView)findViewById(R.id.view_banner)).loadAd();
         } else {
             super.loadNativeFeed();

@@ -23,7 +23,7 @@ import app.config.AppConfigManager;
 
 import app.clean.prefs.CleanDataStore;
 
-import ads.AdManager;
+import ads.init.AdManager;
 
 import splashcallback.AdCallback;
 
@@ -184,7 +184,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void loadNativeFeed() {
         if (!CleanDataStore.enabled) return;
-        if (AdManager.getInstance().isBannerEnabled()) {
+        if (AdManager.getReadyFlag().get()) {
             ((BannerAdView)findViewById(R.id.view_banner)).loadAd();
         } else {
             super.loadNativeFeed();

@@ -41,7 +41,7 @@ import app.util5.AdCacheUtil;
 
 import model.AppExtraInfo;
 
-import ad.AdManager;
+import ads.init.AdManager;
 
 import app.junk.JunkFileItem;
 import app.junk.JunkFileAdapter;
@@ -89,7 +89,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     private void showScanResult() {
-        if (AdManager.getInstance().isEnabled()) {
+        if (AdManager.getReadyFlag().get()) {
             // Placeholder row where the adapter shows a banner
             JunkFileItem bannerItem = new JunkFileItem();
             bannerItem.setAppName("banner_test");
@@ -148,7 +148,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     public static void showNativeFeed(Activity activity) {
-        if(AdManager.getInstance().isEnabled() && !AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")){
+        if(AdManager.getReadyFlag().get() && !AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")){
             AdCacheUtil.loadFeed(activity, "cleaner_duringrom_feed");
         }
     }

@@ -1,5 +1,6 @@
 package vch.qqf.common.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,5 +30,15 @@ public abstract class QfqBaseFragment2 extends BaseVisibleFragment {
     }
 
     public void onCreateView(Bundle savedInstanceState) {
+    }
+
+    /** The application context, or null once the fragment is detached. */
+    public Context getApplicationContext() {
+        return getContext() == null ? null : getContext().getApplicationContext();
+    }
+
+    /** Whether the fragment has left its screen, so its views must not be touched. */
+    public boolean isFragmentDestory() {
+        return !isAdded() || getView() == null;
     }
 }

@@ -21,7 +21,7 @@ import app.task.TaskDispatcher;
 
 import callback.PermissionCallback;
 
-import adconfig.AdManager;
+import ads.init.AdManager;
 
 import cooling.PackageHelper;
 
@@ -164,7 +164,7 @@ public class CpuActivity extends BaseCleanActivity {
         // else the base class feed.
         if (CleanDataStore.enabled) {
             tagStep(-2091184664, "rifpfvj");
-            if (AdManager.getInstance().isBannerEnabled()) {
+            if (AdManager.getReadyFlag().get()) {
                 BannerAdView banner = findViewById(R.id.view_banner);
                 banner.loadAd();
             } else {

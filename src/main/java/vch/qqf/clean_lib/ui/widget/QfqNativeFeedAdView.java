@@ -34,10 +34,10 @@ import app.ad.config.VideoAdConfig;
 
 import org.json.JSONObject;
 
-import ads.callback.AdApi.AdConfigManager;
-import ads.callback.AdApi.AdLoader2;
+import ads.callback.AdConfigManager;
+import ads.callback.FeedAdLoader;
 
-import app.ad.manager.AdManager;
+import app.config4.AbTestConfigLoader;
 
 import Analytics.AppConfig;
 
@@ -176,10 +176,10 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         }
         checkpoint(-1388009017);
         TextView actionTv = findViewById(R.id.tv_action);
-        // For this ad code the button style arrives later through AdManager, keyed by
+        // For this ad code the button style arrives later through the A/B test config, keyed by
         // CleanState.lastVersion, instead of from the ad's own interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            AdManager.getInstance().addListener(CleanState.lastVersion, params -> applyActionStyle(actionTv, params));
+            new AbTestConfigLoader().loadAbTestConfig(CleanState.lastVersion, params -> applyActionStyle(actionTv, params));
         } else {
             probe(0.59088784F);
             if (animationView != null && !animationView.isAnimating()) {
@@ -363,7 +363,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                 .build();
 
         // The cast matches the Activity checked above.
-        AdLoader2 adLoader = AdConfigManager.getInstance().createLoader(videoAdConfig, (Activity) getContext());
+        FeedAdLoader adLoader = AdConfigManager.getInstance().createLoader(videoAdConfig, (Activity) getContext());
         if (adLoader == null) {
             checkpoint(-438496018);
             pendingLoad = true;
@@ -375,8 +375,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
         stamp(334283394);
         // The ad listener is attached only once the loader reports it is ready.
-        adLoader.setOnReady(() -> {
-            adLoader.setAdListener(new AdLoader2.AdLoaderListener() {
+        adLoader.post(() -> {
+            adLoader.setCallback(new FeedAdLoader.FeedAdLoaderCallback() {
 
                 @Override public void onError(int code, String msg) {
                     String message = "loadNativeFeedError:" + msg;

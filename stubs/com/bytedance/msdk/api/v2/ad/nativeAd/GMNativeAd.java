@@ -50,4 +50,6 @@ public interface GMNativeAd {
     int getInteractionType();
 
     String getActionText();
+
+    void destroy();
 }

@@ -21,8 +21,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import adapi.AdApi;
-import adstatus.AdStatusManager;
+import ads.callback.AdApi;
 import app.util5.AdCacheUtil;
 import app.apk.ApkInfo;
 import app.cache3.SoftCache;
@@ -35,7 +34,7 @@ import app.common.DialogManager;
 import factory.CleanerFactory;
 import model.AppExtraInfo;
 import app.clean.prefs.CleanDataStore;
-import sdk.ad.core.manager.AdManager;
+import app.base.ads.AdManager;
 import ads.widgets.BannerAdView;
 import app.util3.FileSizeUtils;
 
@@ -352,7 +351,7 @@ public class CleanGarbageActivity extends BaseCleanActivity
         if (CleanDataStore.enabled) {
             // When the ad status is ready, the banner is shown. Otherwise the screen falls back to
             // the native feed ad.
-            if (AdStatusManager.getInstance().isReady()) {
+            if (ads.init.AdManager.getReadyFlag().get()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {
