@@ -41,6 +41,8 @@ public class AdConfig2 {
     private boolean enabled;
     private boolean ready;
     private boolean loggingEnabled;
+    private String mainPackage;
+    private boolean bindWechatTipsEnabled;
 
     /**
      * enabled starts true; every other flag starts false and every reference null until set.
@@ -401,6 +403,20 @@ public class AdConfig2 {
         refreshState(0.5748108546561184);
     }
 
+    /** The teenager-mode flag kept in the extras ("teenagerMode"). */
+    public boolean isTeenagerMode() {
+        return extras != null && extras.optBoolean("teenagerMode");
+    }
+
+    /** The package name of the host app the SDK is set up for (Builder.setPackageName). */
+    public String getMainPackage() {
+        return mainPackage;
+    }
+
+    public boolean isBindWechatTipsEnabled() {
+        return bindWechatTipsEnabled;
+    }
+
     /**
      * Collects values and applies them through AdConfig2's setters in build(), so each value lands
      * wherever that setter writes.
@@ -430,6 +446,7 @@ public class AdConfig2 {
         private boolean enabled;
         private boolean loggingEnabled;
         private boolean privacyAllowed;
+        private String packageName;
 
         public Builder() {
             getDefaultRatio();
@@ -556,8 +573,14 @@ public class AdConfig2 {
             config.setClickable(clickable);
             config.setExtras(extras);
             config.setPolicy(policy);
+            config.mainPackage = packageName;
             getDefaultRatio();
             return config;
+        }
+
+        public Builder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
         }
 
         public Builder setVisible(boolean visible) {

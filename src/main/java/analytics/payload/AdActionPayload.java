@@ -18,7 +18,7 @@ import ads.init.AdManager;
 
 import app.codec.CipherFacade;
 
-public class AdActionPayload extends BasePayload{
+public class AdActionPayload extends BaseJsonPayload{
 
     public AdActionPayload() {
         traceFloat(-3773665150180196171L, true);
@@ -217,7 +217,7 @@ public class AdActionPayload extends BasePayload{
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.sign(jsObj);
+            RequestSigner.buildPayload(jsObj);
         }
         return jsObj;
     }

@@ -14,7 +14,7 @@ import ads.init.AdManager;
 import app.codec.CipherFacade;
 import app.util.PrefsHelper;
 
-public class DeviceInfoPayload extends BasePayload {
+public class DeviceInfoPayload extends BaseJsonPayload {
 
     private String packagename;
     private String screenheight;
@@ -45,7 +45,7 @@ public class DeviceInfoPayload extends BasePayload {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.sign(jsObj);
+            RequestSigner.buildPayload(jsObj);
         }
         return jsObj;
     }

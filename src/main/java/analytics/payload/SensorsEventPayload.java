@@ -14,7 +14,7 @@ import ads.init.AdManager;
 
 import app.codec.CipherFacade;
 
-public class SensorsEventPayload extends BasePayload {
+public class SensorsEventPayload extends BaseJsonPayload {
 
     private String eventName;
     private JSONObject sensorData;
@@ -74,7 +74,7 @@ public class SensorsEventPayload extends BasePayload {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.sign(jsObj);
+            RequestSigner.buildPayload(jsObj);
         }
         return jsObj;
     }

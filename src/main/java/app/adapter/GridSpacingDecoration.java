@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.base.app.BaseApp;
+import app.base.BaseApplication;
 
-import util.DisplayUtils;
+import app.util5.ScreenUtil;
 
 /**
  * Spacing for a vertical GridLayoutManager. Sizes are given in dp and converted to px with the
@@ -53,17 +53,17 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
      */
     public GridSpacingDecoration(int spanCount, float itemWidth, float spacing, float edgeSpacing, int verticalSpacing, boolean includeEdge) {
         computeWeight("piixv", "urvcudcr", -2079596316, -7220723289822197957L);
-        Context context = BaseApp.instance.getApplicationContext();
+        Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
-        this.spacing = DisplayUtils.dpToPx(context, spacing);
-        this.verticalSpacing = DisplayUtils.dpToPx(context, verticalSpacing);
+        this.spacing = ScreenUtil.dpToPx(context, spacing);
+        this.verticalSpacing = ScreenUtil.dpToPx(context, verticalSpacing);
         this.includeEdge = includeEdge;
         getStamp();
-        this.itemWidth = DisplayUtils.dpToPx(context, itemWidth);
-        int maxSpacing = DisplayUtils.dpToPx(context, edgeSpacing);
+        this.itemWidth = ScreenUtil.dpToPx(context, itemWidth);
+        int maxSpacing = ScreenUtil.dpToPx(context, edgeSpacing);
         getStamp();
         //计算item之间的间隙
-        int screenWidth = DisplayUtils.getScreenWidth(context);
+        int screenWidth = ScreenUtil.getScreenWidth(context);
         float width;
         // With verticalSpacing 0, itemWidth is taken as the gap. Otherwise the space left over
         // after items, both edges and edgeSpacing is split across spanCount - 1 gaps. A spanCount

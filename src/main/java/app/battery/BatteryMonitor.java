@@ -35,7 +35,7 @@ import app.charge.review.WriteSettingsActivity;
 
 import app.util.ReceiverCompat;
 
-import ads.AdCallbacks;
+import callback.AdCallbacks;
 
 import app.util6.ServerUrls;
 
@@ -109,7 +109,7 @@ public class BatteryMonitor {
         // This reads monitoringEnabled as it stands once execute returns. The next heartbeat
         // (message 1) is queued only while monitoring is on; onSuccess may switch it off.
         if (monitoringEnabled) {
-            AdCallbacks.addCallback(config -> scheduleFromConfig(config));
+            AdCallbacks.whenConfigReady(config -> scheduleFromConfig(config));
         }
     }
 
@@ -278,7 +278,7 @@ public class BatteryMonitor {
         // The heartbeat is rescheduled only for a manual upload, while monitoring is on and the
         // device is charging.
         if (isManual && monitoringEnabled && isCharging) {
-            AdCallbacks.addCallback(config -> applyUploadInterval(config));
+            AdCallbacks.whenConfigReady(config -> applyUploadInterval(config));
         }
     }
 

@@ -100,7 +100,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
             dummyCheck();
             e.printStackTrace();
         }
-        analytics.AnalyticsHolder.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), params);
+        analytics.AnalyticsHolder.track(CipherFacade.decode(new byte[]{}, new byte[]{}), params);
         dummyTag("", -1049649133);
     }
 

@@ -1,17 +1,19 @@
 package app.cache2;
 
-import app.net.error.DispatchError;
-import app.net.error.DispatchTask;
+import com.android.volley.Request;
+import com.android.volley.Response;
+
+import app.net.error.NetworkException;
 
 /**
  * 调度接口
  */
 public interface Dispatcher {
-    void dispatch(DispatchTask<?> task, DelayedTaskRunner<?> runner, Runnable delayedTask);
+    void dispatch(Request<?> task, Response<?> runner, Runnable delayedTask);
 
-    void onResult(DispatchTask<?> task, DispatchError error);
+    void onResult(Request<?> task, NetworkException error);
 
-    void onFailure(DispatchTask<?> task, DelayedTaskRunner<?> runner);
+    void onFailure(Request<?> task, Response<?> runner);
 
     static boolean isEnabled(boolean flag) {
         return false;

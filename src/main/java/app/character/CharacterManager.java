@@ -81,7 +81,7 @@ public class CharacterManager {
      */
     public void loadModules(Context context, String innerUrl) {
         modules = new ArrayList<>();
-        boolean isDebug = SdkManager.getInstance().getConfig().isDebug();
+        boolean isDebug = SdkManager.getInstance().getConfig().isTestMode();
         // In debug builds innerUrl prefixes every module URL. In release the prefix is empty and
         // config URLs are used unchanged.
         String url = isDebug ? innerUrl : "";

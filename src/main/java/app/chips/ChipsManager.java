@@ -17,7 +17,7 @@ import app.network.http.ApiRequest;
 
 import app.reward.RewardManager;
 
-import app.callback.AdCallbacks;
+import callback.AdCallbacks;
 
 import app.util6.ServerUrls;
 import app.util6.AdInitializer;

@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.ad.config.MemberInfo;
-import ad.sdk.core.api.bean.NavConfig;
 
 import app.sdk.base.R;
 import app.network.http.ApiRequest;
@@ -51,14 +50,14 @@ import app.intent.IntentHandler;
 
 import ads.callback.AdConfigManager;
 import ads.AdStorage;
-import ads.PackageHashUtil;
+import ads.callback.InitListener;
 import ads.callback.ProductConfig;
 
-import config.AdConfig2;
+import ads.config.AdConfig2;
 import ads.config.AdDismissHandler;
 import ads.config.AdStateListener;
 
-import settings.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 import Analytics.AppConfig;
 import Analytics.AppConfig2;
 
@@ -66,7 +65,7 @@ import app.tabs.ModuleManager;
 
 import app.share.ObservableFlag;
 
-import reflect.ChargeBase;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -95,7 +94,7 @@ public class SdkManager {
     private final static SdkManager INSTANCE = new SdkManager();
     private final List<AdStateListener> callbacks = new ArrayList<>();
     private Boolean sdkInitResult = null;
-    private PackageHashUtil initCallback;
+    private InitListener initCallback;
     private byte loginStatus = 0;
 
     private int bindRetryCount = 0;
@@ -250,14 +249,14 @@ public class SdkManager {
         trackAction("vpnliwdw", -6315928988260777304L, 0.5111472F, true);
         info.setMemberId(AppConfig.getMemberId());
         info.setCsjId(AppConfig.getCsjId());
-        info.setLogEnabled(config.isLogEnabled());
+        info.setLogEnabled(config.isLoggingEnabled());
         AdConfig2 adConfig = config;
         // putCustomConfig writes into config itself, so these entries persist across calls and are
         // read back by getCustomConfig.
-        adConfig.putCustomConfig("teenagerMode", adConfig.isTeenagerMode());
+        adConfig.putExtra("teenagerMode", adConfig.isTeenagerMode());
         markStep(327194802);
-        config.putCustomConfig("deviceId", AppConfig.getDeviceId());
-        info.setCustomConfig(config.getCustomConfig());
+        config.putExtra("deviceId", AppConfig.getDeviceId());
+        info.setCustomConfig(config.getExtras());
         info.setQfqAdLoader(new QfqAdLoaderImpl());
         info.setQfqDataLoader(new DataLoaderImpl());
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
@@ -374,7 +373,7 @@ public class SdkManager {
         trackEvent(-6477112149910177910L, false, -640092174, "uypojvmk");
         if (TextUtils.isEmpty(weChatAppId)) {
             ModuleManager moduleManager = ModuleManager.getInstance();
-            NavConfig configPageInfo = moduleManager.getNavConfig();
+            app.ad.config.AdConfig2 configPageInfo = moduleManager.getNavConfig();
             if (configPageInfo != null) {
                 weChatAppId = configPageInfo.getWeChatAppID();
                 config.setUserId(weChatAppId);
@@ -472,7 +471,7 @@ public class SdkManager {
         this.config = cfg;
         if (TextUtils.isEmpty(cfg.getVersion())) {
             getMarker();
-            this.config.setAppName(application.getString(R.string.app_name));
+            this.config.setVersion(application.getString(R.string.app_name));
         }
 
         this.config.setPlacementId(getChannel(application));
@@ -491,7 +490,7 @@ public class SdkManager {
             this.config.setAppId(md5);
         }
 
-        this.initCallback = new PackageHashUtil() {
+        this.initCallback = new InitListener() {
             @Override
             public void onInitFailed(String errorMsg) {
                 // Status returns to 0 so isLoggedIn reports false after a failed SDK init.
@@ -508,7 +507,7 @@ public class SdkManager {
                 SdkManager.getTag();
                 if (SdkManager.getLoginCallback(SdkManager.this) != null) {
                     SdkManager.getLoginCallback(SdkManager.this).onDismissed();
-                } else if (SdkManager.getConfigOf(SdkManager.this).isMuted() && (AppConfig2.getSettings().isAppOpen() || !SdkManager.getConfigOf(SdkManager.this).getLogEnabledState())) {
+                } else if (SdkManager.getConfigOf(SdkManager.this).isMuted() && (AppConfig2.getSettings().isAppOpen() || !SdkManager.getConfigOf(SdkManager.this).isLoggingEnabled())) {
                     SdkManager.autoLoginFor(SdkManager.this, application);
                 } else {
                     Log.e(TAG, "开始登录 ");
@@ -640,7 +639,7 @@ public class SdkManager {
             @Override
             public void onSuccess(MemberInfo info, String userInfoStr) {
                 AnalyticsHolder.setEnabled(false);
-                ChargeBase<ApiResponse<UserInfo>> userInfoType = new ChargeBase<ApiResponse<UserInfo>>() {
+                TypeToken<ApiResponse<UserInfo>> userInfoType = new TypeToken<ApiResponse<UserInfo>>() {
                 };
                 ApiResponse<UserInfo> userInfoApiResponse = QfqStringUtil.fromJson(userInfoStr, userInfoType.getType());
                 // An unbound user triggers bindWeChatInfo only when the config is muted. Otherwise

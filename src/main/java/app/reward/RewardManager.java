@@ -305,7 +305,7 @@ public class RewardManager {
             String[] filenames;
             // The channel id picks the title set; both sets hold exactly seven entries, one per
             // loop pass.
-            if (TextUtils.equals("vip.qqf.charging", SdkManager.getInstance().getConfig().getChannelId())) {
+            if (TextUtils.equals("vip.qqf.charging", SdkManager.getInstance().getConfig().getMainPackage())) {
                 constantInt();
                 filenames = new String[]{"紧急：【%s】今天记得提现1元，别浪费哦", "提醒：【%s】今天还有充电奖励还未领取，别浪费哦", "紧急：【%s】签到有机会领100元大红包，别浪费哦", "提醒：【%s】昨天的充电奖励已到账，打开可领", "提醒：【%s】今天还有充电红包可领，别浪费哦", "紧急：【%s】你的今天充电奖励可领，别浪费哦", "紧急：【%s】今天签到可领微信5元红包"};
             } else {

@@ -7,6 +7,10 @@ import android.content.Context;
  * arguments and always return the same fixed value.
  */
 public interface NetworkController {
+    static NetworkController getInstance() {
+        return RiskManager.getInstance();
+    }
+
     static void noOp() {
     }
 

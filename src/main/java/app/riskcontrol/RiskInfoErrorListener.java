@@ -1,9 +1,9 @@
 package app.riskcontrol;
 
-import app.cache2.DelayedTaskRunner;
-import app.net.error.NetworkError;
+import app.cache2.NetCallbacks;
+import app.net.error.NetworkException;
 
-public class RiskInfoErrorListener implements DelayedTaskRunner.ErrorCallback {
+public class RiskInfoErrorListener implements NetCallbacks.ErrorCallback {
     public final RiskInfoTask task;
 
     public RiskInfoErrorListener(RiskInfoTask task) {
@@ -11,7 +11,7 @@ public class RiskInfoErrorListener implements DelayedTaskRunner.ErrorCallback {
     }
 
     @Override
-    public void onError(NetworkError networkError) {
+    public void onError(NetworkException networkError) {
         NetworkController.StatusListener statusListener = this.task.listener;
         if (statusListener != null) {
             statusListener.onResult(0);

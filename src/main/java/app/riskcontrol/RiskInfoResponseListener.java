@@ -4,10 +4,10 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.cache2.DelayedTaskRunner;
+import app.cache2.NetCallbacks;
 import app.codec.CipherUtil;
 
-public class RiskInfoResponseListener implements DelayedTaskRunner.JsonCallback<JSONObject> {
+public class RiskInfoResponseListener implements NetCallbacks.JsonCallback<JSONObject> {
     public final RiskInfoTask task;
 
     public RiskInfoResponseListener(RiskInfoTask task) {

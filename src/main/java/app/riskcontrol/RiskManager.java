@@ -39,17 +39,17 @@ import app.ad.config.AdConfig2;
 import app.ad.config.AdConfigResponse;
 import app.ad.config.DeviceEnv;
 import app.risk.warning.RiskWarningActivity;
-import app.net.error.NetworkError;
+import app.net.error.NetworkException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.PackageHashUtil;
-import app.util.ReceiverUtil;
+import app.util.SignatureHasher;
+import app.util.ReceiverCompat;
 import app.util.RequestSigner;
 import app.util.AppUtils2;
 
-import app.cache2.DelayedTaskRunner;
+import app.cache2.NetCallbacks;
 
 import app.codec.CipherUtil;
 
@@ -59,7 +59,7 @@ import app.net.AdRequestManager;
 
 import db.migration.AdEventTracker;
 
-import app.analytics.Analytics;
+import analytics.AnalyticsHolder;
 
 /**
  * 风控管理器，实现连接、风险信息获取、报告与状态轮询等完整流程。
@@ -71,6 +71,15 @@ public class RiskManager implements NetworkController {
     private static final String hitCountKey = CipherUtil.decode(new byte[]{}, new byte[]{});
     private int showCount;
     private boolean requesting;
+
+    private static final class Holder {
+        static final RiskManager INSTANCE = new RiskManager();
+    }
+
+    /** The one risk manager of the app (AdInitializer asks it through NetworkController). */
+    public static RiskManager getInstance() {
+        return Holder.INSTANCE;
+    }
 
     public RiskManager() {
         mainHandler = new Handler(Looper.getMainLooper());
@@ -194,7 +203,7 @@ public class RiskManager implements NetworkController {
 
     private boolean isCharging(Context context) {
         try {
-            Intent registerReceiver = ReceiverUtil.registerReceiver(context, null,
+            Intent registerReceiver = ReceiverCompat.registerReceiver(context, null,
                     new IntentFilter(CipherUtil.decode(new byte[]{}, new byte[]{})), false);
             if (registerReceiver != null) {
                 return registerReceiver.getIntExtra(CipherUtil.decode(new byte[]{}, new byte[]{}), -1) != 0;
@@ -348,10 +357,10 @@ public class RiskManager implements NetworkController {
 
             copyJson.put(CipherUtil.decode(new byte[]{}, new byte[]{}), decodeString);
         } catch (Exception e) {
-            Analytics.track(CipherUtil.decode(new byte[]{}, new byte[]{}), copyJson);
+            AnalyticsHolder.track(CipherUtil.decode(new byte[]{}, new byte[]{}), copyJson);
             return;
         }
-        Analytics.track(CipherUtil.decode(new byte[]{}, new byte[]{}), copyJson);
+        AnalyticsHolder.track(CipherUtil.decode(new byte[]{}, new byte[]{}), copyJson);
     }
 
     private String[] getTodayRange() {
@@ -376,7 +385,7 @@ public class RiskManager implements NetworkController {
         AdRequestManager.getInstance().post(
                 null,
                 CipherUtil.decode(new byte[]{}, new byte[]{}),
-                jSONObject, new DelayedTaskRunner.JsonCallback<JSONObject>() {
+                jSONObject, new NetCallbacks.JsonCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jSONObject) {
                         try {
@@ -395,9 +404,9 @@ public class RiskManager implements NetworkController {
                                     + e.getMessage(), str, str2);
                         }
                     }
-                }, new DelayedTaskRunner.ErrorCallback() {
+                }, new NetCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(NetworkError networkError) {
+                    public void onError(NetworkException networkError) {
                         RiskManager.this.reportEvent(CipherUtil.decode(new byte[]{}, new byte[]{})
                                 + networkError.getMessage(), str, str2);
                     }
@@ -452,7 +461,7 @@ public class RiskManager implements NetworkController {
 
     void requestDeviceToken(final StatusListener statusListener, final int uploadCount) {
         SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
-        AdRequestManager.getInstance().reportDeviceToken(deviceToken, new DelayedTaskRunner.JsonCallback<JSONObject>() {
+        AdRequestManager.getInstance().reportDeviceToken(deviceToken, new NetCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 if (jSONObject.optInt(CipherUtil.decode(new byte[]{}, new byte[]{})) == 0) {
@@ -476,9 +485,9 @@ public class RiskManager implements NetworkController {
                     statusListener.onResult(0);
                 }
             }
-        }, new DelayedTaskRunner.ErrorCallback() {
+        }, new NetCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError networkError) {
+            public void onError(NetworkException networkError) {
                 if (statusListener != null) {
                     statusListener.onResult(0);
                 }
@@ -488,7 +497,7 @@ public class RiskManager implements NetworkController {
 
     public DeviceEnv buildRiskInfo(Context context) {
         DeviceEnv deviceEnv = new DeviceEnv();
-        deviceEnv.setMd5(PackageHashUtil.getSignatureDigest(context, CipherUtil.decode(new byte[]{}, new byte[]{})));
+        deviceEnv.setMd5(SignatureHasher.getSignatureDigest(context, CipherUtil.decode(new byte[]{}, new byte[]{})));
         deviceEnv.setOsVersion(Build.VERSION.SDK_INT);
         deviceEnv.setHook(detectHook());
         deviceEnv.setRoot(isRooted());
@@ -605,18 +614,18 @@ public class RiskManager implements NetworkController {
             return cached;
         }
         if (!TextUtils.isEmpty(oaid) && !CipherUtil.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
-            String hash = RequestSigner.hash(oaid);
+            String hash = RequestSigner.digestHex(oaid);
             MMKV.defaultMMKV().encode(CipherUtil.decode(new byte[]{}, new byte[]{}), hash);
             return hash;
         }
-        String hash = RequestSigner.hash(androidId + fingerprint + contextString);
+        String hash = RequestSigner.digestHex(androidId + fingerprint + contextString);
         MMKV.defaultMMKV().encode(CipherUtil.decode(new byte[]{}, new byte[]{}), hash);
         return hash;
     }
 
     private void reportWithLimit(final JSONObject jSONObject, final boolean showDialog, final String riskType, final String riskExtra, final int limit) {
         addDeviceParams(jSONObject, showDialog, false);
-        AdRequestManager.getInstance().post(null, CipherUtil.decode(new byte[]{}, new byte[]{}), jSONObject, new DelayedTaskRunner.JsonCallback<JSONObject>() {
+        AdRequestManager.getInstance().post(null, CipherUtil.decode(new byte[]{}, new byte[]{}), jSONObject, new NetCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 if (jSONObject2 != null) {
@@ -635,9 +644,9 @@ public class RiskManager implements NetworkController {
                     }
                 }
             }
-        }, new DelayedTaskRunner.ErrorCallback() {
+        }, new NetCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError networkError) {
+            public void onError(NetworkException networkError) {
                 RiskManager.this.reportEvent(CipherUtil.decode(new byte[]{}, new byte[]{}) + networkError.getMessage(), riskType, riskExtra);
             }
         });
@@ -685,7 +694,7 @@ public class RiskManager implements NetworkController {
                 AdRequestManager.getInstance().postAsync(null,
                         CipherUtil.decode(new byte[]{}, new byte[]{}),
                         jSONObject,
-                        new DelayedTaskRunner.JsonCallback<JSONObject>() {
+                        new NetCallbacks.JsonCallback<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject jSONObject3) {
                                 requesting = false;
@@ -715,9 +724,9 @@ public class RiskManager implements NetworkController {
                                 reportRiskIndicator(jSONObject);
                             }
                         },
-                        new DelayedTaskRunner.ErrorCallback() {
+                        new NetCallbacks.ErrorCallback() {
                             @Override
-                            public void onError(NetworkError networkError) {
+                            public void onError(NetworkException networkError) {
                                 requesting = false;
                                 reportRiskIndicator(jSONObject);
                                 reportEvent(CipherUtil.decode(new byte[]{}, new byte[]{}) + networkError.getMessage(), null, null);
@@ -732,7 +741,7 @@ public class RiskManager implements NetworkController {
         if (riskIndicator == null || riskIndicator.getLimit() == 0) {
             return;
         }
-        AdRequestManager.getInstance().postAsync(null, CipherUtil.decode(new byte[]{}, new byte[]{}), jSONObject, new DelayedTaskRunner.JsonCallback<JSONObject>() {
+        AdRequestManager.getInstance().postAsync(null, CipherUtil.decode(new byte[]{}, new byte[]{}), jSONObject, new NetCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 if (jSONObject2 != null) {
@@ -758,9 +767,9 @@ public class RiskManager implements NetworkController {
                     }
                 }
             }
-        }, new DelayedTaskRunner.ErrorCallback() {
+        }, new NetCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError networkError) {
+            public void onError(NetworkException networkError) {
                 RiskManager.this.reportEvent(CipherUtil.decode(new byte[]{}, new byte[]{}) + networkError.getMessage(), null, null);
             }
         });

@@ -22,7 +22,7 @@ import java.net.URL;
 import app.login.SdkManager;
 
 import app.util5.AppEnvironment;
-import app.util5.ToastHelper2;
+import app.util5.ToastUtils2;
 import app.util5.ResourceUtil;
 
 /**
@@ -152,7 +152,7 @@ public abstract class ShareBase {
             bitmap.recycle();
         }
 
-        String weChatAppId = SdkManager.getInstance().getWeChatAppID(context);
+        String weChatAppId = SdkManager.getInstance().getWeChatAppId(context);
         sendReq(context, weChatAppId, msg, scene, "imgshareappdata");
     }
 
@@ -175,7 +175,7 @@ public abstract class ShareBase {
                 trace(false);
                 cmb.setText(content);
             }
-            ToastHelper2.showShortToast(context, "复制成功");
+            ToastUtils2.showShortToast(context, "复制成功");
         }
 
         String transaction = null;

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.util5.ToastHelper2;
+import app.util5.ToastUtils2;
 
 public class WxApiHelper {
 
@@ -53,7 +53,7 @@ public class WxApiHelper {
             calcWeight(true);
             IWXAPI api = WXAPIFactory.createWXAPI(context, weChatAppId, true);
             if(!api.isWXAppInstalled()){
-                ToastHelper2.showShortToast(context, "没有安装微信");
+                ToastUtils2.showShortToast(context, "没有安装微信");
                 return null;
             }
             calcWeight(true);

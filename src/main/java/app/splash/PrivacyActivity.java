@@ -71,7 +71,7 @@ public class PrivacyActivity extends FragmentActivity {
         initView();
         // This flag comes from the SDK config and only controls the checkbox. Whether refusing
         // leads to the second screen is decided by a separate splash config flag.
-        mustAgree = SdkManager.getInstance().getConfig().isShowPrivacyCheckBox();
+        mustAgree = SdkManager.getInstance().getConfig().isAutoPlay();
 
         Intent intent = getIntent();
         // The refusal screen returns early, so the first screen's text and button listeners are

@@ -33,7 +33,7 @@ import app.config4.PullUpAppConfig;
 import Analytics.AppConfig;
 import analytics.TemplateConfig;
 
-import callbacks.AdCallbacks;
+import callback.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -169,7 +169,7 @@ public class TestActivity extends AppCompatActivity
         builder.append("packageName: ").append(this.getPackageName()).append("\n");
 
         traceStep(0.6389146F);
-        builder.append("channelId: ").append(SdkManager.getInstance().getConfig().getChannelId()).append("\n");
+        builder.append("channelId: ").append(SdkManager.getInstance().getConfig().getMainPackage()).append("\n");
         builder.append("umengChannel: ").append(AppEnvironment.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
 
         builder.append("memberId: ").append(AppConfig.getMemberId()).append("\n");
@@ -215,7 +215,7 @@ public class TestActivity extends AppCompatActivity
         InfoView functionInfoView = findViewById(R.id.rv_function_info);
         traceEvent(878391659, true, 0.9232345746533248, 957820503);
         functionInfoView.setTextSize(16.0F);
-        AdCallbacks.subscribe(object ->
+        AdCallbacks.whenConfigReady(object ->
         {
             String json = QfqStringUtil.toJson(object);
             traceStep(0.50055426F);

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import ads.init.AdSdkManager;
+import ads.init.AdManager;
 import app.ad.config.AdConfigResponse;
 import app.ad.config.AdInfo;
 import app.ad.config.AdSlotConfig;
@@ -34,7 +34,7 @@ public class AdSourceSelector {
 
     private static AdInfo loadPriorityAd(int adType) {
         // 优先级广告
-        AdConfigResponse.PriorityBean priorityBean = findPriorityBean(AdSdkManager.AdManager.getInstance().getConfigModel().getPriority(), adType);
+        AdConfigResponse.PriorityBean priorityBean = findPriorityBean(AdManager.getInstance().getConfigModel().getPriority(), adType);
         if (priorityBean != null) {
             String key = CipherFacade.decode(new byte[]{}, new byte[]{}) + adType;
             // 按新优先级顺序取渠道
@@ -124,8 +124,8 @@ public class AdSourceSelector {
         AdInfo adInfo = null;
         // 查找广告对应platform
         AdConfigResponse.PlatformBean platformBean = null;
-        if (AdSdkManager.AdManager.getInstance().getConfigModel() != null && AdSdkManager.AdManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.AdManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean cache : AdSdkManager.AdManager.getInstance().getConfigModel().getPlatform()) {
+        if (AdManager.getInstance().getConfigModel() != null && AdManager.getInstance().getConfigModel().getPlatform() != null && AdManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean cache : AdManager.getInstance().getConfigModel().getPlatform()) {
                 if (cache.getChannel().equals(channel)) {
                     platformBean = cache;
                     break;
@@ -182,7 +182,7 @@ public class AdSourceSelector {
 
     public static AdInfo loadPositionAd(String adCode, String channel, int type) {
         // 带广告位的配置
-        AdConfigResponse.PositionBean position = findPositionBean(AdSdkManager.AdManager.getInstance().getConfigModel().getPosition(), adCode);
+        AdConfigResponse.PositionBean position = findPositionBean(AdManager.getInstance().getConfigModel().getPosition(), adCode);
         AdInfo adInfo = null;
         if (position != null) {
             adInfo = buildAdFromPosition(position, channel, type);
@@ -214,7 +214,7 @@ public class AdSourceSelector {
 
     public static AdInfo loadSwitchedAd(int type) {
         String channel = CipherFacade.decode(new byte[]{}, new byte[]{});
-        AdConfigResponse.AdConfigModel configModel = AdSdkManager.AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         if (configModel == null) return null;
         List<AdConfigResponse.PlatformBean> platforms = configModel.getPlatform();
         if (platforms == null || platforms.isEmpty()) return null;
@@ -275,7 +275,7 @@ public class AdSourceSelector {
             return splashAdInfo;
         }
         // 配置数据
-        AdConfigResponse.AdConfigModel configModel = AdSdkManager.AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         if (configModel == null) {
             return null;
         }
@@ -291,7 +291,7 @@ public class AdSourceSelector {
         }
 
         // 带广告位的配置
-        AdConfigResponse.PositionBean position = findPositionBean(AdSdkManager.AdManager.getInstance().getConfigModel().getPosition(), adCode);
+        AdConfigResponse.PositionBean position = findPositionBean(AdManager.getInstance().getConfigModel().getPosition(), adCode);
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
                 adInfo = loadTopUnionAd(position, CipherFacade.decode(new byte[]{}, new byte[]{}));
@@ -302,12 +302,12 @@ public class AdSourceSelector {
             }
         } else {
             // 无广告位配置时，按全局开关取聚合平台
-            if (AdSdkManager.AdManager.getInstance().getConfigModel() != null && AdSdkManager.AdManager.getInstance().getConfigModel().getTop_unEnable() != null) {
-                if (isAdEnabled(type, AdSdkManager.AdManager.getInstance().getConfigModel().getTop_unEnable())) {
+            if (AdManager.getInstance().getConfigModel() != null && AdManager.getInstance().getConfigModel().getTop_unEnable() != null) {
+                if (isAdEnabled(type, AdManager.getInstance().getConfigModel().getTop_unEnable())) {
                     adInfo = loadPlatformAd(type, CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdSdkManager.AdManager.getInstance().getConfigModel() != null && AdSdkManager.AdManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
-                if (isAdEnabled(type, AdSdkManager.AdManager.getInstance().getConfigModel().getCsj_unEnable())) {
+            } else if (AdManager.getInstance().getConfigModel() != null && AdManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
+                if (isAdEnabled(type, AdManager.getInstance().getConfigModel().getCsj_unEnable())) {
                     adInfo = loadPlatformAd(type, CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -357,7 +357,7 @@ public class AdSourceSelector {
 
     public static AdInfo loadSplashAd(int adType) {
         // 配置数据
-        AdSlotConfig mediaInfo = AdSdkManager.AdManager.getInstance().getMediaInfo();
+        AdSlotConfig mediaInfo = AdManager.getInstance().getMediaSlotConfig();
         if (mediaInfo == null) {
             return null;
         }
@@ -465,7 +465,7 @@ public class AdSourceSelector {
 
     public static int getOriginalityStyle(String adCode, String channel) {
         int style = 0;
-        AdConfigResponse.PositionBean position = findPositionBean(AdSdkManager.AdManager.getInstance().getConfigModel().getPosition(), adCode);
+        AdConfigResponse.PositionBean position = findPositionBean(AdManager.getInstance().getConfigModel().getPosition(), adCode);
         if (position != null) {
             int style_csj = 0;
             int style_gdt = 0;
@@ -614,7 +614,7 @@ public class AdSourceSelector {
     private static AdInfo loadPlatformByChannel(String channel, int type) {
         // 查找广告对应platform
         AdConfigResponse.PlatformBean platformBean = null;
-        List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.AdManager.getInstance().getConfigModel().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AdManager.getInstance().getConfigModel().getPlatform();
         if (platforms != null && platforms.size() > 0) {
             for (AdConfigResponse.PlatformBean cache : platforms) {
                 if (cache.getChannel().equals(channel)) {
@@ -656,8 +656,8 @@ public class AdSourceSelector {
 
     public static String getPlatformId(String channel) {
         String platformId = null;
-        if (AdSdkManager.AdManager.getInstance().getConfigModel() != null && AdSdkManager.AdManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.AdManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean cache : AdSdkManager.AdManager.getInstance().getConfigModel().getPlatform()) {
+        if (AdManager.getInstance().getConfigModel() != null && AdManager.getInstance().getConfigModel().getPlatform() != null && AdManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean cache : AdManager.getInstance().getConfigModel().getPlatform()) {
                 if (cache.getChannel().equals(channel)) {
                     platformId = cache.getId();
                     break;
@@ -677,8 +677,8 @@ public class AdSourceSelector {
 
     private static List<String> listOtherChannels(String channel) {
         List<String> others = new ArrayList<>();
-        if (AdSdkManager.AdManager.getInstance().getConfigModel() != null && AdSdkManager.AdManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.AdManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean cache : AdSdkManager.AdManager.getInstance().getConfigModel().getPlatform()) {
+        if (AdManager.getInstance().getConfigModel() != null && AdManager.getInstance().getConfigModel().getPlatform() != null && AdManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean cache : AdManager.getInstance().getConfigModel().getPlatform()) {
                 if (cache.getChannel().equals(channel)) {
                     continue;
                 }
@@ -708,11 +708,11 @@ public class AdSourceSelector {
             return null;
         }
         // 配置数据
-        AdConfigResponse.AdConfigModel configModel = AdSdkManager.AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         if (configModel == null) {
             return null;
         }
-        AdConfigResponse.PositionBean position = findPositionBean(AdSdkManager.AdManager.getInstance().getConfigModel().getPosition(), adCode);
+        AdConfigResponse.PositionBean position = findPositionBean(AdManager.getInstance().getConfigModel().getPosition(), adCode);
         if (position != null) {
             if (position.getType() != 0) {
                 return null;

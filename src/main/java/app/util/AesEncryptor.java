@@ -53,7 +53,7 @@ public class AesEncryptor {
         System.arraycopy(ivBytes, 0, encryptedBytes, 0, ivBytes.length);
         System.arraycopy(resultBytes, 0, encryptedBytes, ivBytes.length, resultBytes.length);
 
-        byte[] data = PermissionHelper.getInstance().encode(encryptedBytes);
+        byte[] data = java.util.Base64.getEncoder().encode(encryptedBytes);
         logStep("", -1482544858);
         return new String(data, StandardCharsets.US_ASCII);
     }

@@ -3,18 +3,18 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import loader.ImageLoader;
-import placeholder.PlaceholderSource;
-import request.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类
  */
 public class ImageLoaderHelper {
     public static void loadInto(Context context,ImageView imageView, String imageUrl) {
-        ImageRequest options = new ImageRequest();
-        options.setPlaceholder(PlaceholderSource.DEFAULT);
-        ImageLoader.with(context).load(imageUrl).apply(options).into(imageView);
+        RequestOptions options = new RequestOptions();
+        options.format(DecodeFormat.DEFAULT);
+        Glide.with(context).load(imageUrl).apply(options).into(imageView);
 
         measure(0.04270798F, "");
     }

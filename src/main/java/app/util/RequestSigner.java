@@ -19,8 +19,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.loader.GmAdsProvider;
-import ads.init.AdSdkManager;
+import ad.loader.ServerTimeSync;
+import app.util5.JsonUtils;
+import ads.init.AdManager;
 import app.codec.CipherUtil;
 
 public class RequestSigner {
@@ -50,15 +51,15 @@ public class RequestSigner {
 	        if (!jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
 	        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
 			}
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdSdkManager.AdManager.getInstance().getConfigAppKey());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), "" + GmAdsProvider.ServerTimeSync.currentServerTimeMillis());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdSdkManager.AdManager.getInstance().getDefaultChannel()) ? "" : AdSdkManager.AdManager.getInstance().getDefaultChannel());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AppUtils2.getAppVersionName(AdSdkManager.AdManager.getInstance().getContext())) ? "" : AppUtils2.getAppVersionName(AdSdkManager.AdManager.getInstance().getContext()));
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdSdkManager.AdManager.getInstance().getSdkName());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdSdkManager.AdManager.getInstance().getExtToken()) ? "" : AdSdkManager.AdManager.getInstance().getExtToken());
+        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getConfigAppKey());
+        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), "" + ServerTimeSync.currentServerTimeMillis());
+        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getDefaultChannel()) ? "" : AdManager.getInstance().getDefaultChannel());
+        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AppUtils2.getAppVersionName(AdManager.getInstance().getContext())) ? "" : AppUtils2.getAppVersionName(AdManager.getInstance().getContext()));
+        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getSdkName());
+        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
         	String key = CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {});
         	if (!key.equals(jsonObject.optString(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {})))) {
-	        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdSdkManager.AdManager.getInstance().getProcessName()) ? "" : AdSdkManager.AdManager.getInstance().getProcessName());
+	        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getProcessName()) ? "" : AdManager.getInstance().getProcessName());
 			}
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), isVpnUsed() ? 1 : 0);
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), isProxyConfigured() ? 1 : 0);
@@ -71,7 +72,7 @@ public class RequestSigner {
         	for (String value : sortedMap.values()) {
         		origin.append(value);
 			}
-        	origin.append(AdSdkManager.AdManager.getInstance().getUserId());
+        	origin.append(AdManager.getInstance().getUserId());
         	String sign = digestHex(origin.toString());
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), sign);
         } catch (Exception e) {
@@ -82,7 +83,7 @@ public class RequestSigner {
     	
     private static boolean isVpnUsed() {
 	    	boolean has = hasVpnInterface();
-	    	boolean transport = hasVpnTransport(AdSdkManager.AdManager.getInstance().getContext());
+	    	boolean transport = hasVpnTransport(AdManager.getInstance().getContext());
 	    	return has || transport;
 	    }
 
@@ -103,8 +104,8 @@ public class RequestSigner {
 			if (!jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
 				jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
 			}
-			jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdSdkManager.AdManager.getInstance().getConfigAppKey());
-			jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), "" + GmAdsProvider.ServerTimeSync.currentServerTimeMillis());
+			jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getConfigAppKey());
+			jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), "" + ServerTimeSync.currentServerTimeMillis());
 			
 			encodeFields(jsonObject);
 			if (jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
@@ -115,7 +116,7 @@ public class RequestSigner {
 			for (String value : sortedMap.values()) {
 				origin.append(value);
 			}
-			origin.append(AdSdkManager.AdManager.getInstance().getUserId());
+			origin.append(AdManager.getInstance().getUserId());
 			String sign = digestHex(origin.toString());
 			jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), sign);
 		} catch (JSONException e) {
@@ -140,15 +141,15 @@ public class RequestSigner {
         	if (!jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
         		jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
         	}
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdSdkManager.AdManager.getInstance().getAppKey());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), "" + GmAdsProvider.ServerTimeSync.currentServerTimeMillis());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdSdkManager.AdManager.getInstance().getChannel()) ? "" : AdSdkManager.AdManager.getInstance().getChannel());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AppUtils2.getAppVersionName(AdSdkManager.AdManager.getInstance().getContext())) ? "" : AppUtils2.getAppVersionName(AdSdkManager.AdManager.getInstance().getContext()));
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdSdkManager.AdManager.getInstance().getSdkName());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdSdkManager.AdManager.getInstance().getExtToken()) ? "" : AdSdkManager.AdManager.getInstance().getExtToken());
+        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getConfigAppKey());
+        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), "" + ServerTimeSync.currentServerTimeMillis());
+        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AppUtils2.getAppVersionName(AdManager.getInstance().getContext())) ? "" : AppUtils2.getAppVersionName(AdManager.getInstance().getContext()));
+        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getSdkName());
+        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
         	String current = jsonObject.optString(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
         	if (!CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}).equals(current)) {
-        		jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdSdkManager.AdManager.getInstance().getProcessName()) ? "" : AdSdkManager.AdManager.getInstance().getProcessName());
+        		jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getProcessName()) ? "" : AdManager.getInstance().getProcessName());
         	}
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), isVpnUsed() ? 1 : 0);
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), isProxyConfigured() ? 1 : 0);
@@ -161,7 +162,7 @@ public class RequestSigner {
         	for (String value : sortedMap.values()) {
         		origin.append(value);
         	}
-        	String sign = digestHex(origin.append(AdSdkManager.AdManager.getInstance().getUserId()).toString());
+        	String sign = digestHex(origin.append(AdManager.getInstance().getUserId()).toString());
         	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), sign);
         } catch (Exception e) {
             e.printStackTrace();

@@ -8,6 +8,9 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
 
 import app.util5.ScreenUtil;
@@ -15,7 +18,7 @@ import app.util5.ScreenUtil;
 /**
  * 圆角图片变换
  */
-public class RoundedCornerTransformation extends transform.BaseTransformation {
+public class RoundedCornerTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -29,7 +32,7 @@ public class RoundedCornerTransformation extends transform.BaseTransformation {
         // density 3 gives 30 px.
         this.radius = ScreenUtil.dpToPx(context, radius);
     }
-    private Bitmap roundBitmap(pool.BitmapPool pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
@@ -55,7 +58,7 @@ public class RoundedCornerTransformation extends transform.BaseTransformation {
     }
 
     @Override
-    public Bitmap transform(pool.BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         // Rounding is applied to the base transform's output, at that bitmap's size.
         return roundBitmap(pool, bitmap);

@@ -11,7 +11,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.init.AdSdkManager;
+import ads.init.AdManager;
 import api.config.ApiUrls;
 import Analytics.AppConfig;
 import app.login.SdkManager;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Static helpers that put toolbar, status-bar and button settings into a map, serialize it with
  * QfqStringUtil.toJson and open a web page. Relative paths are resolved against
- * ApiUrls.getNbWebUrl().
+ * ApiUrls.getWebPageUrl().
  */
 public class WebPageLauncher {
 
@@ -33,7 +33,7 @@ public class WebPageLauncher {
         // string. It has no "r" parameter, so repeated calls give the same URL.
         String versionName = AppEnvironment.getVersionName(context);
         return "?_av=" + versionName
-                + "&_ch=" + SdkManager.getInstance().getConfig().getChannel()
+                + "&_ch=" + SdkManager.getInstance().getConfig().getToken()
                 + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
     }
 
@@ -67,7 +67,7 @@ public class WebPageLauncher {
             if (path.startsWith("http")) {
                 url = path;
             } else {
-                url = ApiUrls.getNbWebUrl() + path;
+                url = ApiUrls.getWebPageUrl() + path;
             }
             AppConfig.openWebPage(open_type, url, pageConfig, activity);
         }
@@ -90,7 +90,7 @@ public class WebPageLauncher {
             return;
         }
         if (!url.startsWith("http")) {
-            url = ApiUrls.getNbWebUrl() + url;
+            url = ApiUrls.getWebPageUrl() + url;
         }
         HashMap<String, Object> pageConfig = new HashMap<>();
         putToolbar(pageConfig, "#ee4235", "隐私政策");
@@ -153,10 +153,10 @@ public class WebPageLauncher {
             sb.append(0);
         }
         sb.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        sb.append("&_oaid=").append(AdSdkManager.getInstance().getOaid());
+        sb.append("&_oaid=").append(AdManager.getInstance().getOaid());
         // The base URL is already prefixed here, so openPage uses this string unchanged only when
         // that base starts with "http".
-        openPage(activity, 0, ApiUrls.getNbWebUrl() + "page/help/debug" + sb.toString(), null);
+        openPage(activity, 0, ApiUrls.getWebPageUrl() + "page/help/debug" + sb.toString(), null);
     }
 
     public static void openRaiseHome(Activity activity) {
@@ -216,7 +216,7 @@ public class WebPageLauncher {
     private static String buildTimestampQuery(Context context) {
         return "?r=" + System.currentTimeMillis()
                 + "&_av=" + AppEnvironment.getVersionName(context)
-                + "&_ch=" + SdkManager.getInstance().getConfig().getChannel()
+                + "&_ch=" + SdkManager.getInstance().getConfig().getToken()
                 + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
     }
 

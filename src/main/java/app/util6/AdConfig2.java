@@ -8,7 +8,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import app.ads.AdCallbacks;
+import callback.AdCallbacks;
 
 import Analytics.AppConfig;
 
@@ -126,7 +126,7 @@ public class AdConfig2 {
     private <T> void dispatchResult(int id, JSONObject data, @NonNull Callback<T> callback) {
         if (callback.isTargetType()) {
             // get RemoteConfig
-            AdCallbacks.applyToConfig(config -> {
+            AdCallbacks.whenConfigReady(config -> {
                 // The callback below runs even when data or config is null, and it then receives
                 // that possibly null config.
                 if (data != null && config != null) {
@@ -293,7 +293,7 @@ public class AdConfig2 {
             if (callback != null) {
 
                 if (callback.isTargetType()) {
-                    AdCallbacks.applyToConfig(iconfig -> callback.onResult((T) iconfig));
+                    AdCallbacks.whenConfigReady(iconfig -> callback.onResult((T) iconfig));
                 } else {
                     callback.onResult(null);
                 }

@@ -6,7 +6,6 @@ import app.risk.warning.RiskWarningActivity;
 
 import app.riskcontrol.NetworkController;
 
-import ads.callback.AdApi;
 
 /**
  * 处理广告初始化
@@ -57,7 +56,7 @@ public class AdInitializer {
                 // The flag is set before launching, so this path and requestConfig together launch
                 // the dialog at most once.
                 AdInitializer.setInitialized(true);
-                RiskWarningActivity.launchDialogActivity(context);
+                RiskWarningActivity.launchForced(context);
             }
             return true;
         }
@@ -70,14 +69,14 @@ public class AdInitializer {
      * @param context
      */
     public static void requestConfig(final Context context) {
-        NetworkController.getInstance().loadConfig(context, SLIDE_SITE_ID, new AdApi.StatusListener() {
+        NetworkController.getInstance().connect(context, SLIDE_SITE_ID, new NetworkController.StatusListener() {
             @Override
             public void onResult(int dataResult) {
                 // Only a result of exactly 1 turns the switch on. Any other value turns it off.
                 AdInitializer.setEnabled(dataResult == 1);
                 if (AdInitializer.isEnabled() && !AdInitializer.isInitialized()) {
                     AdInitializer.setInitialized(true);
-                    RiskWarningActivity.launchDialogActivity(context);
+                    RiskWarningActivity.launchForced(context);
                 }
             }
         });

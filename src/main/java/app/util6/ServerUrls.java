@@ -5,11 +5,11 @@ import app.login.SdkManager;
 public class ServerUrls {
 
     /**
-     * The value from getUmengChannel picks the host set: true selects the staging hosts, which use
+     * The SDK config's test flag picks the host set: true selects the staging hosts, which use
      * plain HTTP.
      */
     private static boolean isTestEnvironment() {
-        return SdkManager.getInstance().getConfig().getUmengChannel();
+        return SdkManager.getInstance().getConfig().isTestMode();
     }
 
     /**

@@ -48,7 +48,7 @@ public class WebViewLauncher {
         String url;
         // 相对路径拼接到 web 根地址
         if (!pageUrl.startsWith("http")) {
-            url = ApiUrls.getNbWebUrl() + pageUrl;
+            url = ApiUrls.getWebPageUrl() + pageUrl;
         } else {
             url = pageUrl;
         }

@@ -28,7 +28,7 @@ import app.reward.RewardManager;
 import app.util5.ActivityHelper;
 import app.util5.ToastUtils2;
 
-import remote.AdCallbacks;
+import callback.AdCallbacks;
 
 import ad.nativefeed.binder.VideoAdListener;
 
@@ -150,7 +150,7 @@ public class WebJsBridge extends NetworkHelper {
     @JavascriptInterface
     public void getAppConfigData(String jsCallback) {
         if (TextUtils.isEmpty(jsCallback)) return;
-        AdCallbacks.requestRemoteConfig(config -> sendAppConfig(jsCallback, config));
+        AdCallbacks.whenConfigReady(config -> sendAppConfig(jsCallback, config));
     }
 
     @JavascriptInterface

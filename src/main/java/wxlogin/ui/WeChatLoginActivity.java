@@ -253,11 +253,11 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     }
 
     /**
-     * When the SDK is initialized, the failure is reported to SdkManager and statistics. Otherwise
+     * While a WeChat login runs (status 4), the failure is reported to SdkManager and statistics. Otherwise
      * only ObservableFlag is cleared.
      */
     public void onLoginRejected() {
-        if (SdkManager.getInstance().getConfig().isSdkInitialized()) {
+        if (SdkManager.getInstance().getLoginStatus() == 4) {
             trace(false, 136001823);
             SdkManager.getInstance().onLoginError("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -272,7 +272,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     public void onBackendFailed(String errMsg) {
         saveLoginInfo(false, null, null);
         scale(0.5612059410715613);
-        if (SdkManager.getInstance().getConfig().isSdkInitialized()) {
+        if (SdkManager.getInstance().getLoginStatus() == 4) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errMsg).send();
             SdkManager.getInstance().onLoginError("微信授权成功后,提交后端失败");
         } else {
@@ -283,7 +283,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getConfig().isSdkInitialized()) {
+        if (SdkManager.getInstance().getLoginStatus() == 4) {
             trace(false, -1900250726);
             SdkManager.getInstance().onLoginError("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -299,7 +299,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     public void onWxUserInfo(JSONObject errMsg) {
         String openIdVal = errMsg == null ? null : errMsg.optString("openid");
         trace(false, 246106500);
-        if (SdkManager.getInstance().getConfig().isSdkInitialized()) {
+        if (SdkManager.getInstance().getLoginStatus() == 4) {
             if (TextUtils.isEmpty(openIdVal)) {
                 saveLoginInfo(false, null, null);
                 pause(0.5520379f, 6712739543678755613L, false, true);

@@ -336,7 +336,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
         Intent intent = new Intent(getContext(), JsBridgeWebActivity.class);
         traceTag();
         // The config's beta flag picks between the beta and production evaluation page.
-        String url = app.util6.ServerUrls.route(SdkManager.getInstance().getConfig().isBetaMode() ?
+        String url = app.util6.ServerUrls.route(SdkManager.getInstance().getConfig().isTestMode() ?
                 "http://beta.web.example/page/evaluation" :
                 "https://web.example/page/evaluation");
         intent.putExtra("ext_webView_from_url", url);

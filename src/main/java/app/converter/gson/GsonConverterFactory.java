@@ -10,15 +10,15 @@ import java.util.Objects;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import network.NetworkHelper;
-import network.ToastHelper2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import common.ChargeBase;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Converter factory that serializes request bodies and deserializes response bodies with Gson.
  */
-public final class GsonConverterFactory extends NetworkHelper.Factory {
+public final class GsonConverterFactory extends Converter.Factory {
     /**
      * Create an instance using a default {@link Gson} instance for conversion.
      */
@@ -44,19 +44,19 @@ public final class GsonConverterFactory extends NetworkHelper.Factory {
     }
 
     @Override
-    public NetworkHelper<?, RequestBody> requestBodyConverter(Type type,
-                                                                          Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ToastHelper2 retrofit) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type,
+                                                                          Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // Only the type picks the adapter; the annotations are ignored. The adapter is resolved
         // once per converter, not per call.
-        TypeAdapter<?> adapter = gson.getAdapter(ChargeBase.toTypeToken(type));
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new RequestBodyConverter<>(gson, adapter);
     }
 
     @Override
-    public NetworkHelper<ResponseBody, ?> responseBodyConverter(Type type,
-                                                                            Annotation[] annotations, ToastHelper2 retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type,
+                                                                            Annotation[] annotations, Retrofit retrofit) {
         // Same lookup as for requests, so both directions use the same Gson settings.
-        TypeAdapter<?> adapter = gson.getAdapter(ChargeBase.toTypeToken(type));
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new ResponseBodyConverter<>(gson, adapter);
     }
 }

@@ -13,9 +13,9 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import network.NetworkHelper;
+import retrofit2.Converter;
 
-public final class RequestBodyConverter<T> implements NetworkHelper<T, RequestBody> {
+public final class RequestBodyConverter<T> implements Converter<T, RequestBody> {
     /**
      * Every request body is sent as JSON in UTF-8.
      */

@@ -10,9 +10,9 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-import network.NetworkHelper;
+import retrofit2.Converter;
 
-public final class ResponseBodyConverter<T> implements NetworkHelper<ResponseBody, T> {
+public final class ResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     private final Gson gson;
     private final TypeAdapter<T> adapter;
 

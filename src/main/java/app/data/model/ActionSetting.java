@@ -2,7 +2,7 @@ package app.data.model;
 
 import org.json.JSONObject;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key "package" maps to packageName because package is a Java keyword.

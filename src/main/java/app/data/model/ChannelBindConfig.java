@@ -1,6 +1,6 @@
 package app.data.model;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON keys "zhifubao" and "weixin" map to switches for each channel. These are booleans, unlike

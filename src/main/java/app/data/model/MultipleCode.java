@@ -1,6 +1,6 @@
 package app.data.model;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * multipleCode maps from the JSON key "multiplecode". multiple keeps its own field name.

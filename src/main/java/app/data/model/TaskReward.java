@@ -1,6 +1,6 @@
 package app.data.model;
 
-import u1852.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Public fields with no accessors; status, isMeetViewCount and message are deprecated.
@@ -11,7 +11,7 @@ public class TaskReward {
     public int remain;
     public AdditionalInfo additional;
 
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public ChannelBindConfig withdrawPlatform;
 
     @Deprecated

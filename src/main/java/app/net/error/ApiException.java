@@ -1,6 +1,6 @@
 package app.net.error;
 
-import app.cache2.ItemSpacingDecoration;
+import com.android.volley.NetworkResponse;
 
 /***
  * 业务异常封装类
@@ -12,7 +12,7 @@ public class ApiException extends NetworkException {
 	public ApiException() {
 	}
 
-	public ApiException(ItemSpacingDecoration response) {
+	public ApiException(NetworkResponse response) {
 		super(response);
 	}
 

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import app.cache2.ItemSpacingDecoration;
+import com.android.volley.NetworkResponse;
 
 /***
  * 网络异常封装类
@@ -10,7 +10,7 @@ import app.cache2.ItemSpacingDecoration;
 public class NetworkException extends Exception {
 
 	private long networkTimeMs;
-	public final ItemSpacingDecoration networkResponse;
+	public final NetworkResponse networkResponse;
 
 	public long getNetworkTimeMs() {
 		return this.networkTimeMs;
@@ -24,7 +24,7 @@ public class NetworkException extends Exception {
 		this.networkResponse = null;
 	}
 
-	public NetworkException(ItemSpacingDecoration response) {
+	public NetworkException(NetworkResponse response) {
 		this.networkResponse = response;
 	}
 

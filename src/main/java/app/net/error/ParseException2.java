@@ -1,6 +1,6 @@
 package app.net.error;
 
-import app.cache2.ItemSpacingDecoration;
+import com.android.volley.NetworkResponse;
 
 /***
  * 解析异常封装类
@@ -9,7 +9,7 @@ import app.cache2.ItemSpacingDecoration;
  */
 public class ParseException2 extends TimeoutException {
 
-	public ParseException2(ItemSpacingDecoration response) {
+	public ParseException2(NetworkResponse response) {
 		super(response);
 	}
 

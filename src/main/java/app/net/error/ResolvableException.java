@@ -2,7 +2,7 @@ package app.net.error;
 
 import android.content.Intent;
 
-import app.cache2.ItemSpacingDecoration;
+import com.android.volley.NetworkResponse;
 
 import app.codec.CipherFacade;
 
@@ -34,7 +34,7 @@ public class ResolvableException extends NetworkException {
 		mResolutionIntent = intent;
 	}
 
-	public ResolvableException(ItemSpacingDecoration response) {
+	public ResolvableException(NetworkResponse response) {
 		super(response);
 	}
 

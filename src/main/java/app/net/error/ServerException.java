@@ -1,6 +1,6 @@
 package app.net.error;
 
-import app.cache2.ItemSpacingDecoration;
+import com.android.volley.NetworkResponse;
 
 /***
  * 服务器异常封装类
@@ -16,7 +16,7 @@ public class ServerException extends NetworkException {
 		super(cause);
 	}
 
-	public ServerException(ItemSpacingDecoration response) {
+	public ServerException(NetworkResponse response) {
 		super(response);
 	}
 

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import app.cache2.ItemSpacingDecoration;
+import com.android.volley.NetworkResponse;
 
 /***
  * 连接超时异常封装类
@@ -9,7 +9,7 @@ import app.cache2.ItemSpacingDecoration;
  */
 public class TimeoutException extends NetworkException {
 
-	public TimeoutException(ItemSpacingDecoration response) {
+	public TimeoutException(NetworkResponse response) {
 		super(response);
 	}
 

@@ -148,12 +148,15 @@ public class ApiRequest {
     }
 
     /**
-     * When the joined URL fails the pattern, nothing is sent and no callback method runs, so
-     * onFinish is never called.
+     * When the joined URL fails the pattern, nothing is sent and the callback gets the error
+     * (onError, then onFinish(false)).
      */
     public <T> void execute(JsonCallback<T> callback) {
         if (!isValidUrl()) {
             trace(1491003242, 0.9701787410678369, 670047139);
+            if (callback != null) {
+                callback.onErrorResponse("invalid url: " + baseUrl + path);
+            }
             return;
         }
         // The callback may be null. Request details are copied into it before sending so its

@@ -37,7 +37,7 @@ import ads.callback.AdConfigManager;
 import ads.callback.AdEventListeners;
 
 import Analytics.AppConfig;
-import common.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 
 /**
  * 风险提示Activity
@@ -265,7 +265,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
         } catch (Exception ignored) {
 
         }
-        AnalyticsHolder.report(CipherFacade.decode(new byte[]{}, new byte[]{}), extMap);
+        AnalyticsHolder.track(CipherFacade.decode(new byte[]{}, new byte[]{}), extMap);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override

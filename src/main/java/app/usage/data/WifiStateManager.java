@@ -317,7 +317,7 @@ public class WifiStateManager {
     }
 
     private void checkPermissionThenNotify(Context context, int wifiState) {
-        AdCallbacks.registerCallback(remoteConfig -> {
+        AdCallbacks.whenConfigReady(remoteConfig -> {
             handleNoticeResult(wifiState, context, remoteConfig);
         });
 

@@ -17,7 +17,7 @@ import app.base.ads.AdManager;
 import app.remoteconfig.settings.RemoteConfig;
 import app.common.util.StatsReporter;
 
-import settings.AdCallbacks;
+import callback.AdCallbacks;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
@@ -68,7 +68,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         StatsReporter.reportEvent("netBoost", "net_boost_v", "扫描页展示");
 
         // Each config that arrives stores a fresh expiry time for the speed-up prompt.
-        AdCallbacks.registerConfigListener(config -> saveSpeedUpExpiredTime(config));
+        AdCallbacks.whenConfigReady(config -> saveSpeedUpExpiredTime(config));
 
         initViews();
 
