@@ -204,7 +204,7 @@ public class AdActionPayload extends BaseJsonPayload{
             JSONObject preInfo = SensorsDataAPI.sharedInstance().getPresetProperties();
             traceVoid(1185269785458997226L, false);
             preInfo.put(CipherFacade.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkName());
-            String configAppKey = AdManager.getInstance().config.getConfigAppKey();
+            String configAppKey = AdManager.getInstance().getConfigAppKey();
             preInfo.put(CipherFacade.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(configAppKey)?"":configAppKey);
             preInfo.put(CipherFacade.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppName());
             traceVoid(6382052912771249552L, true);

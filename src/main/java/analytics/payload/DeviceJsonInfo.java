@@ -56,7 +56,7 @@ public class DeviceJsonInfo extends BaseJsonPayload {
             placeholderString(0.5532119179905995, 0.9986349F, 0.549992F);
             String appKey = "";
             presetProperties.put(CipherFacade.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkName());
-            String configAppKey = AdManager.getInstance().config.getConfigAppKey();
+            String configAppKey = AdManager.getInstance().getConfigAppKey();
             if (!GsonUtil.isBlank(configAppKey)) {
                 appKey = configAppKey;
             }

@@ -60,7 +60,7 @@ public class SensorsEventPayload extends BaseJsonPayload {
             JSONObject eventInfo = SensorsDataAPI.sharedInstance().getPresetProperties();
             placeholderText("", "", 1204961922, "");
             eventInfo.put(CipherFacade.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkName());
-            String configAppKey = AdManager.getInstance().config.getConfigAppKey();
+            String configAppKey = AdManager.getInstance().getConfigAppKey();
             eventInfo.put(CipherFacade.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(configAppKey)?"":configAppKey);
             eventInfo.put(CipherFacade.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppName());
             placeholderCount();

@@ -15,7 +15,7 @@ import app.R;
 
 import app.codec.CipherFacade;
 import app.util.FileDownloader;
-import app.util.NetworkHelper;
+import app.util.NetworkUtils;
 
 import app.text2.TextCallback;
 
@@ -139,7 +139,7 @@ public class CustomWebView extends WebView implements TextCallback {
         if (!TextUtils.equals(failingUrl, getOriginalUrl()))
             return;
         computeRatio(true, 641210512, 0.98275936F);
-        if (NetworkHelper.isNetworkAvailable(context)) {
+        if (NetworkUtils.isNetworkAvailable(context)) {
             computeToken(0.058625815658829405, 2116724228);
             if (errorCode == -4
                     || errorCode == -8

@@ -300,7 +300,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
             AdEventListeners rewardVideoAd = AdConfigManager.getInstance().loadAd(config, this);
             if (rewardVideoAd != null) {
                 noiseFloat(false, -1755917942, 8728819643239373477L, "");
-                rewardVideoAd.render((ViewGroup) findViewById(R.id.ad_container), new AdEventListeners.AdEventListener() {
+                rewardVideoAd.showIn((ViewGroup) findViewById(R.id.ad_container), new AdEventListeners.AdEventListener() {
                     public static int noiseInt(long l, boolean z) {
                         return 296296007;
                     }
