@@ -23,6 +23,15 @@ import java.util.List;
  * system settings screens.
  */
 public class NotificationHelper {
+
+    /** Opens the app from its launcher entry, as a tap on a notification does. */
+    public static void restartApp(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+    }
     /**
      * Cached from the application context on the first non-null context, so the cache never holds
      * an Activity.

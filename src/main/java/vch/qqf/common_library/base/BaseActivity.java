@@ -10,7 +10,7 @@ import vch.qqf.common_library.R;
 /**
  * Base of the Wi-Fi tool pages: the clean pages' container (layout, title bar iv_page_back and
  * tv_page_title, status bar colour) with the hook names these pages use. The init hooks run in
- * the order initView, initViews, initData once the layout is set.
+ * the order initView, initData once the layout is set.
  */
 public abstract class BaseActivity extends vch.qqf.clean_lib.base.BaseActivity {
 
@@ -34,14 +34,10 @@ public abstract class BaseActivity extends vch.qqf.clean_lib.base.BaseActivity {
             setBackButtonVisible(isBackEnabled());
         }
         initView();
-        initViews();
         initData();
     }
 
     public void initView() {
-    }
-
-    public void initViews() {
     }
 
     public void initData() {

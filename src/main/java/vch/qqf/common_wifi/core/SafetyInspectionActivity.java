@@ -20,6 +20,8 @@ import app.base.ads.AdManager;
 
 import app.common.util.StatsReporter;
 
+import Analytics.AppConfig2;
+
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -91,7 +93,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         // and index 6 finishes, about six seconds in all.
         String name = adapter.getCheckName(checkIndex);
         if (TextUtils.isEmpty(name)) {
-            if (config.AdConfig.getInstance().isFullscreenAdEnabled()) {
+            if (AppConfig2.getInstance().isFullscreenEnabled()) {
                 // Either branch ends on the finished screen. With the fullscreen ad enabled, the
                 // flow waits for the ad callback first.
                 AdManager.loadVideoByType(this, 5, "net_check_fullscreen", (result, code) -> openFinishedScreen(result, code));

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.common.util.StatsReporter;
-import app.common.util.NotificationHelper;
+import app.util5.NotificationHelper;
 
 import app.util6.DelayedTaskRunner;
 

@@ -34,7 +34,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
     @Override
     public String getToolbarTitle() {
-        // A missing "sortType" extra falls back to 0; the same key is read again in initViews.
+        // A missing "sortType" extra falls back to 0; the same key is read again in initView.
         AppUsageSortConstant sortEnum = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
         return sortEnum.sortValueName() + "使用详情";
     }
@@ -45,7 +45,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         AppUsageSortConstant sortEnum = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
         currentCode();
         RecyclerView r = findViewById(R.id.recyclerView);
