@@ -39,7 +39,7 @@ public class ChargeHelper implements ModuleListener {
     @Override
     public void handleEvent(UserProfile p) {
         // A null profile leaves the cached coin balance unchanged.
-        if (p != null) AdConfigManager.getInstance().setCoin(p.getCoin());
+        if (p != null) AdConfigManager.getInstance().saveCoin(p.getCoin());
         trackEvent(9012361269811427368L);
     }
 
