@@ -102,7 +102,7 @@ public class CharacterManager {
                     if (moduleConfig == null) {
                         continue;
                     }
-                    moduleConfig.setUrl(url + moduleConfig.getUrl());
+                    moduleConfig.setUrl(ServerUrls.route(url + moduleConfig.getUrl()));
                     IQfqModule module = createModule(moduleConfig);
                     if (module == null) {
                         continue;
