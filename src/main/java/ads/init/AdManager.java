@@ -425,6 +425,8 @@ public class AdManager {
     private void initTouTiao() {
         String appId = AdSourceSelector.getPlatformId(CipherFacade.decode(new byte[]{}, new byte[]{}));
         if (AppUtils2.isNullOrEmpty(appId)) {
+            // no Pangle platform in the config: nothing to set up, so the init is done
+            notifyInitResult(true, null);
             return;
         }
         TTAdConfig.Builder ttAdConfig = new TTAdConfig.Builder().appId(appId).useTextureView(true).appName(config.getProductName()).titleBarTheme(1).allowShowNotify(true).debug(config.isDebug()).directDownloadNetworkType(4, 3).supportMultiProcess(true);
