@@ -47,21 +47,21 @@ import app.ad.config.BrowserConfig;
 import app.ad.config.WebPageParams;
 import app.ad.config.model.AdDetail;
 import app.ad.config.model.AdResponse;
-import app.sdk.core.feature.config.model.ShareInfo;
+import app.ad.config.model.UsageRequest;
 import app.ads.popup.CustomWebView;
 import app.receiver.webshare.WebShareBridge;
 import app.dialog.GiftDialogActivity;
 import app.dialog.CoinDialogActivity;
 import app.ui.base.BaseActivity;
 import app.jsbridge.WebAppBridge;
-import app.jsbridge.JsBridge;
+import web.NetworkHelper;
 import app.ui.host.PageHost;
 import ads.model.AdHost;
 import ads.init.AdManager;
 import ad.loader.LockedHandler;
 import ad.loader.ReportHelper;
 import ad.loader.TaskScheduler;
-import gif.PackageHelper;
+import pl.droidsonroids.gif.GifDrawable;
 import app.codec.CipherUtil;
 import Analytics.AppConfig;
 import app.util.AppUtils2;
@@ -90,12 +90,12 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
     private WebShareBridge.WxShareResultReceiver wxShareReceiver;
     private ValueCallback<Uri> filePathCallback;
     private ValueCallback<Uri[]> filePathCallbackLollipop;
-    private JsBridge videoAdBridge;
+    private NetworkHelper videoAdBridge;
     private String referer;
     private String resolvedUrl;
     private boolean cleanedUp = false;
-    private ShareInfo shareInfo;
-    private PackageHelper loadingDrawable;
+    private UsageRequest shareInfo;
+    private GifDrawable loadingDrawable;
     private LockedHandler handler;
 
     public static void startActivity(Activity context, WebPageParams param) {
@@ -214,7 +214,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
             loadingView.setVisibility(isVisible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new PackageHelper(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -536,7 +536,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
         super.onCreate(savedInstanceState);
         hostContext = this;
         jsBridge = new WebAppBridge(this);
-        videoAdBridge = new JsBridge(this);
+        videoAdBridge = new NetworkHelper(this);
         handler = new LockedHandler();
         // 读取intent的参数
         parseIntentArgs(savedInstanceState);
@@ -704,7 +704,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
     }
 
     @Override
-    public Activity getContainerActivity() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -780,7 +780,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
         return swipeRefreshLayout;
     }
 
-    public void bindShareInfo(ShareInfo shareInfo) {
+    public void bindShareInfo(UsageRequest shareInfo) {
         this.shareInfo = shareInfo;
         UsageAccessHelper.handleUsageRequest(this.shareInfo, this);
     }
