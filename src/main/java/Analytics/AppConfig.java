@@ -279,6 +279,16 @@ public class AppConfig {
         return new AuthHelper();
     }
 
+    /**
+     * Opens the reward dialog that AuthHelper asks for: the dialog's type and JSON; the id is the
+     * key its answer is awaited under.
+     */
+    public static void startLogin(int type, String id, Activity activity, String json) {
+        Intent intent = new Intent(activity, app.popup.PopWindowActivity.class);
+        intent.putExtra("ext_popwindow_model", json);
+        activity.startActivity(intent);
+    }
+
     public static void showInteraction(Activity activity, int adType, String adCode) {
         app.base.ads.AdManager.loadInteractionAdSimple(activity, adType, adCode, false);
     }

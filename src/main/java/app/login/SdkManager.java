@@ -49,7 +49,7 @@ import app.util5.ToastUtils2;
 import app.intent.IntentHandler;
 
 import ads.callback.AdConfigManager;
-import ads.AdStorage;
+import ads.callback.AdStorage;
 import ads.callback.InitListener;
 import ads.callback.ProductConfig;
 

@@ -25,7 +25,7 @@ import java.util.List;
 import app.base.BaseApplication;
 import app.base.core.R;
 
-import api.config.GlideImageLoader;
+import app.util.ImageLoaderHelper;
 
 import app.util5.ScreenUtil;
 
@@ -321,7 +321,7 @@ public class NativeAdBinder {
         String url = ad.getIconUrl();
         // Only null is skipped; an empty URL is still passed to the loader.
         if (null != url) {
-            GlideImageLoader.loadImageSimple(activity, url, holder.iconImage);
+            ImageLoaderHelper.loadInto(activity, holder.iconImage, url);
         }
 
 
@@ -442,7 +442,7 @@ public class NativeAdBinder {
         // 加载主图
         if (null != ad.getImageUrl()) {
             String url = ad.getImageUrl();
-            GlideImageLoader.loadImageSimple(activity, url, largeHolder.mainImage);
+            ImageLoaderHelper.loadInto(activity, largeHolder.mainImage, url);
         }
     }
 
@@ -536,13 +536,13 @@ public class NativeAdBinder {
             String imageUrl2 = ad.getImageList().get(1);
             String imageUrl3 = ad.getImageList().get(2);
             if (imageUrl1 != null) {
-                GlideImageLoader.loadImageSimple(activity, imageUrl1, groupImageHolder.groupImage1);
+                ImageLoaderHelper.loadInto(activity, groupImageHolder.groupImage1, imageUrl1);
             }
             if (imageUrl2 != null) {
-                GlideImageLoader.loadImageSimple(activity, imageUrl2, groupImageHolder.groupImage2);
+                ImageLoaderHelper.loadInto(activity, groupImageHolder.groupImage2, imageUrl2);
             }
             if (imageUrl3 != null) {
-                GlideImageLoader.loadImageSimple(activity, imageUrl3, groupImageHolder.groupImage3);
+                ImageLoaderHelper.loadInto(activity, groupImageHolder.groupImage3, imageUrl3);
             }
         }
     }

@@ -193,7 +193,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                     // example "1200≈0.12元".
                     RewardDialogConfig filledConfig = dialogConfig.setRewardCount(coin).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setVisible(true);
                     noteResult();
-                    AdManager.showRewardDialog(activity, "", filledConfig.setNoCache(true), null);
+                    AdManager.showPopWindow(activity, "", filledConfig.setNoCache(true), null);
                 } else {
                     ToastUtils2.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
