@@ -1,0 +1,49 @@
+package vch.qqf.common_library.review.toolbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+
+/**
+ * The magnifier and font size pages that the web pages open (WebJsBridge.gotoCameraZoom and
+ * gotoFontScale).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ToolboxPagesTest {
+
+    @Test
+    public void theMagnifierAsksForTheCameraUntilItIsAllowed() {
+        Activity page = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_no_permission).getVisibility());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        page = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
+        assertEquals(View.GONE, page.findViewById(R.id.rl_no_permission).getVisibility());
+    }
+
+    @Test
+    public void theChosenFontSizeBecomesThePhonesFontScale() {
+        Activity page = Robolectric.buildActivity(FontScaleActivity.class).setup().get();
+        ((SeekBar) page.findViewById(R.id.sb_scale)).setProgress(3);
+        assertEquals("特大", ((TextView) page.findViewById(R.id.tv_scale_name)).getText().toString());
+
+        page.findViewById(R.id.tv_apply).performClick();
+        assertEquals(1.3f, Settings.System.getFloat(page.getContentResolver(), Settings.System.FONT_SCALE, 1f), 0.001f);
+    }
+}
