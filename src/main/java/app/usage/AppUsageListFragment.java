@@ -95,7 +95,7 @@ public class AppUsageListFragment extends QfqBaseFragment2 {
         // A non-null loadTask marks a load in progress, so only one runs at a time. It is cleared
         // in onItemsLoaded and onDestroy.
         if(loadTask==null){
-            loadTask=TaskLauncher.load(
+            loadTask=TaskLauncher.launch(
                     ()->showRefreshing(),
                     ()->queryItems(),
                     (items)-> onItemsLoaded((List<AppUsageModel>) items)
