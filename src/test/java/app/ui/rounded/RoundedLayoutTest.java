@@ -1,0 +1,30 @@
+package app.ui.rounded;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoundedLayoutTest {
+
+    @Test
+    public void layoutsBuiltInCodeClipTheirChildrenToRoundedCorners() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View[] layouts = {new RoundedFrameLayout(activity), new RoundedLinearLayout(activity), new RoundedRelativeLayout(activity)};
+        for (View layout : layouts) {
+            layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 200, 100);
+            layout.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+            assertTrue(layout.getClipToOutline());
+        }
+    }
+}
