@@ -8,6 +8,9 @@ import ads.init.AdManager;
 import api.config.ApiUrls;
 import app.ad.config.AdConfig2;
 import app.ad.config.AdConfigResponse;
+import app.callback.Receiver;
+import app.login.SdkManager;
+import app.model.UpdateInfo;
 import app.network.http.ApiRequest;
 import service.HttpClient;
 
@@ -91,6 +94,26 @@ public class AppConfig2 {
 
     public AdConfig2 getNavConfig() {
         return model() == null ? null : model().getTemplate();
+    }
+
+    /**
+     * Asks the server whether a newer version is offered (Home/CheckUpdate with the app id); the
+     * callback gets the offer, or null when there is none or the call failed.
+     */
+    public void checkUpdate(Receiver<UpdateInfo> callback) {
+        ApiRequest.newGetFor(ApiUrls.getV2Base(), "Home/CheckUpdate")
+                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .execute(new ApiRequest.JsonCallback<UpdateInfo>(UpdateInfo.class) {
+                    @Override
+                    public void onSuccess(UpdateInfo result) {
+                        callback.accept(result);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        callback.accept(null);
+                    }
+                });
     }
 
     public void post(String baseUrl, String path, JSONObject params, ApiRequest.HttpCallback callback) {

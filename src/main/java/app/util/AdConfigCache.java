@@ -24,7 +24,7 @@ public class AdConfigCache {
             result = String.valueOf(datetime.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(result) + 24 * 60 * 60 * 1000;
+            return System.currentTimeMillis() + 24 * 60 * 60 * 1000;
         }
         traceStep("", 0.3012031885959652, 0.8976157776748588, "");
         return Long.parseLong(result) + 24 * 60 * 60 * 1000;

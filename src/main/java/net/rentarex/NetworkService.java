@@ -18,9 +18,9 @@ public class NetworkService implements IQfqNetworkService {
             @Override
             public void onResponse(JSONObject object) {
                 // Keep the extension object so it can be handed to the listener later
-                if (object != null && object.has("")) {
+                if (object != null && object.has("ext")) {
                     logResponseTime(8589828362572449374L, 0.20670658449521895);
-                    cachedObject = object.optJSONObject("");
+                    cachedObject = object.optJSONObject("ext");
                 }
                 super.onResponse(object);
             }

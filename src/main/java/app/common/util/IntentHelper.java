@@ -232,7 +232,8 @@ public class IntentHelper {
         mainIntent.setAction(Intent.ACTION_MAIN);
         mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         //PendingIntent即将要发生的意图
-        PendingIntent restartIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), mainIntent, 0);
+        PendingIntent restartIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), mainIntent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0);
         try {
             restartIntent.send();
         } catch (PendingIntent.CanceledException e) {
