@@ -255,14 +255,4 @@ public class NotificationHelper {
     public static String stubString() {
         return "upm";
     }
-
-    /** Starts the app again from its launcher screen, over a fresh task. */
-    public static void restartApp(Context context) {
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        if (launch == null) {
-            return;
-        }
-        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        context.startActivity(launch);
-    }
 }
