@@ -89,7 +89,6 @@ public class QfqWalletDialog extends AppCompatActivity {
                         public void onSuccess(Object ans) {
                             super.onSuccess(ans);
                             ToastUtils2.showShortToast(QfqWalletDialog.this, "提现" + QfqRewardBaseDialog.yuan(task.coin) + "成功，稍后到账");
-                            UserViewModel.getInstance().fetchUserInfo();
                             RewardManager.refreshWithdrawList();
                         }
 
