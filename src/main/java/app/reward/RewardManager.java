@@ -186,13 +186,14 @@ public class RewardManager {
                             constantRatio();
                             RewardManager.startActivitySafely(context, intent);
                             // Once set, later showNewcomerReward calls return at once for the rest
-                            // of the process. Only this branch then releases callbacks waiting
-                            // under requestFirstAwardKey; on the else path they stay registered.
+                            // of the process.
                             RewardManager.setForceNewcomerReward(true);
                             // 通知等待新人红包请求结果的回调
                             RewardManager.notifyCallbacks(requestFirstAwardKey, null);
                         } else {
                             constantRatio();
+                            // A returning user's home waits for the answer as well.
+                            RewardManager.notifyCallbacks(requestFirstAwardKey, null);
                             // In no-video mode the first award is left unmarked here.
                             if (!AdConfig2.getInstance().isNoVideo()) {
                                 // 非无v广告版本时标记为已领取首次奖励
