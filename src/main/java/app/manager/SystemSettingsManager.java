@@ -38,6 +38,10 @@ public class SystemSettingsManager {
         context.startActivity(intent);
     }
 
+    public BatteryMonitor getBatteryMonitor() {
+        return batteryMonitor;
+    }
+
     /** The battery broadcasts are listened to from the first listener on. */
     public void addListener(BatteryListener listener) {
         synchronized (batteryMonitor.listeners) {
