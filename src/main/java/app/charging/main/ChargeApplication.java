@@ -19,14 +19,14 @@ public class ChargeApplication extends CommonApplication {
         // font scaling off.
         return new AdConfig2.Builder()
                 .setAppId("YOUR_APP_ID")
-                .setAppKey("YOUR_APP_KEY")
-                .setSignatureHash("YOUR_SIGNATURE_HASH")
-                .setChannel("")
-                .setDebug(false)
-                .setLogEnabled(true)
+                .setAppCredentials("YOUR_APP_ID", "YOUR_APP_KEY")
+                .setSlotId("YOUR_SIGNATURE_HASH")
+                .setDescription("")
+                .setTestMode(false)
+                .setLoggingEnabled(true)
                 .setPrivacyAllowed(true)
                 // 是否保持 字体缩放
-                .addExtra("KEEP_WEB_FONT_SCALE", Boolean.FALSE)
+                .putExtra("KEEP_WEB_FONT_SCALE", Boolean.FALSE)
                 .setPackageName("vip.qqf.charging")
                 .setEnabled(false)
                 .build();
