@@ -28,6 +28,9 @@ public class ActivityAdLoader implements AdLoader {
     // Resolves the ad source for the code and asks the preloader whether an ad is held for it.
     private boolean isReadyFor(String str, int i) {
         AdInfo loadAd = AdSourceSelector.loadAd(str, i);
+        if (loadAd == null) {
+            return false; // the config has no source for the code, so nothing is held
+        }
         String channel = loadAd.getChannel();
         String adId = loadAd.getAdId();
         String str2 = "";
@@ -276,6 +279,9 @@ public class ActivityAdLoader implements AdLoader {
     @Override
     public EcpmResult getCachedResult(int i, String str) {
         AdInfo loadAd = AdSourceSelector.loadAd(str, i);
+        if (loadAd == null) {
+            return new EcpmResult(false, null);
+        }
         String channel = loadAd.getChannel();
         String adId = loadAd.getAdId();
         if (adId == null) {

@@ -1,0 +1,86 @@
+package ads.init;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import ads.callback.AdConfigManager;
+import ads.callback.AdStorage;
+import ads.callback.InitListener;
+import ads.config.AdConfig2;
+import app.login.SdkManager;
+
+/**
+ * The ad SDK init as the app starts it: the ad config comes from the (stand-in) server, the SDKs
+ * are set up from it, and the init listener hears the outcome.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdInitTest {
+
+    public static void waitFor(BooleanSupplier done) {
+        waitFor(done, 15000);
+    }
+
+    public static void waitFor(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    /** Starts the ad SDK as SdkManager does and waits for the outcome; true on success. */
+    public static boolean initAds() {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkManager.getInstance().init(app, new AdConfig2.Builder().setAppId("YOUR_APP_ID")
+                .setPrivacyAllowed(true).build());
+        AdStorage storage = new AdStorage.Builder().appId("20002").version("Charge").channel("standin")
+                .userId("u1").slotIds(Collections.singleton("20002")).build();
+        String[] outcome = new String[1];
+        AdConfigManager.initAd(app, storage, new InitListener() {
+            @Override
+            public void onInitSuccess() {
+                outcome[0] = "ok";
+            }
+
+            @Override
+            public void onInitFailed(String message) {
+                outcome[0] = "failed: " + message;
+            }
+        });
+        waitFor(() -> outcome[0] != null);
+        assertNotNull("init never answered", outcome[0]);
+        return "ok".equals(outcome[0]);
+    }
+
+    @Test
+    public void initFetchesTheServersAdConfigAndReportsSuccess() {
+        assertTrue(initAds());
+        assertEquals(1, AdManager.getInstance().getConfigModel().getAdTurn());
+    }
+
+    @Test
+    public void channelMatchAsksTheServerForAListedChannel() {
+        initAds();
+        Boolean[] matched = new Boolean[1];
+        AdManager.getInstance().checkChannelMatch(result -> matched[0] = result);
+        waitFor(() -> matched[0] != null);
+        assertEquals(Boolean.TRUE, matched[0]);
+    }
+}

@@ -1,0 +1,171 @@
+package app.base.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import Analytics.AppConfig;
+import ad.nativefeed.binder.AbstractAdListener;
+import ads.callback.AdInteractionHandler;
+import ads.callback.AdConfigManager;
+import ads.callback.DialogAdLoader;
+import ads.init.AdInitTest;
+import app.ad.config.AdCacheInfo;
+import app.dialog.CoinDialogActivity;
+import app.sdk.base.loader.QfqAdLoaderImpl;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * The ad calls the app makes (AdManager, QfqAdLoaderImpl) with the server's ad config loaded: the
+ * config's channels have no ad to serve, so each call ends through its own failure path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest {
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        AdInitTest.initAds();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void splashWithoutAnAdEndsTheSplash() {
+        AdManager.loadSplashAd(activity, new FrameLayout(activity), "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+        });
+        assertEquals(List.of("error"), events);
+    }
+
+    @Test
+    public void rewardVideoWithoutAnAdAnswersUnrewarded() {
+        AdManager.loadRewardedVideoSimple(activity, "reward", (success, code) -> events.add("response " + success));
+        assertEquals(List.of("response false"), events);
+    }
+
+    @Test
+    public void feedWithoutALoaderRetriesOnceOnTheBackupThenFails() {
+        AdManager.loadFeedAdByCode(activity, new FrameLayout(activity), "feed", new AbstractAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        assertEquals(List.of("error 404", "error 404"), events);
+    }
+
+    @Test
+    public void interstitialTellsTheSdkLoaderItsOutcome() {
+        new QfqAdLoaderImpl().loadInteraction(activity, 3, "interaction", new QfqAdLoader.QfqInteractionCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onFinish() {
+                events.add("finish");
+            }
+        });
+        assertEquals(List.of("finish"), events);
+    }
+
+    @Test
+    public void baiduContentFeedReportsItsLoadError() {
+        new QfqAdLoaderImpl().loadMobadCpuAd(activity, new FrameLayout(activity), "cpu", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        });
+        assertEquals(List.of("error 0"), events);
+    }
+
+    @Test
+    public void mixedVideoFailsWhenNeitherSlotLoads() {
+        AdInteractionHandler mix = AdConfigManager.getInstance().getMixLoader(activity, "reward", "fullscreen");
+        mix.load(new AdInteractionHandler.AdInteractionCallback() {
+            @Override
+            public void onAdShow(String message) {
+                events.add("show");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo info) {
+                events.add("close");
+            }
+        }, false);
+        assertEquals(List.of("error -1"), events);
+    }
+
+    @Test
+    public void coinDialogOpensTheCoinDialogPage() {
+        AdManager.showPreDescDialog(activity, 4, "coin", "desc", 100, "coins", (success, code) -> events.add("response " + success));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(CoinDialogActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(events.isEmpty());
+    }
+
+    @Test
+    public void dialogLoaderRefusesAGiftDialogWithoutData() {
+        AppConfig.getDialogLoader().show(activity, 2, "", new DialogAdLoader.DialogListener() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onDialogError(String message) {
+                events.add("error");
+            }
+        });
+        assertEquals(List.of("error"), events);
+    }
+}
