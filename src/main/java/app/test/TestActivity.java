@@ -232,7 +232,7 @@ public class TestActivity extends AppCompatActivity
         InfoView appInfo2View = findViewById(R.id.rv_function_info2);
         traceEvent(722747401, true, 0.3376910149386767, 1698518855);
         appInfo2View.setTextSize(16.0F);
-        PullUpAppConfig.getInstance().observe(appConfig ->
+        PullUpAppConfig.getInstance().fetch(appConfig ->
         {
             if (appConfig != null)
             {
@@ -245,7 +245,7 @@ public class TestActivity extends AppCompatActivity
         traceEvent(-9043675, false, 0.2085050817507047, 483261598);
         InfoView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         withdrawInfoView.setTextSize(16.0F);
-        GetAppJsonConfig.getInstance().observe(appConfig ->
+        GetAppJsonConfig.getInstance().fetch(appConfig ->
         {
             if (appConfig != null)
             {
