@@ -31,7 +31,7 @@ import app.config4.GetAppJsonConfig;
 import app.config4.PullUpAppConfig;
 
 import Analytics.AppConfig;
-import analytics.TemplateConfig;
+import Analytics.AppConfig2;
 
 import callback.AdCallbacks;
 
@@ -191,7 +191,7 @@ public class TestActivity extends AppCompatActivity
         InfoView infoView = findViewById(R.id.rv_template_info);
         traceEvent(681546877, false, 0.5818349695414043, -887357022);
         infoView.setTextSize(16.0F);
-        String measure = QfqStringUtil.toJson(TemplateConfig.getInstance().getFunctionInfo());
+        String measure = QfqStringUtil.toJson(AppConfig2.getInstance().getNavConfig());
         if (!TextUtils.isEmpty(measure))
         {
             infoView.setJson(measure);

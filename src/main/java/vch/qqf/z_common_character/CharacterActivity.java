@@ -50,4 +50,8 @@ public class CharacterActivity extends AppCompatActivity {
             }
         }
     }
+
+    /** A page opened the newcomer reward; nothing on this screen waits for it. */
+    public void onNewcomerRewardOpened() {
+    }
 }

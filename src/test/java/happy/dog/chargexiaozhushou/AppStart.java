@@ -3,6 +3,7 @@ package happy.dog.chargexiaozhushou;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppTask;
 
 /**
  * The app's start in its host: Robolectric creates the application from the manifest, this opens the
@@ -48,6 +50,16 @@ public class AppStart {
         Intent intent = screen.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (screen.isEmpty()) {
+            // as on a device, the launcher opens the app in a task of its own
+            ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+            task.isRunning = true;
+            task.numActivities = 1;
+            task.topActivity = intent.getComponent();
+            ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
+            shadowOf(appTask).setTaskInfo(task);
+            shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(List.of(appTask));
+        }
         screens.mkdirs();
         while (intent != null && shown < MAX_SCREENS) {
             show(intent);

@@ -37,6 +37,10 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     public boolean handlerPaused;
     public View alipayEntranceView;
     public View walletView;
+    /**
+     * Whether the home pages offer the lucky turntable entrance.
+     */
+    public boolean turntableEnabled;
     private boolean splashFinished;
     private boolean contentReady;
 

@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.remoteconfig.settings.RemoteConfig;
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * The floating red packet on the home screen: shown when the remote config turns it on, at most
  * maxPacketTimes taps a day; a tap opens the config's entrance page.
  */
-public class QfqFloatPacketView extends AppCompatImageView implements DefaultLifecycleObserver {
+public class QfqFloatPacketView extends AppCompatImageView implements LifecycleEventObserver {
     private static final String TAPS_KEY = "float_packet_taps_";
 
     private RemoteConfig config;
@@ -44,9 +44,11 @@ public class QfqFloatPacketView extends AppCompatImageView implements DefaultLif
     }
 
     @Override
-    public void onDestroy(@NonNull LifecycleOwner owner) {
-        destroyed = true;
-        setVisibility(GONE);
+    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            destroyed = true;
+            setVisibility(GONE);
+        }
     }
 
     /**

@@ -37,7 +37,7 @@ public class InfoView extends LinearLayout {
     }
 
     public void setObject(Object object) {
-        setJson(QfqStringUtil.toJson(object));
+        setJson(object instanceof JSONObject ? object.toString() : QfqStringUtil.toJson(object));
     }
 
     public void setJson(String json) {
