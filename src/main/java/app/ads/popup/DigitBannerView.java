@@ -103,7 +103,7 @@ public class DigitBannerView extends View {
 
         AdConfigResponse.AdConfigModel m = AdManager.getInstance().getConfigModel();
         String text = "";
-        if (m != null) {
+        if (m != null && m.getTemplate() != null) {
             text = m.getTemplate().getRewardVideoTips();
         }
 
