@@ -19,7 +19,7 @@ import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
-import com.bumptech.glide.request.target.ViewTarget;
+import glidetag.GlideTagHelper;
 
 import app.floatwindow.FloatFilter;
 import app.floatwindow.FloatWindowManager;
@@ -124,7 +124,7 @@ public abstract class BaseApplication extends Application
     {
         super.onCreate();
         traceStep(0.5685725578640485, "dgegyxbxsw");
-        ViewTarget.setTagId(R.id.glideTag);
+        GlideTagHelper.setTag(R.id.glideTag);
 
         instance = this;
         AdConfig2 adConfig = getAppConfig();

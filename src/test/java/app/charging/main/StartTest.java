@@ -1,0 +1,132 @@
+package app.charging.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.lifecycle.AppLifecycleOwner;
+import app.splash.DefaultSplashActivity;
+import app.splash.PrivacyActivity;
+import happy.dog.chargexiaozhushou.R;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The app's start as a launcher runs it: application, home screen, splash, privacy consent, and
+ * the home tabs of the server's navigation config.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Opens the launcher activity in a task of its own and returns it with its splash screen. */
+    private Activity[] launch() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+        task.isRunning = true;
+        task.numActivities = 1;
+        task.topActivity = launch.getComponent();
+        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
+        shadowOf(appTask).setTaskInfo(task);
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(List.of(appTask));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Intent splashIntent = shadowOf(app).getNextStartedActivity();
+        assertEquals(DefaultSplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class, splashIntent).setup().get();
+        return new Activity[]{main, splash};
+    }
+
+    /** The privacy page the splash opened, answered by the user's taps, with its result handed back. */
+    private void answerPrivacy(Activity splash, int... taps) {
+        Intent request = shadowOf(splash).getNextStartedActivityForResult().intent;
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, request).setup().get();
+        for (int id : taps) {
+            privacy.findViewById(id).performClick();
+        }
+        assertTrue(privacy.isFinishing());
+        shadowOf(splash).receiveResult(request, shadowOf(privacy).getResultCode(), null);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+
+    private static List<String> tabTitles(MainActivity main) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < main.tabPager.getPageSize(); i++) {
+            titles.add(main.tabPager.getModule(i).getConfig().getTitle());
+        }
+        return titles;
+    }
+
+    @Test
+    public void agreeingToPrivacyGoesThroughTheSplashToTheServedTabs() {
+        assertTrue(app instanceof ChargeApplication);
+        assertTrue(AppLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED));
+        Activity[] started = launch();
+        MainActivity main = (MainActivity) started[0];
+        answerPrivacy(started[1], R.id.cb_privacy, R.id.tv_positive);
+
+        assertTrue(PrivacyActivity.isPrivacyAccepted(app));
+        assertTrue(started[1].isFinishing());
+        assertTrue(main.isSplashFinished());
+        List<String> titles = tabTitles(main);
+        assertEquals("充电赚钱", titles.get(0));
+        assertTrue(titles.contains("清理"));
+        assertTrue(titles.contains("关于"));
+        assertEquals(View.VISIBLE, main.tabPager.getBottomTabView().getVisibility());
+
+        // a tab opens its module's page; another module's id switches to its tab
+        int clean = titles.indexOf("清理");
+        main.tabPager.setCurPage(clean);
+        shadowOf(Looper.getMainLooper()).idle();
+        IQfqModule module = main.tabPager.getModule(clean);
+        assertTrue(module.isShowing());
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("QFQ_CLEAN"));
+        BottomTabManager.getInstance().putValue("QFQ_CHARGE_SHOW_VIDEO");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(titles.indexOf("充电秀"), main.tabPager.getCurPageIndex());
+        assertFalse(module.isShowing());
+    }
+
+    @Test
+    public void refusingPrivacyTwiceLeavesTheApp() {
+        Activity[] started = launch();
+        answerPrivacy(started[1], R.id.tv_negative, R.id.tv_exit_app);
+
+        assertFalse(PrivacyActivity.isPrivacyAccepted(app));
+        assertTrue(started[1].isFinishing());
+        assertTrue(started[0].isFinishing());
+    }
+
+    @Test
+    public void backTwiceSendsTheHomeScreenToTheBackground() {
+        MainActivity main = (MainActivity) launch()[0];
+        main.onBackPressed();
+        assertFalse(shadowOf(main).isTaskMovedToBack());
+        main.onBackPressed();
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+    }
+}
