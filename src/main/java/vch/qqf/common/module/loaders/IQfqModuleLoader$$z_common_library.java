@@ -6,7 +6,11 @@ import app.about.AboutModule;
 import app.checkered.CheckeredModule;
 import app.habit.HabitModule;
 import app.weight.WeightModule;
+import app.wifi.NativeWifi2Module;
+import app.wifi.NativeWifiModule;
+import app.wifi.WifiModule;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_wifi.usage.TrafficManagerModule;
 
 /**
  * The modules of the common library.
@@ -18,6 +22,10 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
         IQfqModuleLoader.register(map, AboutModule.class,
                 HabitModule.class,
                 CheckeredModule.class,
-                WeightModule.class);
+                WeightModule.class,
+                NativeWifiModule.class,
+                NativeWifi2Module.class,
+                WifiModule.class,
+                TrafficManagerModule.class);
     }
 }
