@@ -84,6 +84,7 @@ final class Backend {
         fixed("Home/GetAppJsonConfig", config.get("appJsonConfig"));
         fixed("Home/PullUpAppConfigConfig2", config.get("remoteConfig"));
         fixed("Home/GetAppInfo", config.get("shieldConfig"));
+        fixed("Home/CheckUpdate", config.get("update"));
         fixed("GetThreeDayNoInstallList", config.get("noInstallList"));
         fixed("api/application/ali-pay-every-day-withdraw-config", config.get("aliPayWithdrawConfig"));
         fixed("api/hong-bao-withdraw/alipay-entrance", config.get("alipayEntrance"));
