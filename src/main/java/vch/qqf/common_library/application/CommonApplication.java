@@ -4,18 +4,22 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.List;
 
 import ads.config.AdConfig2;
 import app.base.BaseApplication;
+import app.data.model.ContentInfo;
 import app.lifecycle.AppLifecycleOwner;
 import app.lifecycle.SimpleActivityLifecycleCallbacks;
+import app.settings.PermissionActivity2;
 import app.tabs.TabItem;
 import sdk.SdkConfig;
+import vch.qqf.common_library.R;
 
 /**
  * The app's Application base: the app declares its SDK config, push config and tab items; this
- * starts the app-wide lifecycle and keeps the activity in front.
+ * starts the app-wide lifecycle, keeps the activity in front and lists the permissions it uses.
  */
 public abstract class CommonApplication extends BaseApplication {
     private WeakReference<Activity> currentActivity;
@@ -51,6 +55,20 @@ public abstract class CommonApplication extends BaseApplication {
             }
         });
         super.onCreate();
+        PermissionActivity2.setItems(permissionItems());
+    }
+
+    /**
+     * What each permission the app asks for is used for (the permission list page).
+     */
+    private List<ContentInfo> permissionItems() {
+        String[] titles = getResources().getStringArray(R.array.qfq_permission_titles);
+        String[] descs = getResources().getStringArray(R.array.qfq_permission_descs);
+        List<ContentInfo> items = new ArrayList<>();
+        for (int i = 0; i < titles.length; i++) {
+            items.add(new ContentInfo(titles[i], descs[i]));
+        }
+        return items;
     }
 
     /**
