@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
@@ -19,7 +20,8 @@ import java.nio.file.Paths;
  * {@code *.example} hosts of ApiUrls/ServerUrls, the reverse geocoder and the speed test's file
  * host) is pointed here by the system property {@code app.server}. It answers the paths the app
  * calls, in the shapes its beans parse, keeping one user's state in memory ({@link Backend}); its
- * data are the JSON files beside it. Plain JDK HTTP server on 127.0.0.1.
+ * data are the JSON files beside it, and media/ holds the placeholder covers the data name. Plain
+ * JDK HTTP server on 127.0.0.1.
  *
  * <pre>java -cp target/classes:gson.jar server.StandInServer [port] [data folder]</pre>
  */
@@ -29,10 +31,12 @@ public final class StandInServer {
     private static final int SPEED_TEST_BYTES = 4 << 20;
 
     private final HttpServer http;
+    private final Path dataDir;
     private final Backend backend;
 
     private StandInServer(HttpServer http, Path dataDir) throws IOException {
         this.http = http;
+        this.dataDir = dataDir.toAbsolutePath().normalize();
         this.backend = new Backend(dataDir);
         http.createContext("/", this::serve);
         http.start();
@@ -63,6 +67,14 @@ public final class StandInServer {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             if (path.endsWith(".apk")) {
                 sendFile(exchange);
+                return;
+            }
+            Path media = dataDir.resolve(path).normalize();
+            if (path.startsWith("media/") && media.startsWith(dataDir.resolve("media")) && Files.isRegularFile(media)) {
+                byte[] image = Files.readAllBytes(media);
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, image.length);
+                exchange.getResponseBody().write(image);
                 return;
             }
             JsonObject params = new JsonObject();
