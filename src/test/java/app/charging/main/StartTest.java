@@ -32,6 +32,7 @@ import app.splash.PrivacyActivity;
 import happy.dog.chargexiaozhushou.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
  * The app's start as a launcher runs it: application, home screen, splash, privacy consent, and
@@ -109,6 +110,13 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(titles.indexOf("充电秀"), main.tabPager.getCurPageIndex());
         assertFalse(module.isShowing());
+
+        // in full mode the floating red packet and the wallet show; the wallet opens the withdraw page
+        assertEquals(View.VISIBLE, main.findViewById(R.id.float_packet_view).getVisibility());
+        shadowOf(app).clearNextStartedActivities();
+        main.walletView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(QfqWalletDialog.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

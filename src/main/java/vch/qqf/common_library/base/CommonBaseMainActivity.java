@@ -13,13 +13,18 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.BarUtils;
 
+import Analytics.AppConfig2;
+import alipay.AdCallbacks;
 import api.config.UserViewModel;
 import app.base.BaseHomeActivity;
+import app.reward.RewardManager;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * The home screen's base: BaseHomeActivity's shell under the names the app and its JS bridges use
- * (tab switching, splash state, the foreground tick), a handler routed to handleMessage, and hooks
- * for the views (onInitViews) and for the content once it shows (onContentReady).
+ * (tab switching, splash state, the foreground tick), a handler routed to handleMessage, hooks
+ * for the views (onInitViews) and for the content once it shows (onContentReady), and the wallet
+ * and Alipay entrances over the home pages.
  */
 public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     /**
@@ -66,6 +71,28 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         if (!contentReady) {
             contentReady = true;
             onContentReady(tabPager.getCurPageIndex());
+            bindEntrances();
+        }
+    }
+
+    /**
+     * In full mode the wallet and, when the server opens it, the Alipay entrance float over the
+     * home pages; both open the withdraw page.
+     */
+    private void bindEntrances() {
+        if (!AppConfig2.getInstance().isEnabled()) {
+            return;
+        }
+        if (walletView != null) {
+            walletView.setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(walletView, () -> RewardManager.openWithdrawPage(this, "home_wallet", false));
+        }
+        if (alipayEntranceView != null) {
+            AdCallbacks.queryAlipayEntrance(entrance -> {
+                boolean open = entrance != null && entrance.isOpen && !isFinishing();
+                alipayEntranceView.setVisibility(open ? View.VISIBLE : View.GONE);
+                QfqFunctionUtil.setClickEvent(alipayEntranceView, () -> RewardManager.openWithdrawPage(this, "alipay_entrance", false));
+            });
         }
     }
 
