@@ -22,7 +22,7 @@ import vch.qqf.extension_charging.storage.ChargePileBean;
 public class FavorPileManagerTest {
 
     /** A fresh manager, as after a restart: it reads its lists back from MMKV. */
-    static FavorPileManager restart() throws Exception {
+    public static FavorPileManager restart() throws Exception {
         Field instance = FavorPileManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);

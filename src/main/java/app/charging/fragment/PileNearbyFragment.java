@@ -174,13 +174,13 @@ public class PileNearbyFragment extends BaseFragment {
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
-                if (!locateEnabled)return;
                 pageNo = 1;
                 loadPiles();
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
+                if (!locateEnabled)return;
                 pageNo++;
                 loadPiles();
             }
@@ -272,7 +272,7 @@ public class PileNearbyFragment extends BaseFragment {
                         locateEnabled =true;
                         loadPiles();//兜底逻辑 若定位失败
                     }else{
-                        // While false, onRefresh returns early, so the list cannot be reloaded
+                        // While false, onLoadMore returns early, so the list cannot be reloaded
                         // during the 2 s retry wait.
                         locateEnabled = false;
                         pageNo = 1;

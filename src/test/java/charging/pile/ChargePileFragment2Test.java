@@ -1,0 +1,55 @@
+package charging.pile;
+
+import static app.charging.ChargingTabs.rowText;
+import static app.charging.ChargingTabs.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.charging.ChargingTabs;
+import happy.dog.chargexiaozhushou.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChargePileFragment2Test {
+
+    @Test
+    public void pileTabPagesThroughThePilesAndFiltersByProvince() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargePileFragment2 page = (ChargePileFragment2) ChargingTabs.open(host, "QFQ_CHARGE_PILE_2");
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        // the first load asks for page 2 (piles 11 to 20)
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        assertEquals("黄浦区科技园公共充电站", rowText(list, 0, R.id.tv_title));
+        assertEquals("7个", rowText(list, 0, R.id.tv_fast));
+
+        SmartRefreshLayout refresh = page.requireView().findViewById(R.id.refreshLayout);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+
+        // 北京市 has 9 piles: its page 2 is empty, so page 1 replaces the list
+        page.requireView().findViewById(R.id.ll_province).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView regions = popup.getContentView().findViewById(R.id.recyclerView);
+        waitFor(() -> regions.getAdapter().getItemCount() == 4);
+        ChargingTabs.tap(ChargingTabs.row(regions, 0));
+        waitFor(() -> list.getAdapter().getItemCount() == 9);
+        assertEquals("北京市", ((android.widget.TextView) page.requireView().findViewById(R.id.tv_province)).getText().toString());
+        assertEquals("东城区万达广场地下停车场", rowText(list, 0, R.id.tv_title));
+    }
+}
