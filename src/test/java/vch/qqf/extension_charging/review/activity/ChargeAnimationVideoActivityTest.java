@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import Analytics.AppConfig2;
 import happy.dog.chargexiaozhushou.R;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 
@@ -56,7 +57,8 @@ public class ChargeAnimationVideoActivityTest {
         RuntimeEnvironment.getApplication().sendBroadcast(battery(58, BatteryManager.BATTERY_STATUS_DISCHARGING));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("58", ((TextView) activity.findViewById(R.id.tv_charge)).getText().toString());
-        assertTrue(activity.isFinishing());
+        // unplugging closes a show the charger opened, unless the server's switch keeps the app in full mode
+        assertEquals(!AppConfig2.getInstance().isEnabled(), activity.isFinishing());
     }
 
     @Test
