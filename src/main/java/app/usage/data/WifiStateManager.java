@@ -540,6 +540,7 @@ public class WifiStateManager {
         checkNetworkType(context);
         // 注册广播
         registerWifiStateReceiver(context);
+        registerConnectivityReceiver(context);
         // Each call to start registers a new receiver and a new observer. Calling start twice
         // doubles the callbacks.
         context.getContentResolver().registerContentObserver(

@@ -14,6 +14,7 @@ import app.lifecycle.AppLifecycleOwner;
 import app.lifecycle.SimpleActivityLifecycleCallbacks;
 import app.settings.PermissionActivity2;
 import app.tabs.TabItem;
+import app.usage.data.WifiStateManager;
 import sdk.SdkConfig;
 import vch.qqf.common_library.R;
 
@@ -56,6 +57,7 @@ public abstract class CommonApplication extends BaseApplication {
         });
         super.onCreate();
         PermissionActivity2.setItems(permissionItems());
+        WifiStateManager.getInstance().start(this);
     }
 
     /**
