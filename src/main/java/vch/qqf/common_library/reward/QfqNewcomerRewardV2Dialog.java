@@ -12,15 +12,18 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import api.config.ApiUrls;
+import api.config.UserViewModel;
 
 import app.base.ads.AdManager;
+import app.data.model.CheckinConfig;
 import app.network.http.ApiRequest;
 import app.reward.ui.NewcomerRewardActivity;
 import app.util5.ToastUtils2;
+import app.util6.AdConfig2;
 
 /**
  * The newcomer red packet RewardManager opens after home: the newcomer reward page, then its
- * video, then Home/DoFirst. The coins given are kept under FIRST_REWARD_CACHE and shown in the
+ * video (unless videos are off), then Home/DoFirst. The coins given are kept under FIRST_REWARD_CACHE and shown in the
  * reward dialog, which goes on to the sign-in red packet when that is open and not yet taken.
  */
 public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
@@ -43,6 +46,13 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
         }
         if (resultCode != RESULT_OK || data == null || data.getBooleanExtra("reject", false)) {
             finish();
+            return;
+        }
+        // without videos (the app's no-video mode, or the setting's newcomer video type) it is
+        // claimed at once
+        CheckinConfig config = UserViewModel.getInstance().getRepoLive().getValue();
+        if (AdConfig2.getInstance().isNoVideo() || (config != null && config.isNoVideo4NewCommer())) {
+            claim();
             return;
         }
         AdManager.loadRewardedVideoSimple(this, "np_reward", (finished, posCode) -> {
