@@ -36,10 +36,6 @@ public class CharacterActivity extends AppCompatActivity {
         tabView.setData(modules);
     }
 
-    /** A game page opened the newcomer reward over this home; the game keeps no timer to stop. */
-    public void onNewcomerRewardOpened() {
-    }
-
     /** Shows the tab whose url ends with the given one. */
     public void switchTabByUrl(String url, String callback) {
         List<IQfqModule> modules = CharacterManager.getInstance().getModules();

@@ -1,0 +1,73 @@
+package api.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.network.http.ApiRequest;
+import app.reward.StandIn;
+import app.reward.ui.CheckinActivity;
+import app.reward.ui.NewcomerRewardActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerFeedManagerTest {
+
+    private Activity home;
+
+    @Before
+    public void setUp() {
+        StandIn.start();
+        home = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        StandIn.stop();
+    }
+
+    private ShadowActivity.IntentForResult pageOpenedBy(NewcomerFeedManager feed) {
+        feed.attach(home);
+        feed.fetchCheckinSetting(home, 70);
+        StandIn.await(() -> feed.feedLiveData.getValue() != null);
+        return shadowOf(home).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void homeOpensTheNewcomerRewardThenTheCheckIn() {
+        ShadowActivity.IntentForResult newcomer = pageOpenedBy(new NewcomerFeedManager());
+        assertEquals(NewcomerRewardActivity.class.getName(), newcomer.intent.getComponent().getClassName());
+        assertEquals(70, newcomer.requestCode);
+
+        boolean[] claimed = {false};
+        ApiRequest.newPostFor(ApiUrls.getV2Base(), "Home/DoFirst").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                claimed[0] = success;
+            }
+        });
+        StandIn.await(() -> claimed[0]);
+
+        ShadowActivity.IntentForResult checkin = pageOpenedBy(new NewcomerFeedManager());
+        assertEquals(CheckinActivity.class.getName(), checkin.intent.getComponent().getClassName());
+        assertTrue(checkin.intent.getBooleanExtra("isLatestData", false));
+    }
+
+    @Test
+    public void aPageOpensEachScreenOnceAProcess() {
+        NewcomerFeedManager feed = new NewcomerFeedManager();
+        pageOpenedBy(feed);
+        assertEquals(null, pageOpenedBy(feed));
+    }
+}
