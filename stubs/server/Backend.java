@@ -64,9 +64,9 @@ final class Backend {
     private final Map<String, int[]> multipleCodes = new HashMap<>();
     private int nextCode = 1;
     /** What the app reported: member flags, withdrawals, heart-beats, statistics. */
-    final Map<String, String> memberFlags = new LinkedHashMap<>();
-    final JsonArray withdrawals = new JsonArray();
-    final JsonArray reports = new JsonArray();
+    private final Map<String, String> memberFlags = new LinkedHashMap<>();
+    private final JsonArray withdrawals = new JsonArray();
+    private final JsonArray reports = new JsonArray();
 
     Backend(Path dir) throws IOException {
         this.dir = dir;
