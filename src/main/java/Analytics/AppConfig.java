@@ -205,18 +205,8 @@ public class AppConfig {
 
     // ---- pages and apps ----
 
-    /** openType 1 opens the URL in the phone's browser; any other type in the app's web page. */
+    /** Opens the page in the app's web screen, with its page config (toolbar, buttons) if any. */
     public static void openWebPage(int openType, String url, String pageConfig, Activity activity) {
-        if (activity == null || TextUtils.isEmpty(url)) {
-            return;
-        }
-        if (openType == 1) {
-            try {
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-            } catch (Exception ignored) {
-            }
-            return;
-        }
         WebViewLauncher.openWebPage(activity, url, pageConfig, WebBrowserActivity.class);
     }
 

@@ -1,0 +1,63 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import Analytics.AppConfig2;
+import ads.config.AdConfig2;
+import app.share.ObservableFlag;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import wxlogin.ui.WeChatLoginActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SdkManagerTest {
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theSdkStartsFromTheServersConfigAndBindsWeChat() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager sdk = SdkManager.getInstance();
+        sdk.init(app, new AdConfig2.Builder().setAppId("20002").build());
+        boolean[] told = new boolean[1];
+        // the app's own login callback is told instead of an automatic WeChat login
+        sdk.setLoginCallback(() -> told[0] = true);
+        sdk.initSdk(app);
+        await(() -> told[0]);
+        assertTrue(AppConfig2.getInstance().isEnabled());
+        assertEquals("wx0000000000000000", sdk.getWeChatAppId(app));
+
+        // WeChat hands the authorisation back to its callback screen: outside a login, it binds
+        ObservableFlag.getInstance().setEnabled(false);
+        WeChatLoginActivity callback = Robolectric.buildActivity(WeChatLoginActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "auth-code";
+        callback.onResp(resp);
+        assertTrue(callback.isFinishing());
+        await(() -> ObservableFlag.getInstance().isEnabled());
+        assertTrue(ObservableFlag.getInstance().isEnabled());
+        assertEquals("standin-openid", QfqPreferencesUtil.getString(app, "login_wx_openid"));
+    }
+}
