@@ -47,8 +47,8 @@ public class RemoteConfigTest {
         await(answers);
         assertNotNull(answers.get(0));
         assertEquals(10, answers.get(0).getPullUpNumber());
-        long expiredAt = new JSONObject(MMKV.defaultMMKV().decodeString("PullUpAppConfigConfig2")).getLong("expiredAt");
-        assertTrue(expiredAt > System.currentTimeMillis() + 11 * 3600_000L);
+        // kept with an expiry 12 hours on
+        assertTrue(answers.get(0).getExpiredAt() > System.currentTimeMillis() + 11 * 3600_000L);
     }
 
     /** A cache of the same server path under its own key, so no other test's copy is in memory. */
