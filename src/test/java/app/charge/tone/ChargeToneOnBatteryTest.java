@@ -1,0 +1,60 @@
+package app.charge.tone;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.BatteryManager;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import Analytics.AppConfig2;
+import ads.init.AdManager;
+import app.charging.main.MainActivity;
+import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivityTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChargeToneOnBatteryTest {
+
+    private static void battery(int level, int status) {
+        RuntimeEnvironment.getApplication().sendBroadcast(ChargeAnimationVideoActivityTest.battery(level, status));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void homeScreenPlaysTheToneChosenForEachBatteryState() throws Exception {
+        // the battery tones belong to the app's lite mode, before the server's switch turns it on
+        Field config = AdManager.class.getDeclaredField("configModel");
+        config.setAccessible(true);
+        Object served = config.get(AdManager.getInstance());
+        config.set(AdManager.getInstance(), null);
+        try {
+            playsTheChosenTones();
+        } finally {
+            config.set(AdManager.getInstance(), served);
+        }
+    }
+
+    private static void playsTheChosenTones() {
+        assertEquals(false, AppConfig2.getInstance().isEnabled());
+        ChargeToneStore.getInstance().setToneUrl(0, "https://web.example/audio/tone_energy.mp3");
+        ChargeToneStore.getInstance().setToneUrl(1, "https://web.example/audio/tone_ding.mp3");
+        ChargeToneStore.getInstance().setToneUrl(2, "https://web.example/audio/tone_cheer.mp3");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.showHomeContent();
+
+        battery(40, BatteryManager.BATTERY_STATUS_CHARGING);
+        assertEquals("https://web.example/audio/tone_energy.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
+        battery(41, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        assertEquals("https://web.example/audio/tone_ding.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
+        battery(100, BatteryManager.BATTERY_STATUS_CHARGING);
+        assertEquals("https://web.example/audio/tone_cheer.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
+    }
+}
