@@ -44,7 +44,7 @@ public class NetworkConnectingFragmentTest {
     }
 
     /** The phone joins the Wi-Fi "Home" with two more networks in range, as the system tells the app. */
-    static void joinWifi() {
+    public static void joinWifi() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
