@@ -29,9 +29,12 @@ import org.robolectric.shadows.ShadowAppTask;
  * The app's start in its host: Robolectric creates the application from the manifest, this opens the
  * launcher activity as the launcher would (or, given {@code -Dscreen=<class>}, that screen by intent),
  * then follows the screens the app opens itself. Each screen is printed with its visible texts and
- * saved as {@code target/screens/NN-<name>.png}.
+ * saved as {@code target/screens/NN-<name>.png}. {@code -Dtaps=<id>,<id>...} are the user's taps: each
+ * screen that shows a view of that id name gets the tap, and a screen that then closes with a result
+ * hands it to the screen that asked for it. At the end the screens still open are shown again.
  *
- * <pre>mvn -B test -Dtest=AppStart [-Dscreen=junk7.filler.screens.IndexActivity]</pre>
+ * <pre>mvn -B test -Dtest=AppStart [-Dscreen=junk7.filler.screens.IndexActivity]
+ * mvn -B test -Dtest=AppStart -Dtaps=cb_privacy,tv_positive     (agree to the privacy terms)</pre>
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,17 +64,54 @@ public class AppStart {
             shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(List.of(appTask));
         }
         screens.mkdirs();
+        List<String> taps = new ArrayList<>(List.of(System.getProperty("taps", "").split(",")));
+        List<Activity> open = new ArrayList<>();
         while (intent != null && shown < MAX_SCREENS) {
-            show(intent);
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity caller = null; // the screen on top asked for it
+            for (Activity asking : open) {
+                caller = asking.isFinishing() ? caller : asking;
+            }
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            show(activity);
+            open.add(activity);
+            tap(activity, caller, taps);
             intent = shadowOf(app).getNextStartedActivity();
+        }
+        System.out.println("still open, bottom to top:");
+        for (Activity activity : open) {
+            if (!activity.isFinishing()) {
+                show(activity);
+            }
         }
     }
 
-    private void show(Intent intent) throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    /** The user's taps on this screen; if it then closes with a result, the asking screen gets it. */
+    private static void tap(Activity activity, Activity caller, List<String> taps) throws InterruptedException {
+        while (!taps.isEmpty() && !activity.isFinishing()) {
+            int id = activity.getResources().getIdentifier(taps.get(0), "id", activity.getPackageName());
+            View view = id == 0 ? null : activity.findViewById(id);
+            if (view == null || !view.isShown()) {
+                return;
+            }
+            taps.remove(0);
+            System.out.println("  tap: " + activity.getResources().getResourceEntryName(id));
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        if (activity.isFinishing() && caller != null) {
+            shadowOf(caller).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+            for (int second = 0; second < 20; second++) { // the app's timers, and its server calls on their threads
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                Thread.sleep(50);
+            }
+        }
+    }
+
+    private void show(Activity activity) throws Exception {
+        Class<? extends Activity> type = activity.getClass();
         View decor = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collectTexts(decor, texts);
