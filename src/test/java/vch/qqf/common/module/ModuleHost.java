@@ -18,17 +18,22 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Opens a home-tab module the way the home screen does: initialised with its config (the id) and
+ * Opens a home-tab module the way the home screen does: initialised with its config and
  * selected in an activity with a fragment_container.
  */
 public final class ModuleHost {
 
     public static FragmentActivity open(IQfqModule module, String id) {
+        return openWith(module, "{\"name\":\"" + id + "\"}");
+    }
+
+    /** With the whole tab config (name, url, ext) as the navigation config gives it. */
+    public static FragmentActivity openWith(IQfqModule module, String configJson) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
         activity.setContentView(container);
-        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"" + id + "\"}", QfqModuleConfig.class));
+        module.init(activity, QfqStringUtil.fromJson(configJson, QfqModuleConfig.class));
         module.onModuleSelected(activity, true, false);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
