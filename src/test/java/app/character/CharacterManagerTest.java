@@ -18,8 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import app.util6.DateUtils2;
 import app.util6.ServerUrls;
@@ -31,14 +29,14 @@ import web.BaseWebFragment;
 @RunWith(RobolectricTestRunner.class)
 public class CharacterManagerTest {
 
-    private static String loadedUrl(CharacterActivity home, int tab) {
-        List<BaseWebFragment> pages = new ArrayList<>();
+    /** The url of the tab on show. */
+    private static String shownUrl(CharacterActivity home) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof BaseWebFragment) {
-                pages.add((BaseWebFragment) fragment);
+            if (fragment instanceof BaseWebFragment && !fragment.isHidden()) {
+                return shadowOf((WebView) ((BaseWebFragment) fragment).getWebView().getChildAt(0)).getLastLoadedUrl();
             }
         }
-        return shadowOf((WebView) pages.get(tab).getWebView().getChildAt(0)).getLastLoadedUrl();
+        return null;
     }
 
     @Test
@@ -50,12 +48,14 @@ public class CharacterManagerTest {
         CharacterActivity home = Robolectric.buildActivity(CharacterActivity.class,
                 shadowOf(page).getNextStartedActivity()).setup().get();
         assertEquals(2, CharacterManager.getInstance().getModules().size());
-        assertTrue(loadedUrl(home, 0), loadedUrl(home, 0).startsWith(System.getProperty("app.server")));
-        assertTrue(loadedUrl(home, 0), loadedUrl(home, 0).endsWith("game/idiom3/home"));
+        assertTrue(shownUrl(home), shownUrl(home).startsWith(System.getProperty("app.server") + "game/idiom3/"));
 
         home.switchTabByUrl("game/idiom3/withdraw", null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(loadedUrl(home, 1), loadedUrl(home, 1).endsWith("game/idiom3/withdraw"));
+        assertTrue(shownUrl(home), shownUrl(home).endsWith("game/idiom3/withdraw"));
+        home.switchTabByUrl("game/idiom3/home", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownUrl(home), shownUrl(home).endsWith("game/idiom3/home"));
     }
 
     @Test
