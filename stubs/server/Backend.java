@@ -144,8 +144,15 @@ final class Backend {
         route("Home/AdReport", p -> report("ad", p));
         route("Home/DeviceInfo", p -> report("device", p));
         route("Home/DeviceToken", p -> report("device-token", p));
-        // calls whose path the app hides reach the bare API base: recorded as events
-        route("v2/", p -> report("event", p));
+        // calls whose path the app hides reach the bare API base: recorded as events and answered
+        // with the account (the SDK's sign-in is one of them and reads id, time and isNewMember)
+        route("v2/", p -> {
+            report("event", p);
+            JsonObject account = object("id", user.get("uid").getAsString());
+            account.add("time", user.get("registerTime"));
+            account.addProperty("isNewMember", !firstAwarded);
+            return account;
+        });
         rawRoutes.put("geocoder", this::geocode);
     }
 

@@ -236,7 +236,7 @@ public class AccountService implements ProductConfig {
         DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             memberInfo.setRegistTime(dateFormat.parse(response.getModel().getTime()));
-        } catch (ParseException | NullPointerException e) {
+        } catch (ParseException e) {
             return memberInfo;
         }
         
