@@ -62,6 +62,7 @@ public class QfqNewcomerRewardV2DialogTest {
         Dialog reward = ShadowDialog.getLatestDialog();
         assertEquals("+3000金币 ≈0.30元", ((TextView) reward.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("3000", MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         reward.findViewById(R.id.btn_confirm).performClick();
 
         assertTrue(MMKV.defaultMMKV().decodeBool(RewardManager.firstAwardKey, false));
