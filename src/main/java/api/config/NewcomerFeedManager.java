@@ -10,18 +10,18 @@ import java.lang.ref.WeakReference;
 import app.data.model.CheckinConfig;
 import app.network.http.ApiRequest;
 import app.reward.ui.CheckinActivity;
-import app.reward.ui.NewcomerRewardActivity;
 import app.util6.ServerUrls;
 
 /**
  * Loads the check-in setting (Home/GetCheckinSetting) into feedLiveData and, for the home page,
- * opens what it offers: the newcomer reward while it is not taken, else the check-in window while
- * a check-in is due. Each opens at most once a process, unless a page asks for it.
+ * opens the check-in window while a check-in is due and the newcomer award is taken. The newcomer
+ * reward itself opens when a page asks for it (or through RewardManager's gate after home). Each
+ * opens at most once a process, unless a page asks for it.
  */
 public class NewcomerFeedManager {
 
     public final MutableLiveData<CheckinConfig> feedLiveData = new MutableLiveData<>();
-    private Class<? extends Activity> newcomerActivityClass = NewcomerRewardActivity.class;
+    private Class<? extends Activity> newcomerActivityClass;
     private Class<? extends Activity> checkinActivityClass = CheckinActivity.class;
     private WeakReference<Activity> activityRef;
     private boolean newcomerShown;

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.network.http.ApiRequest;
 import app.reward.StandIn;
 import app.reward.ui.CheckinActivity;
 import app.reward.ui.NewcomerRewardActivity;
@@ -44,20 +42,16 @@ public class NewcomerFeedManagerTest {
     }
 
     @Test
-    public void homeOpensTheNewcomerRewardThenTheCheckIn() {
-        ShadowActivity.IntentForResult newcomer = pageOpenedBy(new NewcomerFeedManager());
+    public void newcomerRewardOpensWhenAPageAsksThenTheCheckInFollowsItsClaim() {
+        NewcomerFeedManager feed = new NewcomerFeedManager();
+        // the newcomer award still open: no check-in yet
+        assertEquals(null, pageOpenedBy(feed));
+        feed.setNewcomerActivityClass(NewcomerRewardActivity.class);
+        ShadowActivity.IntentForResult newcomer = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(NewcomerRewardActivity.class.getName(), newcomer.intent.getComponent().getClassName());
         assertEquals(70, newcomer.requestCode);
 
-        boolean[] claimed = {false};
-        ApiRequest.newPostFor(ApiUrls.getV2Base(), "Home/DoFirst").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
-            @Override
-            public void onFinish(boolean success) {
-                super.onFinish(success);
-                claimed[0] = success;
-            }
-        });
-        StandIn.await(() -> claimed[0]);
+        StandIn.claimNewcomerAward();
 
         ShadowActivity.IntentForResult checkin = pageOpenedBy(new NewcomerFeedManager());
         assertEquals(CheckinActivity.class.getName(), checkin.intent.getComponent().getClassName());
@@ -65,7 +59,8 @@ public class NewcomerFeedManagerTest {
     }
 
     @Test
-    public void aPageOpensEachScreenOnceAProcess() {
+    public void theCheckInOpensOnceAProcess() {
+        StandIn.claimNewcomerAward();
         NewcomerFeedManager feed = new NewcomerFeedManager();
         pageOpenedBy(feed);
         assertEquals(null, pageOpenedBy(feed));

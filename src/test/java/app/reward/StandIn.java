@@ -8,8 +8,11 @@ import java.io.IOException;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import api.config.ApiUrls;
+import app.network.http.ApiRequest;
 import server.StandInServer;
 
 /**
@@ -36,6 +39,19 @@ public final class StandIn {
         if (shared != null) {
             System.setProperty("app.server", shared);
         }
+    }
+
+    /** The user takes the newcomer award (Home/DoFirst): 3000 coins more. */
+    public static void claimNewcomerAward() {
+        boolean[] claimed = {false};
+        ApiRequest.newPostFor(ApiUrls.getV2Base(), "Home/DoFirst").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                claimed[0] = success;
+            }
+        });
+        await(() -> claimed[0]);
     }
 
     /** Runs the main looper until the condition holds, for at most 10 s. */

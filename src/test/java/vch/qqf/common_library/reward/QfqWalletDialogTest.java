@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -13,9 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import api.config.ApiUrls;
 import api.config.UserViewModel;
-import app.network.http.ApiRequest;
 import app.reward.StandIn;
 import vch.qqf.common_library.R;
 
@@ -52,15 +49,7 @@ public class QfqWalletDialogTest {
 
     @Test
     public void withdrawWithTheCoinsIsPaid() {
-        boolean[] claimed = {false};
-        ApiRequest.newPostFor(ApiUrls.getV2Base(), "Home/DoFirst").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
-            @Override
-            public void onFinish(boolean success) {
-                super.onFinish(success);
-                claimed[0] = success;
-            }
-        });
-        StandIn.await(() -> claimed[0]);
+        StandIn.claimNewcomerAward();
         ViewGroup list = openWallet();
 
         list.getChildAt(0).performClick();
