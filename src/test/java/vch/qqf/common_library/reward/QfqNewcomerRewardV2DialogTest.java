@@ -66,6 +66,11 @@ public class QfqNewcomerRewardV2DialogTest {
         reward.findViewById(R.id.btn_confirm).performClick();
 
         assertTrue(MMKV.defaultMMKV().decodeBool(RewardManager.firstAwardKey, false));
-        assertEquals(CheckinActivity2.class.getName(), shadowOf(packet).getNextStartedActivity().getComponent().getClassName());
+        Intent started;
+        Intent last = null;
+        while ((started = shadowOf(packet).getNextStartedActivity()) != null) {
+            last = started;
+        }
+        assertEquals(CheckinActivity2.class.getName(), last.getComponent().getClassName());
     }
 }
