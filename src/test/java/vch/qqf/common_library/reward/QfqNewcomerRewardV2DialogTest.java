@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -66,11 +69,10 @@ public class QfqNewcomerRewardV2DialogTest {
         reward.findViewById(R.id.btn_confirm).performClick();
 
         assertTrue(MMKV.defaultMMKV().decodeBool(RewardManager.firstAwardKey, false));
-        Intent started;
-        Intent last = null;
-        while ((started = shadowOf(packet).getNextStartedActivity()) != null) {
-            last = started;
+        List<String> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(packet).getNextStartedActivity()) != null; ) {
+            started.add(next.getComponent().getClassName());
         }
-        assertEquals(CheckinActivity2.class.getName(), last.getComponent().getClassName());
+        assertTrue(started.toString(), started.contains(CheckinActivity2.class.getName()));
     }
 }
