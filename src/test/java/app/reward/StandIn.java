@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import api.config.ApiUrls;
 import app.network.http.ApiRequest;
+import app.util6.AdInitializer;
 import server.StandInServer;
 
 /**
@@ -32,6 +33,8 @@ public final class StandIn {
         }
         shared = System.getProperty("app.server");
         System.setProperty("app.server", server.url());
+        // the risk switch off, as this user's server leaves it (a test before may have turned it on)
+        AdInitializer.setEnabled(false);
     }
 
     public static void stop() {
