@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.Consumer;
 
@@ -40,14 +41,16 @@ public final class ModuleHost {
     }
 
     /**
-     * Runs the page the host started for a result, lets the user act on it, and hands its result
-     * back to the host.
+     * Runs the page the host started for a result, lets the user act on it and leave it, and hands
+     * its result back to the host.
      */
     public static void answer(FragmentActivity host, Class<? extends Activity> page, Consumer<Activity> user) {
         Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
-        Activity opened = Robolectric.buildActivity(page, started).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(page, started).setup();
+        Activity opened = controller.get();
         user.accept(opened);
         shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
         shadowOf(host).receiveResult(started, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
     }
