@@ -1,0 +1,134 @@
+package app.cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.List;
+
+import app.cache3.SoftCache;
+import app.module.CleanModule;
+import vch.qqf.clean_lib.DeviceInput;
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.extension_charging.R;
+
+/**
+ * The cleaner tab: its scan adds up app caches and the apk files of installed apps, then opens
+ * the garbage list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CleanerFragmentTest {
+    @After
+    public void tearDown() {
+        DeviceInput.closeScreens();
+    }
+
+    /** Puts an apk of the package into the media store and on storage; returns its path. */
+    static String apkFile(String pkg, int bytes) throws Exception {
+        Context app = DeviceInput.app();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Files.FileColumns.DISPLAY_NAME, pkg + ".apk");
+        values.put(MediaStore.Files.FileColumns.RELATIVE_PATH, "Download/");
+        values.put(MediaStore.Files.FileColumns.SIZE, bytes);
+        values.put(MediaStore.Files.FileColumns.MIME_TYPE, "application/vnd.android.package-archive");
+        Uri uri = app.getContentResolver().insert(MediaStore.Files.getContentUri("external"), values);
+        String path;
+        try (Cursor cursor = app.getContentResolver().query(uri, new String[]{MediaStore.Files.FileColumns.DATA}, null, null, null)) {
+            cursor.moveToFirst();
+            path = cursor.getString(0);
+        }
+        new File(path).getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            out.write(new byte[bytes]);
+        }
+        PackageInfo archive = new PackageInfo();
+        archive.packageName = pkg;
+        archive.applicationInfo = new ApplicationInfo();
+        archive.applicationInfo.packageName = pkg;
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(path, archive);
+        return path;
+    }
+
+    /** Usage access, storage and all-files access granted. */
+    static void grantAll() {
+        Context app = DeviceInput.app();
+        DeviceInput.allowUsageAccess();
+        DeviceInput.grantStorage();
+        ShadowEnvironment.addExternalDir("storage");
+        ((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    }
+
+    /** Runs the tab's scan over one app's 3 MiB cache and 1 MiB apk; returns the list's intent. */
+    static Intent scanToGarbageList(File[] files) throws Exception {
+        grantAll();
+        DeviceInput.memory(8L << 30, 2L << 30);
+        DeviceInput.install("com.example.video", "Video");
+        files[0] = DeviceInput.cacheFile("com.example.video", "a.tmp", 3 << 20);
+        files[1] = new File(apkFile("com.example.video", 1 << 20));
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment cleaner = new CleanModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, cleaner).commitNow();
+        TextView status = host.findViewById(R.id.tv_scan_status);
+        status.performClick();
+        DeviceInput.await(() -> host.getString(R.string.phone_speed_up).equals(status.getText().toString()));
+        assertEquals("4.00", ((TextView) host.findViewById(R.id.tv_value)).getText().toString());
+        status.performClick();
+        return DeviceInput.awaitStarted(host);
+    }
+
+    @Test
+    public void scanAddsUpCachesAndApksThenOpensTheGarbageList() throws Exception {
+        Intent next = scanToGarbageList(new File[2]);
+        assertEquals(GarbageListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(4L << 20, next.getLongExtra("totalSize", 0));
+        HashMap<String, List> data = (HashMap<String, List>) SoftCache.getInstance().get("clean_data");
+        assertEquals(1, data.get("disk").size());
+        assertEquals(1, data.get("apk").size());
+    }
+
+    @Test
+    public void garbageCleanDeletesTheSelectedCacheAndApkThenShowsTheBoost() throws Exception {
+        File[] files = new File[2];
+        File other = DeviceInput.cacheFile("com.example.notes", "b.tmp", 10);
+        GarbageListActivity list = DeviceInput.open(GarbageListActivity.class, scanToGarbageList(files));
+        list.findViewById(vch.qqf.clean_lib.R.id.tv_speed_up).performClick();
+        Intent run = DeviceInput.awaitStarted(list);
+        assertEquals(CleanGarbageActivity.class.getName(), run.getComponent().getClassName());
+
+        CleanGarbageActivity clean = DeviceInput.open(CleanGarbageActivity.class, run);
+        Intent result = DeviceInput.awaitStarted(clean);
+        assertEquals(BoostActivity.class.getName(), result.getComponent().getClassName());
+        assertFalse(files[0].exists());
+        assertFalse(files[1].exists());
+        assertTrue(other.exists());
+    }
+}
