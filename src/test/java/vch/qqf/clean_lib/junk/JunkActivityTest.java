@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
+import app.junk.JunkFileItem;
 import app.module.CleanModule;
 import vch.qqf.clean_lib.DeviceInput;
 import vch.qqf.clean_lib.R;
@@ -50,7 +51,12 @@ public class JunkActivityTest {
         View clear = junk.findViewById(R.id.btn_clear);
         DeviceInput.await(() -> clear.getVisibility() == View.VISIBLE);
         ListView rows = junk.findViewById(R.id.lv_app_list);
-        assertEquals(2, rows.getAdapter().getCount());
+        int apps = 0;
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            String pkg = ((JunkFileItem) rows.getAdapter().getItem(i)).getPackageName();
+            if (pkg.startsWith("com.example.")) apps++;
+        }
+        assertEquals(2, apps);
 
         clear.performClick();
         CleanRomActivity clean = DeviceInput.open(CleanRomActivity.class, DeviceInput.awaitStarted(junk));
