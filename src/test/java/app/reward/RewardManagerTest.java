@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.model.Toggles;
+import entrance.EventMessage;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +42,24 @@ public class RewardManagerTest {
         StandIn.stop();
     }
 
+    /** The home page's side of the entrances. */
+    public static class HomeEntrances {
+        final List<Toggles> awards = new ArrayList<>();
+
+        @Subscribe
+        public void onEntrance(EventMessage message) {
+            if (message.type == 7) {
+                awards.add((Toggles) message.data);
+            }
+        }
+    }
+
     @Test
     public void openNewcomerAwardOpensTheNewcomerRedPacket() {
         List<Object> released = new ArrayList<>();
         RewardManager.registerCallback(RewardManager.requestFirstAwardKey, released::add);
+        HomeEntrances home = new HomeEntrances();
+        EventBus.getDefault().register(home);
 
         RewardManager.showNewcomerReward(activity, false);
         StandIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -52,6 +70,11 @@ public class RewardManagerTest {
         assertEquals(Boolean.FALSE, intent.getSerializableExtra("hasSignAward"));
         assertEquals(1, released.size());
         assertTrue(MMKV.defaultMMKV().decodeBool(RewardManager.requestFirstAwardKey, false));
+        // the newcomer and the sign-in award entrances both open (not taken)
+        assertEquals(2, home.awards.size());
+        assertTrue(home.awards.get(0).enabled && !home.awards.get(0).visible);
+        assertTrue(!home.awards.get(1).enabled && !home.awards.get(1).visible);
+        EventBus.getDefault().unregister(home);
         // once opened, the gate stays shut for the rest of the process
         RewardManager.showNewcomerReward(activity, false);
         assertEquals(null, shadowOf(activity).peekNextStartedActivity());

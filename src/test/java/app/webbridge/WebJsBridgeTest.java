@@ -23,7 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.config.UserViewModel;
 import app.reward.StandIn;
+import luck.ui.LuckCheckInAdapter;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
@@ -98,6 +102,22 @@ public class WebJsBridgeTest {
         closeLatestDialog();
 
         assertEquals("javascript:DRQFQ.drawNext()", page.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void luckyCheckInShowsTheSevenDaysOfTheSetting() {
+        UserViewModel.getInstance().checkPermission(null, 0);
+        StandIn.await(() -> UserViewModel.getInstance().getRepoLive().getValue() != null);
+        bridge.openLuckCheckInDialog();
+        StandIn.await(() -> ShadowDialog.getLatestDialog() != null);
+
+        LuckCheckInAdapter days = (LuckCheckInAdapter) ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_list)).getAdapter();
+        assertEquals(7, days.getItemCount());
+        // coins from the setting's list, cash on day 4 and day 7
+        assertEquals(100, days.getItem(0).value);
+        assertEquals(2, days.getItem(3).type);
+        assertEquals(5, days.getItem(3).value);
+        assertEquals(15, days.getItem(6).value);
     }
 
     @Test
