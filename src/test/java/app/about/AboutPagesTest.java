@@ -34,7 +34,7 @@ public class AboutPagesTest {
 
     @Test
     public void aboutTabShowsTheVersionAndOpensThePermissionList() {
-        FragmentActivity host = ModuleHost.open(new AboutModule(), "QFQ_ABOUT");
+        FragmentActivity host = ModuleHost.open("QFQ_ABOUT");
         assertEquals("1.0.0", ((TextView) host.findViewById(R.id.tv_version)).getText().toString());
 
         host.findViewById(R.id.ll_permission).performClick();
@@ -52,7 +52,7 @@ public class AboutPagesTest {
 
     @Test
     public void fifteenTapsOnTheLogoOpenTheDebugPageWhichKeepsItsPassword() {
-        FragmentActivity host = ModuleHost.open(new AboutModule(), "QFQ_ABOUT");
+        FragmentActivity host = ModuleHost.open("QFQ_ABOUT");
         for (int i = 0; i < 15; i++) {
             host.findViewById(R.id.iv_logo).performClick();
         }

@@ -39,7 +39,7 @@ public class CheckeredFragmentTest {
 
     @Test
     public void theListPickedInTheEditorFillsTheGridAndTheStartButtonLandsOnAChoice() throws Exception {
-        FragmentActivity activity = ModuleHost.open(new CheckeredModule(), "native_checkered");
+        FragmentActivity activity = ModuleHost.open("native_checkered");
         assertEquals("今天吃什么", titleOf(activity, "今天吃什么"));
 
         activity.findViewById(R.id.tv_edit).performClick();
@@ -68,7 +68,7 @@ public class CheckeredFragmentTest {
 
     @Test
     public void aGridListTakesAtMostEightChoices() {
-        FragmentActivity activity = ModuleHost.open(new CheckeredModule(), "native_checkered");
+        FragmentActivity activity = ModuleHost.open("native_checkered");
         activity.findViewById(R.id.tv_edit).performClick();
         FragmentActivity editor = Robolectric.buildActivity(EditCheckeredActivity.class,
                 shadowOf(activity).getNextStartedActivityForResult().intent).setup().get();

@@ -25,7 +25,7 @@ public class HabitFragmentTest {
     @Test
     public void checkingOffAHabitRecordsTodayAndCountsTheDaysWithRecords() throws Exception {
         MMKV.defaultMMKV().encode("m_habit:2026-12-01", "[\"跑步\"]");
-        FragmentActivity activity = ModuleHost.open(new HabitModule(), "native_habit");
+        FragmentActivity activity = ModuleHost.open("native_habit");
         RecyclerView selected = activity.findViewById(R.id.rv_selected);
         // the first two habits are on the page by default, then the add entry
         assertEquals(3, selected.getAdapter().getItemCount());

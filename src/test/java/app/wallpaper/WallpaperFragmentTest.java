@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.charge.assistant.feature.wallpaper.WallpaperDetailActivity;
-import app.charging.module.ChargingWallpaperModule;
 import happy.dog.chargexiaozhushou.R;
 import vch.qqf.common.module.ModuleHost;
 
@@ -41,7 +40,7 @@ public class WallpaperFragmentTest {
 
     @Test
     public void aWallpaperSetFromItsPreviewIsMarkedInTheGrid() {
-        FragmentActivity activity = ModuleHost.open(new ChargingWallpaperModule(), "native_charging_wallpaper");
+        FragmentActivity activity = ModuleHost.open("native_charging_wallpaper");
         RecyclerView grid = activity.findViewById(R.id.rv_picture);
         assertEquals(6, grid.getAdapter().getItemCount());
         assertEquals(0, selectedMarks(grid));

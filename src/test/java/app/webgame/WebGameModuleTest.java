@@ -24,8 +24,7 @@ public class WebGameModuleTest {
 
     @Test
     public void theGameTabLoadsTheGameWithTheRewardBridgeAndStartsItsMusic() {
-        FragmentActivity activity = ModuleHost.openWith(new WebGameModule(),
-                "{\"name\":\"qfq_web_game\",\"url\":\"http://127.0.0.1/game/idiom2/start\"}");
+        FragmentActivity activity = ModuleHost.openWith("{\"name\":\"qfq_web_game\",\"url\":\"http://127.0.0.1/game/idiom2/start\"}");
         GameWebPage page = (GameWebPage) activity.getSupportFragmentManager().getFragments().get(0);
         WebView web = (WebView) page.getWebView().getChildAt(0);
         assertEquals("http://127.0.0.1/game/idiom2/start", shadowOf(web).getLastLoadedUrl());

@@ -38,7 +38,7 @@ public class WeightFragmentTest {
 
     @Test
     public void heightAndWeightGiveTheBmiAndTheDaysRecord() {
-        FragmentActivity activity = ModuleHost.open(new WeightModule(), "native_weight");
+        FragmentActivity activity = ModuleHost.open("native_weight");
         enter(activity, R.id.tv_edit_weight, "130");
         // no height yet: the weight is kept, no BMI is shown
         assertNull(activity.findViewById(R.id.tv_bmi));
@@ -54,7 +54,7 @@ public class WeightFragmentTest {
     @Test
     public void theBmiBandsSplitAt18point5And24And28() {
         MMKV.defaultMMKV().encode("BMI_HEIGHT", 170);
-        FragmentActivity activity = ModuleHost.open(new WeightModule(), "native_weight");
+        FragmentActivity activity = ModuleHost.open("native_weight");
         String[][] cases = {{"106", "偏瘦"}, {"107", "正常"}, {"138", "正常"}, {"139", "过重"}, {"161", "过重"}, {"162", "肥胖"}};
         for (String[] c : cases) {
             enter(activity, R.id.tv_edit_weight, c[0]);

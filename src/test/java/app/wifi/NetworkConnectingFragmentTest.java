@@ -70,7 +70,7 @@ public class NetworkConnectingFragmentTest {
 
     @Test
     public void theWifiTabShowsTheConnectionAndNearbyNetworksAndATapTriesAFreeConnect() {
-        FragmentActivity activity = ModuleHost.open(new NativeWifiModule(), "NATIVE_WIFI");
+        FragmentActivity activity = ModuleHost.open("NATIVE_WIFI");
 
         assertEquals("免费", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
         RecyclerView list = (RecyclerView) ((android.view.ViewGroup) activity.findViewById(R.id.list_real)).getChildAt(2);

@@ -30,8 +30,7 @@ public class WifiScanFragmentTest {
     @Test
     public void thePageGetsTheNetworksAndConnectsAndOpensTheSpeedTest() {
         NetworkConnectingFragmentTest.joinWifi();
-        FragmentActivity activity = ModuleHost.openWith(new WifiModule(),
-                "{\"name\":\"WIFI\",\"url\":\"http://127.0.0.1/page/wifi\"}");
+        FragmentActivity activity = ModuleHost.openWith("{\"name\":\"WIFI\",\"url\":\"http://127.0.0.1/page/wifi\"}");
         WifiScanFragment page = (WifiScanFragment) activity.getSupportFragmentManager().getFragments().get(0);
         WebView web = (WebView) page.getWebView().getChildAt(0);
         assertEquals("http://127.0.0.1/page/wifi", shadowOf(web).getLastLoadedUrl());

@@ -12,29 +12,48 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import app.sdk.ads.R;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Opens a home-tab module the way the home screen does: initialised with its config and
- * selected in an activity with a fragment_container.
+ * Opens a home-tab module the way the home screen does: found by its id in the module loaders,
+ * initialised with its config and selected in an activity with a fragment_container.
  */
 public final class ModuleHost {
 
-    public static FragmentActivity open(IQfqModule module, String id) {
-        return openWith(module, "{\"name\":\"" + id + "\"}");
+    public static FragmentActivity open(String id) {
+        return openWith("{\"name\":\"" + id + "\"}");
     }
 
     /** With the whole tab config (name, url, ext) as the navigation config gives it. */
-    public static FragmentActivity openWith(IQfqModule module, String configJson) {
+    public static FragmentActivity openWith(String configJson) {
+        QfqModuleConfig config = QfqStringUtil.fromJson(configJson, QfqModuleConfig.class);
+        // the loaders the home screen runs, in its order
+        Map<String, Class<? extends IQfqModule>> map = new HashMap<>();
+        new IQfqModuleLoader$$z_common_character().loadInto(map);
+        new IQfqModuleLoader$$z_common_library().loadInto(map);
+        new IQfqModuleLoader$$lib_extension_charging().loadInto(map);
+        new IQfqModuleLoader$$charging().loadInto(map);
+        IQfqModule module;
+        try {
+            module = map.get(config.getName()).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
         activity.setContentView(container);
-        module.init(activity, QfqStringUtil.fromJson(configJson, QfqModuleConfig.class));
+        module.init(activity, config);
         module.onModuleSelected(activity, true, false);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

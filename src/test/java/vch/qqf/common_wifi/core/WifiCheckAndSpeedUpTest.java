@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import app.wifi.NativeWifiModule;
 import app.wifi.NetworkConnectingFragmentTest;
 import app.wifi.WifiJsBridge;
 import vch.qqf.common.module.ModuleHost;
@@ -38,7 +37,7 @@ public class WifiCheckAndSpeedUpTest {
     @Test
     public void theSafetyCheckRunsItsSixStepsAndTheTipWaitsFiveMinutesAfterIt() {
         NetworkConnectingFragmentTest.joinWifi();
-        FragmentActivity wifi = ModuleHost.open(new NativeWifiModule(), "NATIVE_WIFI");
+        FragmentActivity wifi = ModuleHost.open("NATIVE_WIFI");
         wifi.findViewById(R.id.btn_security_check).performClick();
         Intent started = shadowOf(wifi).getNextStartedActivityForResult().intent;
         Activity check = Robolectric.buildActivity(SafetyInspectionActivity.class, started).setup().get();

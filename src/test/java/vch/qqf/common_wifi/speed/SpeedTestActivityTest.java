@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.HashMap;
 
-import app.wifi.NativeWifiModule;
 import app.wifi.NetworkConnectingFragmentTest;
 import vch.qqf.common.module.ModuleHost;
 import vch.qqf.common_wifi.R;
@@ -36,7 +35,7 @@ public class SpeedTestActivityTest {
     @Test
     public void theSpeedTestDownloadsFromTheServerAndShowsTheResult() throws InterruptedException {
         NetworkConnectingFragmentTest.joinWifi();
-        FragmentActivity wifi = ModuleHost.open(new NativeWifiModule(), "NATIVE_WIFI");
+        FragmentActivity wifi = ModuleHost.open("NATIVE_WIFI");
         wifi.findViewById(R.id.btn_speed_measurement).performClick();
         Activity test = Robolectric.buildActivity(SpeedTestActivity.class,
                 shadowOf(wifi).getNextStartedActivityForResult().intent).setup().get();

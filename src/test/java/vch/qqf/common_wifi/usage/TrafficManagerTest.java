@@ -39,7 +39,7 @@ public class TrafficManagerTest {
 
     @Test
     public void withoutUsageAccessTheTabAsksForItAndOpensTheSystemSetting() {
-        FragmentActivity activity = ModuleHost.open(new TrafficManagerModule(), "NATIVE_TRAFFIC_MANAGER");
+        FragmentActivity activity = ModuleHost.open("NATIVE_TRAFFIC_MANAGER");
         View prompt = activity.findViewById(R.id.tv_request_permission);
         assertEquals(View.VISIBLE, prompt.getVisibility());
         prompt.performClick();
@@ -51,7 +51,7 @@ public class TrafficManagerTest {
     public void withUsageAccessTheFourPeriodsShowAndAnAppsDetailListsItsSessions() throws InterruptedException {
         long now = System.currentTimeMillis();
         usage("com.example.video", UsageEvents.Event.ACTIVITY_RESUMED, now - 1000);
-        FragmentActivity activity = ModuleHost.open(new TrafficManagerModule(), "NATIVE_TRAFFIC_MANAGER");
+        FragmentActivity activity = ModuleHost.open("NATIVE_TRAFFIC_MANAGER");
         ViewPager pages = activity.findViewById(R.id.viewPager);
         assertEquals(View.VISIBLE, pages.getVisibility());
         assertEquals("今日", pages.getAdapter().getPageTitle(0));
