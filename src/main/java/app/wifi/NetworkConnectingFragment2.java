@@ -135,6 +135,14 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         WifiGuideView.show(getActivity(), accelerateButton, () -> openSpeedUp());
     }
 
+    @Override
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        if (visible) {
+            showGuide();
+        }
+    }
+
     private void onSettingClick() {
         StatsReporter.reportConnectState("设置点击");
         startActivity(new Intent(getContext(), SettingsActivity.class));

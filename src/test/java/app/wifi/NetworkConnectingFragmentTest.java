@@ -30,6 +30,7 @@ import java.util.Arrays;
 import vch.qqf.common.module.ModuleHost;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkConnectingFragmentTest {
@@ -90,5 +91,21 @@ public class NetworkConnectingFragmentTest {
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("非Wi-Fi流量", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
+    }
+
+    @Test
+    public void theSecondWifiTabGuidesToTheSpeedUpOnceAndItsOkOpensIt() {
+        FragmentActivity activity = ModuleHost.open("NATIVE_WIFI2");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        android.view.View guide = content.findViewWithTag("WifiGuideView");
+        guide.findViewById(R.id.btn_ok).performClick();
+        assertEquals(null, content.findViewWithTag("WifiGuideView"));
+        assertEquals(WifiSpeedUpActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        FragmentActivity again = ModuleHost.open("NATIVE_WIFI2");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(null, ((android.view.ViewGroup) again.findViewById(android.R.id.content)).findViewWithTag("WifiGuideView"));
     }
 }
