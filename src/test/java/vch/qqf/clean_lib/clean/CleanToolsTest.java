@@ -1,0 +1,97 @@
+package vch.qqf.clean_lib.clean;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.module.CleanModule;
+import vch.qqf.clean_lib.DeviceInput;
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
+import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
+
+/**
+ * The cleaner tab's tools: each runs from its tile to its success page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CleanToolsTest {
+    @After
+    public void tearDown() {
+        DeviceInput.closeScreens();
+    }
+
+    /** Taps the tile (or its action button) on the cleaner tab; returns the tool's screen. */
+    static <T extends Activity> T openFromTab(int tile, boolean action, Class<T> type) throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CleanModule().createFragment()).commitNow();
+        (action ? host.findViewById(tile).findViewById(R.id.tv_action) : host.findViewById(tile)).performClick();
+        Intent intent = DeviceInput.awaitStarted(host);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return DeviceInput.open(type, intent);
+    }
+
+    static <T extends Activity> T awaitResult(Activity tool, Class<T> type) throws Exception {
+        Intent intent = DeviceInput.awaitStarted(tool);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return DeviceInput.open(type, intent);
+    }
+
+    @Test
+    public void deepCleanShowsTheMemoryItFreed() throws Exception {
+        DeviceInput.memory(4000L << 20, 1000L << 20);
+        DeepMemoryCleanupActivity tool = openFromTab(R.id.ll_deep_clean, false, DeepMemoryCleanupActivity.class);
+        DeepMemoryCleanupSuccessActivity done = awaitResult(tool, DeepMemoryCleanupSuccessActivity.class);
+        int freed = done.getIntent().getIntExtra("freeMen", -1);
+        assertEquals(true, freed > 0);
+        assertEquals(String.valueOf(freed), ((TextView) done.findViewById(R.id.tv_text)).getText().toString());
+    }
+
+    @Test
+    public void cpuCoolingEndsOnItsSuccessPage() throws Exception {
+        awaitResult(openFromTab(R.id.ll_cpu, false, CpuActivity.class), CpuSuccessActivity.class);
+    }
+
+    @Test
+    public void batterySavingEndsOnItsSuccessPage() throws Exception {
+        awaitResult(openFromTab(R.id.ll_battery, false, BatteryActivity.class), BatterySuccessActivity.class);
+    }
+
+    @Test
+    public void virusScanFindsThePhoneSafe() throws Exception {
+        VitusSuccessActivity done = awaitResult(openFromTab(R.id.ll_vitus, false, VitusActivity.class), VitusSuccessActivity.class);
+        assertEquals(done.getString(R.string.safe), ((TextView) done.findViewById(R.id.tv_message)).getText().toString());
+    }
+
+    @Test
+    public void riskScanCountsToItsSuccessPage() throws Exception {
+        awaitResult(openFromTab(R.id.ll_risk, true, RiskActivity.class), RiskSuccessActivity.class);
+    }
+
+    @Test
+    public void wechatCleanCountsToItsSuccessPage() throws Exception {
+        awaitResult(openFromTab(R.id.ll_wechat_clean, true, CleanWechatActivity.class), CleanWechatSuccessActivity.class);
+    }
+
+    @Test
+    public void shortVideoCleanCountsToItsSuccessPage() throws Exception {
+        awaitResult(openFromTab(R.id.ll_short_video, true, CleanShortVideoActivity.class), CleanShortVideoSuccessActivity.class);
+    }
+}
