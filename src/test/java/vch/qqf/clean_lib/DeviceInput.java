@@ -21,11 +21,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import vch.qqf.common.utils.QfqFunctionUtil;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -90,6 +94,9 @@ public class DeviceInput {
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
         // Frames wait for the clock, as on a device, so endless animations don't stall setup.
         ShadowChoreographer.setPaused(true);
+        if (screens.isEmpty()) {
+            clearThrottles();
+        }
         for (ActivityController<?> screen : new ArrayList<>(screens)) {
             if (screen.get().isFinishing()) {
                 screen.pause().stop().destroy();
@@ -99,6 +106,20 @@ public class DeviceInput {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         screens.add(controller);
         return controller.get();
+    }
+
+    /**
+     * The app's throttles remember the last run by clock time, and the clock starts over with
+     * every test while the app's statics stay; a test starts with none remembered.
+     */
+    private static void clearThrottles() {
+        try {
+            Field lastRun = QfqFunctionUtil.class.getDeclaredField("lastRun");
+            lastRun.setAccessible(true);
+            ((Map<?, ?>) lastRun.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Ends the screens the test opened, as leaving them would (their statics are shared). */
