@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -75,6 +76,20 @@ public class RewardJsBridgeTest {
         click(shown(), R.id.btn_cancel);
 
         assertEquals("DRQFQ.onReward(3)", page.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void doubleRewardWithoutTheVideoSaysWhyThenAnswers() {
+        bridge.showCorrectDoubleReward("{\"coin\":30,\"multiple\":2}", "onDouble");
+        Dialog offer = shown();
+        offer.findViewById(R.id.btn_confirm).performClick();
+        StandIn.await(() -> ShadowDialog.getLatestDialog() != offer && ShadowDialog.getLatestDialog().isShowing());
+        Dialog why = ShadowDialog.getLatestDialog();
+        assertEquals("视频未看完，翻倍失败", ((TextView) why.findViewById(vch.qqf.z_common_character.R.id.tv_content)).getText().toString());
+        why.dismiss();
+        StandIn.await(() -> page.getLastEvaluatedJavascript() != null);
+
+        assertEquals("DRQFQ.onDouble()", page.getLastEvaluatedJavascript());
     }
 
     @Test
