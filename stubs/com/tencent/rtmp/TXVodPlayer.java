@@ -22,8 +22,6 @@ public class TXVodPlayer {
     private TXVodPlayConfig config = new TXVodPlayConfig();
     private boolean autoPlay = true;
     private boolean loop;
-    private boolean hardwareDecode;
-    private int renderMode;
     private float rate = 1f;
 
     public TXVodPlayer(Context context) {
@@ -56,14 +54,13 @@ public class TXVodPlayer {
         }
     }
 
+    /** The system player picks its decoder itself. */
     public boolean enableHardwareDecode(boolean enable) {
-        hardwareDecode = enable;
         return true;
     }
 
     /** 0 fills the view, 1 fits the video inside it; the view scales its surface to match. */
     public void setRenderMode(int mode) {
-        renderMode = mode;
         if (view != null) {
             view.setRenderMode(mode);
         }

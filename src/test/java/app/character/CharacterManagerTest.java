@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -67,5 +68,18 @@ public class CharacterManagerTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertEquals(today, MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"));
+    }
+
+    @Test
+    public void membersSeeTheGameDialogOnceADay() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        CharacterManager.getInstance().showCharacterDialogOnce(page);
+        assertEquals(0, ShadowDialog.getShownDialogs().size());
+
+        MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_answer", true);
+        CharacterManager.getInstance().showCharacterDialogOnce(page);
+        CharacterManager.getInstance().showCharacterDialogOnce(page);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals(DateUtils2.getCurrentTime("yyyy-MM-dd"), MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
     }
 }
