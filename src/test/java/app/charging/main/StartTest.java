@@ -15,6 +15,7 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.config4.PullUpAppConfig;
 import app.lifecycle.AppLifecycleOwner;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
@@ -42,6 +44,13 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 public class StartTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** A config request that an earlier test left unanswered would keep later ones waiting. */
+    @Before
+    public void forgetUnansweredConfigRequest() {
+        PullUpAppConfig.getInstance().callbacks.clear();
+        PullUpAppConfig.getInstance().loading = false;
+    }
 
     /** Opens the launcher activity in a task of its own and returns it with its splash screen. */
     private Activity[] launch() {
@@ -83,7 +92,7 @@ public class StartTest {
     }
 
     @Test
-    public void agreeingToPrivacyGoesThroughTheSplashToTheServedTabs() {
+    public void agreeingToPrivacyGoesThroughTheSplashToTheServedTabs() throws InterruptedException {
         assertTrue(app instanceof ChargeApplication);
         assertTrue(AppLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED));
         Activity[] started = launch();
@@ -111,12 +120,24 @@ public class StartTest {
         assertEquals(titles.indexOf("充电秀"), main.tabPager.getCurPageIndex());
         assertFalse(module.isShowing());
 
-        // in full mode the floating red packet and the wallet show; the wallet opens the withdraw page
+        // in full mode the floating red packet (once the remote config has come) and the wallet show;
+        // the wallet opens the withdraw page
+        for (int i = 0; i < 100 && main.findViewById(R.id.float_packet_view).getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
         assertEquals(View.VISIBLE, main.findViewById(R.id.float_packet_view).getVisibility());
         shadowOf(app).clearNextStartedActivities();
         main.walletView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(QfqWalletDialog.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // every served tab opens its page
+        for (int i = 0; i < titles.size(); i++) {
+            main.tabPager.setCurPage(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(titles.get(i), main.tabPager.getModule(i).isShowing());
+        }
     }
 
     @Test
