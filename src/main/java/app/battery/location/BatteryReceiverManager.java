@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import app.util.ReceiverCompat;
 
 import vch.qqf.extension_charging.review.BatteryReceiver;
-import vch.qqf.extension_charging.storage.BatteryInfo;
 
 public class BatteryReceiverManager {
     private static BatteryReceiverManager INSTANCE = new BatteryReceiverManager();
@@ -55,7 +54,6 @@ public class BatteryReceiverManager {
             getBatteryLevel();
             return;
         }
-        batteryReceiver.getBatteryInfo().setValue(new BatteryInfo());
         IntentFilter filter = new IntentFilter();
         computeReceiverCode(0.4142023226986101, 0.5867793F);
 
