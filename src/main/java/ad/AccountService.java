@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import ads.callback.AdConfigManager;
 import ads.callback.ProductConfig;
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 import ads.init.AdManager;
 import app.cache2.NetCallbacks;
 import app.net.AdRequestManager;
@@ -31,9 +31,9 @@ import app.util.LinkRouter;
 import app.util.ToastUtil;
 
 public class AccountService implements ProductConfig {
-    private static final String NOT_READY_MESSAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String NOT_READY_MESSAGE = CipherFacade.decode(new byte[]{}, new byte[]{});
     
-    private static final String JSON_ERROR_MESSAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String JSON_ERROR_MESSAGE = CipherFacade.decode(new byte[]{}, new byte[]{});
 
     private ProductConfig.AccountListener accountListener;
 
@@ -47,7 +47,7 @@ public class AccountService implements ProductConfig {
      */
     private void submitWithDeviceInfo(JSONObject extra, final ProductConfig.LoginCallback callback) {
         if (!AdManager.getInstance().getReadyFlag().get()) {
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(CipherFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject params = extra != null ? extra : new JSONObject();  // 添加设备识别码和上下文信息
@@ -56,17 +56,17 @@ public class AccountService implements ProductConfig {
                 String deviceId = AppUtils2.getAndroidId(AdManager.getInstance().getContext());
                 String context = AppUtils2.placeholderContextString(AdManager.getInstance().getContext());
                 if (!AppUtils2.isNullOrEmpty(deviceId)) {
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    params.put(CipherFacade.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
                 if (!AppUtils2.isNullOrEmpty(context)) {
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context);
+                    params.put(CipherFacade.decode(new byte[]{}, new byte[]{}), context);
                 }
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
         
-        AdRequestManager.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new NetCallbacks.JsonCallback<JSONObject>() {
+        AdRequestManager.getInstance().postJson(null, CipherFacade.decode(new byte[]{}, new byte[]{}), params, new NetCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 boolean success = false;
@@ -94,13 +94,13 @@ public class AccountService implements ProductConfig {
                 }
                 
                 if (!success) {
-                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }, new NetCallbacks.ErrorCallback() {
             @Override
             public void onError(NetworkException error) {
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailure(CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -130,9 +130,9 @@ public class AccountService implements ProductConfig {
     private void postActionAndSyncCoin(String action, int count, String extra, String path, final ProductConfig.ActionCallback callback) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            params.put(CipherFacade.decode(new byte[]{}, new byte[]{}), action);
+            params.put(CipherFacade.decode(new byte[]{}, new byte[]{}), count);
+            params.put(CipherFacade.decode(new byte[]{}, new byte[]{}), extra);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onFail(JSON_ERROR_MESSAGE);
@@ -155,13 +155,13 @@ public class AccountService implements ProductConfig {
                 }
                 
                 if (!success) {
-                    callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFail(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }, new NetCallbacks.ErrorCallback() {
             @Override
             public void onError(NetworkException error) {
-                callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFail(CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -178,9 +178,9 @@ public class AccountService implements ProductConfig {
     private void postActionAndCheckCoin(String action, int count, String extra, String path, final ProductConfig.ActionCallback callback) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            params.put(CipherFacade.decode(new byte[]{}, new byte[]{}), action);
+            params.put(CipherFacade.decode(new byte[]{}, new byte[]{}), count);
+            params.put(CipherFacade.decode(new byte[]{}, new byte[]{}), extra);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onFail(JSON_ERROR_MESSAGE);
@@ -207,13 +207,13 @@ public class AccountService implements ProductConfig {
                 }
                 
                 if (!success) {
-                    callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFail(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }, new NetCallbacks.ErrorCallback() {
             @Override
             public void onError(NetworkException error) {
-                callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFail(CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -233,7 +233,7 @@ public class AccountService implements ProductConfig {
         memberInfo.setId(response.getModel().getId());
         memberInfo.setNewMember(response.getModel().isNewMember());
         
-        DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DateFormat dateFormat = new SimpleDateFormat(CipherFacade.decode(new byte[]{}, new byte[]{}));
         try {
             memberInfo.setRegistTime(dateFormat.parse(response.getModel().getTime()));
         } catch (ParseException e) {
@@ -261,15 +261,15 @@ public class AccountService implements ProductConfig {
         
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), limit);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isOnline);
+            params.put(CipherFacade.decode(new byte[]{}, new byte[]{}), limit);
+            params.put(CipherFacade.decode(new byte[]{}, new byte[]{}), isOnline);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onFail(JSON_ERROR_MESSAGE);
             return;
         }
         
-        AdRequestManager.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new NetCallbacks.JsonCallback<JSONObject>() {
+        AdRequestManager.getInstance().postJson(null, CipherFacade.decode(new byte[]{}, new byte[]{}), params, new NetCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -284,7 +284,7 @@ public class AccountService implements ProductConfig {
         }, new NetCallbacks.ErrorCallback() {
             @Override
             public void onError(NetworkException error) {
-                callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFail(CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -294,16 +294,16 @@ public class AccountService implements ProductConfig {
         if (params != null) {
             if (!AppUtils2.isNullOrEmpty(value)) {
                 try {
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                    params.put(CipherFacade.decode(new byte[]{}, new byte[]{}), value);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(CipherFacade.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             submitWithDeviceInfo(params, callback);
         } else {
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -312,7 +312,7 @@ public class AccountService implements ProductConfig {
         if (!AdManager.getInstance().getReadyFlag().get()) {
             callback.onFail(NOT_READY_MESSAGE);
         } else {
-            postActionAndCheckCoin(action, count, extra, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            postActionAndCheckCoin(action, count, extra, CipherFacade.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -325,7 +325,7 @@ public class AccountService implements ProductConfig {
     @Override
     public void openCashier(Activity activity, String link) {
         if (AdManager.getInstance().getSplashConfig() == null) {
-            ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showShort(activity, CipherFacade.decode(new byte[]{}, new byte[]{}));
         } else {
             LinkRouter.openWithConfig(activity, link);
         }
@@ -334,15 +334,15 @@ public class AccountService implements ProductConfig {
     @Override
     public void submitToken(String token, final ProductConfig.LoginCallback callback) {
         if (AppUtils2.isNullOrEmpty(token)) {
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(CipherFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            params.put(CipherFacade.decode(new byte[]{}, new byte[]{}), token);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(CipherFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
         submitWithDeviceInfo(params, callback);
@@ -353,7 +353,7 @@ public class AccountService implements ProductConfig {
         if (!AdManager.getInstance().getReadyFlag().get()) {
             callback.onFail(NOT_READY_MESSAGE);
         } else {
-            postActionAndSyncCoin(action, count, extra, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            postActionAndSyncCoin(action, count, extra, CipherFacade.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -372,7 +372,7 @@ public class AccountService implements ProductConfig {
         if (!AdManager.getInstance().getReadyFlag().get()) {
             callback.onFail(NOT_READY_MESSAGE);
         } else {
-            postActionAndCheckCoin(action, count, extra, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            postActionAndCheckCoin(action, count, extra, CipherFacade.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -381,7 +381,7 @@ public class AccountService implements ProductConfig {
         if (!AdManager.getInstance().getReadyFlag().get()) {
             callback.onFail(NOT_READY_MESSAGE);
         } else {
-            postActionAndSyncCoin(action, count, extra, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            postActionAndSyncCoin(action, count, extra, CipherFacade.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 

@@ -1,6 +1,6 @@
 package ad;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 import android.app.Activity;
 
 import ad.loader.AdFactory;
@@ -71,7 +71,7 @@ public class ActivityAdLoader implements AdLoader {
                     }
                 });
             } else if (callback != null) {
-                callback.onError(500, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
 
@@ -114,7 +114,7 @@ public class ActivityAdLoader implements AdLoader {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -123,7 +123,7 @@ public class ActivityAdLoader implements AdLoader {
     // This ad type is not supported here, so the callback always receives an error.
     @Override
     public AdLoader loadSplash(String str, LoadCallback callback) {
-        callback.onError(500, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.onError(500, CipherFacade.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
@@ -156,7 +156,7 @@ public class ActivityAdLoader implements AdLoader {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -197,7 +197,7 @@ public class ActivityAdLoader implements AdLoader {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -229,7 +229,7 @@ public class ActivityAdLoader implements AdLoader {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -262,7 +262,7 @@ public class ActivityAdLoader implements AdLoader {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
         }
 

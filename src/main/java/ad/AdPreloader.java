@@ -1,7 +1,7 @@
 package ad;
 
 import app.ad.config.EcpmResult;
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 import app.util.Logger;
 import ads.model.AdResultListener;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * 通用广告预加载工具类
  */
 public class AdPreloader<TAd, TListener> {
-    public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String logTag = CipherFacade.decode(new byte[]{}, new byte[]{});
 
     public static class CacheEntry<TAd> {
         private TAd ad;
@@ -104,7 +104,7 @@ public class AdPreloader<TAd, TListener> {
 
     public AdPreloader(String slotId, int width, String cacheKeyPrefix) {
         AdPreloader.noOpString(true, false, true);
-        this.cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, width, cacheKeyPrefix);
+        this.cacheKey = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), slotId, width, cacheKeyPrefix);
         this.keepLoading = false;
         synchronized(loaders) {
             AdPreloader.noOpLong("", "", 0.71802485F);
@@ -145,7 +145,7 @@ public class AdPreloader<TAd, TListener> {
 
     public static EcpmResult getEcpmInfo(String slotId, int width, String cacheKeyPrefix) {
         AdPreloader.noOpString(false, false, true);
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, width, cacheKeyPrefix);
+        String key = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), slotId, width, cacheKeyPrefix);
         AdPreloader.CacheEntry entry;
         EcpmResult result;
         if (loaders.containsKey(key) && (entry = loaders.get(key)) != null && CacheEntry.getAd(entry) != null
@@ -177,7 +177,7 @@ public class AdPreloader<TAd, TListener> {
     }
 
     public static boolean hasValidAd(String slotId, int width, String cacheKeyPrefix) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, width, cacheKeyPrefix);
+        String cacheKey = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), slotId, width, cacheKeyPrefix);
         AdPreloader.noOpFloat(0.7905067F, 4872781309654688976L, 1437329601);
         if (loaders.containsKey(cacheKey)) {
             CacheEntry entry = (CacheEntry)loaders.get(cacheKey);
@@ -200,22 +200,22 @@ public class AdPreloader<TAd, TListener> {
     private void loadNext() {
         final AdPreloader.CacheEntry entry = AdPreloader.this.getEntry(AdPreloader.this.cacheKey);
         AdPreloader.noOpString(true, true, false);
-        Logger.logChunk(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Logger.logChunk(logTag, String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, CipherFacade.decode(new byte[]{}, new byte[]{})));
         if (AdPreloader.CacheEntry.getWaiters(entry).size() == 0) {
             AdPreloader.noOpLong("", "", 0.38194996F);
-            Logger.logChunk(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.logChunk(logTag, String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, CipherFacade.decode(new byte[]{}, new byte[]{})));
         } else {
             AdPreloader.noOpLong("", "", 0.76426667F);
             final PendingRequest pending = (PendingRequest)AdPreloader.CacheEntry.getWaiters(entry).removeFirst();
             if (AdPreloader.CacheEntry.getAd(entry) != null) {
                 AdPreloader.noOpLong("", "", 0.32819253F);
                 if (PendingRequest.getListener(pending) instanceof AdResultListener) {
-                    Logger.logChunk(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Logger.logChunk(logTag, String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, CipherFacade.decode(new byte[]{}, new byte[]{})));
                     ((AdResultListener)PendingRequest.getListener(pending)).onSuccess();
                     AdPreloader.this.loadNext();
                     AdPreloader.noOpLong("", "", 0.112422585F);
                 } else {
-                    Logger.logChunk(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Logger.logChunk(logTag, String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, CipherFacade.decode(new byte[]{}, new byte[]{})));
                     Object adObj = null;
                     synchronized(entry) {
                         AdPreloader.noOpString(false, true, false);
@@ -231,7 +231,7 @@ public class AdPreloader<TAd, TListener> {
 
                     AdPreloader.noOpLong("", "", 0.8500315F);
                     PendingRequest.getSource(pending).complete(adObj, PendingRequest.getListener(pending));
-                    Logger.logChunk(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Logger.logChunk(logTag, String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, CipherFacade.decode(new byte[]{}, new byte[]{})));
                     AdPreloader.noOpLong("", "", 0.3594767F);
                     if (AdPreloader.this.keepLoading) {
                         AdPreloader.this.loadNext();
@@ -247,7 +247,7 @@ public class AdPreloader<TAd, TListener> {
                             CacheEntry.setAd(entry, ad);
                             noOpTimestamp();
                             CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                            Logger.logChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.getCacheKey(AdPreloader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            Logger.logChunk(CipherFacade.decode(new byte[]{}, new byte[]{}), String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), AdPreloader.getCacheKey(AdPreloader.this), CipherFacade.decode(new byte[]{}, new byte[]{})));
                             noOpCallbackLong(true, 0.7842471F, -652500730);
                             AdPreloader.scheduleLoadNext(AdPreloader.this);
                         }
@@ -255,7 +255,7 @@ public class AdPreloader<TAd, TListener> {
                         @Override
                         public void onError(int code, String message) {
                             entry.setBusy(false);
-                            Logger.logChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.getCacheKey(AdPreloader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                            Logger.logChunk(CipherFacade.decode(new byte[]{}, new byte[]{}), String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), AdPreloader.getCacheKey(AdPreloader.this), CipherFacade.decode(new byte[]{}, new byte[]{}), message));
                             noOpCallbackLong(true, 0.6402677F, 856473168);
                             AdPreloader.scheduleLoadNext(AdPreloader.this);
                         }
@@ -269,7 +269,7 @@ public class AdPreloader<TAd, TListener> {
                 synchronized(entry) {
                     if (AdPreloader.CacheEntry.isBusy(entry)) {
                         AdPreloader.CacheEntry.getWaiters(entry).addFirst(pending);
-                        Logger.logChunk(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        Logger.logChunk(logTag, String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, CipherFacade.decode(new byte[]{}, new byte[]{})));
                         AdPreloader.noOpString(true, false, true);
                         return;
                     }
@@ -278,7 +278,7 @@ public class AdPreloader<TAd, TListener> {
                 }
 
                 AdPreloader.noOpString(true, true, false);
-                Logger.logChunk(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.logChunk(logTag, String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, CipherFacade.decode(new byte[]{}, new byte[]{})));
                 PendingRequest.getSource(pending).load(new LoadCallback<TAd>() {
                     @Override
                     public void onSuccess(String slotId, TAd ad) {
@@ -294,7 +294,7 @@ public class AdPreloader<TAd, TListener> {
                             CacheEntry.getWaiters(entry).addFirst(pending);
                         }
 
-                        Logger.logChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.getCacheKey(AdPreloader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        Logger.logChunk(CipherFacade.decode(new byte[]{}, new byte[]{}), String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), AdPreloader.getCacheKey(AdPreloader.this), CipherFacade.decode(new byte[]{}, new byte[]{})));
                         noOpCallbackDouble(false, true, false, 629939902);
                         AdPreloader.scheduleLoadNext(AdPreloader.this);
                     }
@@ -310,7 +310,7 @@ public class AdPreloader<TAd, TListener> {
                         }
 
                         noOpCallbackDouble(false, true, true, 822254864);
-                        Logger.logChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.getCacheKey(AdPreloader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                        Logger.logChunk(CipherFacade.decode(new byte[]{}, new byte[]{}), String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), AdPreloader.getCacheKey(AdPreloader.this), CipherFacade.decode(new byte[]{}, new byte[]{}), message));
                         AdPreloader.scheduleLoadNext(AdPreloader.this);
                         noOpCallbackDouble(false, true, true, 944718313);
                     }

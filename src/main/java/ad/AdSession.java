@@ -13,7 +13,7 @@ import app.ad.config.AdInfo;
 import app.ad.config.VideoAdConfig;
 import app.ad.config.EventReport;
 import analytics.AnalyticsHolder;
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 import app.constants2.TimerFactory;
 import app.constants2.TimerFactory.AdLoadingDialog;
 import app.util.AdSourceSelector;
@@ -93,7 +93,7 @@ public class AdSession {
             return showId;
         } else {
             if (TextUtils.isEmpty(traceId)) {
-                traceId = channel + StringDecoder.decode(new byte[0], new byte[0]) + UUID.randomUUID().toString();
+                traceId = channel + CipherFacade.decode(new byte[0], new byte[0]) + UUID.randomUUID().toString();
             }
             return traceId;
         }
@@ -110,27 +110,27 @@ public class AdSession {
             return;
         }
         if (!AppUtils2.isNullOrEmpty(methodStage)) {
-            if (methodStage.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodStage.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                eventBuilder.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(methodName).methodName(methodStage).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
+            if (methodStage.equals(CipherFacade.decode(new byte[]{}, new byte[]{})) || methodStage.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                eventBuilder.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(methodName).methodName(methodStage).paramValue(CipherFacade.decode(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
                 try {
                     JSONObject jsonObject = new JSONObject();
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventBuilder.getRequestId());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventBuilder.getPlatform());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventBuilder.getCodeId());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getChannelName(eventBuilder.getType()));
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdCode());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventBuilder.getEcpm());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
-                    AnalyticsHolder.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                    jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), eventBuilder.getRequestId());
+                    jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), eventBuilder.getPlatform());
+                    jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), eventBuilder.getCodeId());
+                    jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), AppUtils2.getChannelName(eventBuilder.getType()));
+                    jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), adRequest.getAdCode());
+                    jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), eventBuilder.getEcpm());
+                    jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
+                    AnalyticsHolder.track(CipherFacade.decode(new byte[]{}, new byte[]{}), jsonObject);
                 } catch (Exception e) {
                 }
                 return;
-            } else if (methodStage.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (methodStage.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                 eventBuilder.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(methodName).methodName(methodStage).requestId(requestId).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
                 return;
             }
         }
-        if (methodStage.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (methodStage.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         eventBuilder.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(methodName).methodName(methodStage).paramValue(errorMsg).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();

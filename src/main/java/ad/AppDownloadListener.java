@@ -1,6 +1,6 @@
 package ad;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
@@ -26,7 +26,7 @@ public class AppDownloadListener implements TTAppDownloadListener {
     @Override
     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
         // 广告行为上报
-        parent.outer.trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), String.format(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        parent.outer.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
     }
 
     public static double downloadScore(boolean enabled, float weight)
@@ -46,12 +46,12 @@ public class AppDownloadListener implements TTAppDownloadListener {
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
         // 广告行为上报
-        parent.outer.trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), String.format(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        parent.outer.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
         // 广告行为上报
-        parent.outer.trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), String.format(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        parent.outer.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
     }
 }

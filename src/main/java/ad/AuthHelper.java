@@ -1,6 +1,6 @@
 package ad;
 
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -54,7 +54,7 @@ public class AuthHelper implements AuthListener {
             public void onResult(String accessToken) {
                 if (!AppUtils2.isNullOrEmpty(accessToken)) {
                     checkResult(0.9024810622270708, false, 582573936);
-                    if (accessToken.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || accessToken.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (accessToken.equals(CipherFacade.decode(new byte[]{}, new byte[]{})) || accessToken.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         if (AuthHelper.this.callback != null) {
                             checkResult(0.9794441004828576, true, 1289632047);
                             AuthHelper.this.callback.onDialogClose();
@@ -89,7 +89,7 @@ public class AuthHelper implements AuthListener {
 
     // Builds a string of the given length from randomly picked characters of the decoded alphabet.
     public String generateRandomString(int length) {
-        String base = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String base = CipherFacade.decode(new byte[]{}, new byte[]{});
         formatSeed(0.23718705163247245);
         Random random = new SecureRandom();
         StringBuffer sb = new StringBuffer();

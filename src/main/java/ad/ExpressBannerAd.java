@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ads.callback.AdViewHandler;
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 import ads.init.AdManager;
 import app.util5.ScreenUtil;
 import app.ad.config.AdInfo;
@@ -76,13 +76,13 @@ public class ExpressBannerAd extends AdSession implements AdViewHandler {
             // 点击回调
             @Override
             public void onAdClicked(View view, int i) {
-                trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+                trackEvent(CipherFacade.decode(new byte[0], new byte[0]), CipherFacade.decode(new byte[0], new byte[0]), "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int i) {
-                trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+                trackEvent(CipherFacade.decode(new byte[0], new byte[0]), CipherFacade.decode(new byte[0], new byte[0]), "");
                 listener.onAdShow();
                 reportCode(getSourceInfo().getChannel(), 2);
             }
@@ -90,8 +90,8 @@ public class ExpressBannerAd extends AdSession implements AdViewHandler {
             // 渲染失败回调
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), msg);
-                listener.onError(2200, StringDecoder.decode(new byte[0], new byte[0]));
+                trackEvent(CipherFacade.decode(new byte[0], new byte[0]), CipherFacade.decode(new byte[0], new byte[0]), msg);
+                listener.onError(2200, CipherFacade.decode(new byte[0], new byte[0]));
             }
 
             @Override
@@ -126,19 +126,19 @@ public class ExpressBannerAd extends AdSession implements AdViewHandler {
             // 下载失败回调
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), fileName, appName));
+                trackEvent(CipherFacade.decode(new byte[0], new byte[0]), CipherFacade.decode(new byte[0], new byte[0]), String.format(CipherFacade.decode(new byte[0], new byte[0]), fileName, appName));
             }
 
             // 下载完成回调
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), fileName, appName));
+                trackEvent(CipherFacade.decode(new byte[0], new byte[0]), CipherFacade.decode(new byte[0], new byte[0]), String.format(CipherFacade.decode(new byte[0], new byte[0]), fileName, appName));
             }
 
             // 安装完成回调
             @Override
             public void onInstalled(String fileName, String appName) {
-                trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), fileName, appName));
+                trackEvent(CipherFacade.decode(new byte[0], new byte[0]), CipherFacade.decode(new byte[0], new byte[0]), String.format(CipherFacade.decode(new byte[0], new byte[0]), fileName, appName));
             }
         });
     }
@@ -152,7 +152,7 @@ public class ExpressBannerAd extends AdSession implements AdViewHandler {
             // 广告请求失败
             @Override
             public void onError(int code, String msg) {
-                trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), msg);
+                trackEvent(CipherFacade.decode(new byte[0], new byte[0]), CipherFacade.decode(new byte[0], new byte[0]), msg);
                 listener.onError(2200, msg);
             }
 
@@ -160,7 +160,7 @@ public class ExpressBannerAd extends AdSession implements AdViewHandler {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    listener.onError(2200, StringDecoder.decode(new byte[0], new byte[0]));
+                    listener.onError(2200, CipherFacade.decode(new byte[0], new byte[0]));
                     return;
                 }
                 expressAd = ads.get(0);
@@ -174,7 +174,7 @@ public class ExpressBannerAd extends AdSession implements AdViewHandler {
     @Override
     public void attach(ViewGroup container, @NonNull AdViewHandler.AdViewCallback listener) {
         if (AdManager.getInstance().getAdManager() == null) {
-            listener.onError(2200, StringDecoder.decode(new byte[0], new byte[0]));
+            listener.onError(2200, CipherFacade.decode(new byte[0], new byte[0]));
             return;
         }
 
@@ -187,7 +187,7 @@ public class ExpressBannerAd extends AdSession implements AdViewHandler {
         if (getSourceInfo().getRenderType() == 1) {
             loadBannerAd(container, listener);
         } else {
-            listener.onError(2201, StringDecoder.decode(new byte[0], new byte[0]));
+            listener.onError(2201, CipherFacade.decode(new byte[0], new byte[0]));
         }
     }
 

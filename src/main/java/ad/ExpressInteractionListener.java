@@ -1,6 +1,6 @@
 package ad;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 import android.view.View;
 
@@ -18,15 +18,15 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
     @Override
     public void onAdClicked(View view, int type) {
         // 广告行为上报
-        parent.outer.trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), "");
+        parent.outer.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
         parent.listener.onAdClicked();
     }
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
         // 广告行为上报
-        parent.outer.trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}));
-        parent.listener.onError(2000, CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}));
+        parent.outer.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}));
+        parent.listener.onError(2000, CipherFacade.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
             parent.group.removeAllViews();
             parent.group.addView(view);
             // 广告行为上报
-            parent.outer.trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), "");
+            parent.outer.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
             parent.listener.onAdShow();
             // 广告行为上报
             parent.outer.reportCode(parent.outer.getSourceInfo().getChannel(), 0);

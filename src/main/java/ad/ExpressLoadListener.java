@@ -1,6 +1,6 @@
 package ad;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 import ads.callback.AdEventListeners;
 
 import android.app.Activity;
@@ -26,8 +26,8 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     @Override
     public void onError(int code, String message) {
         // 广告行为上报
-        this.outer.trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), message);
-        listener.onError(2000, CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}));
+        this.outer.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), message);
+        listener.onError(2000, CipherFacade.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -49,8 +49,8 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
             NativeAdView.getExpressAd(outer).render();
         } else {
             // 广告行为上报
-            outer.trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}));
-            listener.onError(2000, CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}));
+            outer.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
     }

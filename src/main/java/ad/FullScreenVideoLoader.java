@@ -1,6 +1,6 @@
 package ad;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -42,7 +42,7 @@ public class FullScreenVideoLoader extends AdSession implements AdShowListener {
                 if (helper != null) {
                     helper.dismiss();
                 }
-                FullScreenVideoLoader.this.trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoLoader.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClose(null);
                 // Preload the next full-screen ad for this source.
                 AdManager.getInstance().loadAd(FullScreenVideoLoader.this.adRequest, getSourceInfo(), 5, null);
@@ -50,7 +50,7 @@ public class FullScreenVideoLoader extends AdSession implements AdShowListener {
 
             @Override
             public void onAdShow() {
-                FullScreenVideoLoader.this.trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoLoader.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
                 if (helper != null) {
                     helper.dismiss();
@@ -60,13 +60,13 @@ public class FullScreenVideoLoader extends AdSession implements AdShowListener {
 
             @Override
             public void onAdVideoBarClick() {
-                FullScreenVideoLoader.this.trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoLoader.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdVideoBarClick();
             }
 
             @Override
             public void onVideoComplete() {
-                FullScreenVideoLoader.this.trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoLoader.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -74,7 +74,7 @@ public class FullScreenVideoLoader extends AdSession implements AdShowListener {
                 if (helper != null) {
                     helper.dismiss();
                 }
-                FullScreenVideoLoader.this.trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoLoader.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
             }
         });
@@ -89,7 +89,7 @@ public class FullScreenVideoLoader extends AdSession implements AdShowListener {
     @Override
     public void show(@NonNull AdShowListener.ShowCallback callback) {
         if (ads.init.AdManager.getInstance().getAdManager() == null) {
-            callback.onError(5200, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(5200, CipherFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -112,7 +112,7 @@ public class FullScreenVideoLoader extends AdSession implements AdShowListener {
                     if (helper != null) {
                         helper.dismiss();
                     }
-                    FullScreenVideoLoader.this.trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    FullScreenVideoLoader.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), message);
                     callback.onError(5200, message);
                 }
 

@@ -1,6 +1,6 @@
 package ad;
 
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 import db.migration.AdEventTracker;
 import ad.loader.BaiduSlotConfig;
 import ads.init.AdManager;
@@ -136,7 +136,7 @@ public class GromoreNativeAdapter extends AdSession implements AdEventListeners,
         expressAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String errorMsg, int code) {
-                String errorMesg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), errorMsg);
+                String errorMesg = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), errorMsg);
                 updateState(false);
                 GromoreNativeAdapter.this.fail(11000, errorMesg, listener);
             }
@@ -154,7 +154,7 @@ public class GromoreNativeAdapter extends AdSession implements AdEventListeners,
                 eventStamp(0.9902342153238913, false, -2071209109, 0.89998084F);
                 String pageId = GromoreNativeAdapter.this.resolveShowId(adNetwork, requestId);
                 AdEventTracker.getInstance().reportClick(pageId, 5, adNetwork);
-                GromoreNativeAdapter.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GromoreNativeAdapter.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 AdManager.getInstance().onAdEvent(adNetwork, 0);
                 if (listener != null) {
                     isReady();
@@ -172,7 +172,7 @@ public class GromoreNativeAdapter extends AdSession implements AdEventListeners,
                     adNetwork = AppUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils2.isNullOrEmpty(adNetwork)) {
                         isReady();
-                        GromoreNativeAdapter.this.eventBuilder.platform(adNetwork).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        GromoreNativeAdapter.this.eventBuilder.platform(adNetwork).codeId(showEcpm.getAdNetworkRitId()).extValue(CipherFacade.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
@@ -181,7 +181,7 @@ public class GromoreNativeAdapter extends AdSession implements AdEventListeners,
                 eventStamp(0.8080559481487364, false, -406073837, 0.29219687F);
                 String pageId = GromoreNativeAdapter.this.resolveShowId(adNetwork, requestId);
                 AdEventTracker.getInstance().reportShow(pageId, 5, preEcpm, adNetwork);
-                GromoreNativeAdapter.this.trackEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", pageId);
+                GromoreNativeAdapter.this.trackEventWithRequest(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "", pageId);
                 BaiduSlotConfig.saveSlotConfig(GromoreNativeAdapter.this.eventBuilder.getType(), adNetwork, preEcpm);
                 updateState(false);
                 if (listener != null) {
@@ -265,14 +265,14 @@ public class GromoreNativeAdapter extends AdSession implements AdEventListeners,
                 } else {
                     emptyResultTag(0.14457095F, "", 0.98242944F);
                     if (callback != null) {
-                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11000, CipherFacade.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String message = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 formatStamp(7374996288192238373L);
                 if (callback != null) {
                     callback.onError(11000, message);
@@ -299,7 +299,7 @@ public class GromoreNativeAdapter extends AdSession implements AdEventListeners,
 
     @Override
     public void fail(int code, String message, AdEventListeners.AdEventListener listener) {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), message);
         computeRatio(0.43228450585064393, "", 0.31698334F, 0.6190506715540953);
         if (listener != null) {
             listener.onError(code, message);

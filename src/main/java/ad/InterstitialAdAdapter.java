@@ -18,7 +18,7 @@ import app.ad.config.AdInfo;
 import app.ad.config.VideoAdConfig;
 import app.ad.config.EventReport;
 import ads.model.AdResultListener;
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 import db.migration.AdEventTracker;
 import app.util.AppUtils2;
 import app.util.Logger;
@@ -66,20 +66,20 @@ public class InterstitialAdAdapter extends AdSession implements AdApi, AdLoadLis
             @Override
             public void onInterstitialAdLoadFail(AdError p0) {
                 if (loadCallback != null) {
-                    loadCallback.onError(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0.getCode(), p0.getFullErrorInfo()));
+                    loadCallback.onError(12300, String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), p0.getCode(), p0.getFullErrorInfo()));
                 }
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.logChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logChunk(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (loadCallback != null) {
                         loadCallback.onSuccess(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(12300, CipherFacade.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -118,7 +118,7 @@ public class InterstitialAdAdapter extends AdSession implements AdApi, AdLoadLis
             ad.setAdListener(createListener(adListener));
             ad.show(getActivity());
         } else {
-            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            fail(12300, CipherFacade.decode(new byte[]{}, new byte[]{}), adListener);
         }
     }
 
@@ -134,7 +134,7 @@ public class InterstitialAdAdapter extends AdSession implements AdApi, AdLoadLis
 
     @Override
     public void fail(int code, String msg, AdApi.AdListener listener) {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12300, msg);
         }
@@ -144,13 +144,13 @@ public class InterstitialAdAdapter extends AdSession implements AdApi, AdLoadLis
         if (info == null) {
             return;
         }
-        if (eventBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+        if (eventBuilder != null && CipherFacade.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             String platform = AppUtils2.getStatusMessage(info.getNetworkFirmId());
             if (!AppUtils2.isNullOrEmpty(platform)) {
                 eventBuilder.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            eventBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            eventBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -164,7 +164,7 @@ public class InterstitialAdAdapter extends AdSession implements AdApi, AdLoadLis
                 updateReportFields(adInfo);
                 String resolvedShowId = resolveShowId(platformName, showId);
                 AdEventTracker.getInstance().reportShow(resolvedShowId, 2, ecpm, platformName);
-                trackEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedShowId);
+                trackEventWithRequest(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "", resolvedShowId);
                 if (adListener != null) {
                     adListener.onAdShow();
                 }
@@ -173,7 +173,7 @@ public class InterstitialAdAdapter extends AdSession implements AdApi, AdLoadLis
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 updateReportFields(adInfo);
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -214,7 +214,7 @@ public class InterstitialAdAdapter extends AdSession implements AdApi, AdLoadLis
 
             @Override
             public void onInterstitialAdVideoError(AdError p0) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), p0.getCode(), p0.getFullErrorInfo());
+                String msg = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), p0.getCode(), p0.getFullErrorInfo());
                 fail(12300, msg, adListener);
             }
 

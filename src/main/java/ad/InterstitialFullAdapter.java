@@ -29,7 +29,7 @@ import ads.model.AdResultListener;
 import ads.init.AdManager;
 import db.migration.AdEventTracker;
 import ad.loader.BaiduSlotConfig;
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 
 // GroMore 插屏全屏广告适配
 public class InterstitialFullAdapter extends AdSession
@@ -61,7 +61,7 @@ public class InterstitialFullAdapter extends AdSession
                     if (!AppUtils2.isNullOrEmpty(channel)) {
                         eventBuilder.platform(channel)
                                 .codeId(ecpm.getAdNetworkRitId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(CipherFacade.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = ecpm.getRequestId();
                     ecpmVal = ecpm.getPreEcpm();
@@ -69,8 +69,8 @@ public class InterstitialFullAdapter extends AdSession
                 }
                 String key = resolveShowId(channel, reqId);
                 AdEventTracker.getInstance().reportShow(key, 2, ecpmVal, channel);
-                trackEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+                trackEventWithRequest(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}), "", key);
                 BaiduSlotConfig.saveSlotConfig(eventBuilder.getType(), channel, ecpmVal);
                 if (listener != null) {
                     listener.onAdShow();
@@ -78,8 +78,8 @@ public class InterstitialFullAdapter extends AdSession
             }
 
             @Override public void onInterstitialFullClick() {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 String channel = null, reqId = null;
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 if (ecpm != null) {
@@ -98,13 +98,13 @@ public class InterstitialFullAdapter extends AdSession
             @Override public void onAdOpened() {}
             @Override public void onVideoComplete() {}
             @Override public void onVideoError() {
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = CipherFacade.decode(new byte[]{}, new byte[]{});
                 fail(11300, msg, listener);
             }
             @Override public void onSkippedVideo() {}
 
             @Override public void onInterstitialFullShowFail(@NonNull AdError error) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String msg = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 fail(11300, msg, listener);
             }
 
@@ -168,7 +168,7 @@ public class InterstitialFullAdapter extends AdSession
     public void load(final AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(11300, CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -179,7 +179,7 @@ public class InterstitialFullAdapter extends AdSession
 
             @Override public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String msg = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}),
                             error.code, error.message);
                     callback.onError(11300, msg);
                 }
@@ -191,7 +191,7 @@ public class InterstitialFullAdapter extends AdSession
                         callback.onSuccess(getSourceInfo().getAdId(), fullAd);
                     }
                 } else if (callback != null) {
-                    callback.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(11300, CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -201,8 +201,8 @@ public class InterstitialFullAdapter extends AdSession
 
     @Override
     public void fail(int errorCode, String message, AdApi.AdListener listener) {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(11300, message);
         }
@@ -214,7 +214,7 @@ public class InterstitialFullAdapter extends AdSession
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             ad.showAd(getActivity());
         } else {
-            fail(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11300, CipherFacade.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 

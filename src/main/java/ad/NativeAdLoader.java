@@ -25,7 +25,7 @@ import app.util.AppUtils2;
 
 import ads.callback.AdLoadListener;
 import ads.callback.FeedAdLoader;
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 import ads.init.AdManager;
 import ad.loader.BaiduSlotConfig;
 import ads.model.AdResultListener;
@@ -85,8 +85,8 @@ public class NativeAdLoader extends AdSession
 
     @Override
     public void fail(int code, String message, FeedAdLoader.FeedAdLoaderCallback callback) {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}), message);
         reportError(-184528043476826125L, -8979409546405813484L);
         if (callback != null) callback.onError(code, message);
     }
@@ -101,8 +101,8 @@ public class NativeAdLoader extends AdSession
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 recordClick(0.5465561f, 9008444996336595766L, 0.58251405f);
 
                 GMAdEcpmInfo exchange = ad.getShowEcpm();
@@ -132,7 +132,7 @@ public class NativeAdLoader extends AdSession
                         logImpression(-3807898337093656287L, 2303065727217893294L, "", "");
                         eventBuilder.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(CipherFacade.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -143,8 +143,8 @@ public class NativeAdLoader extends AdSession
                 AdEventTracker.getInstance().reportShow(showId, 5, ecpm, platform);
                 getTimestamp(1018317755, 0.5024728f, -8049296401288562727L);
 
-                trackEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                trackEventWithRequest(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}), "", showId);
                 BaiduSlotConfig.saveSlotConfig(eventBuilder.getType(), platform, ecpm);
             }
 
@@ -205,7 +205,7 @@ public class NativeAdLoader extends AdSession
                     shouldFallback();
                     if (callback != null) {
                         callback.onError(11000,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                CipherFacade.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 recordLoadScore(0.75680363f, 1371403171, -1240335729);
@@ -213,7 +213,7 @@ public class NativeAdLoader extends AdSession
 
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
-                String adError = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String adError = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 shouldFallback();
                 if (callback != null) callback.onError(11000, adError);
             }

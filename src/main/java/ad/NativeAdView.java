@@ -1,6 +1,6 @@
 package ad;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -84,7 +84,7 @@ public class NativeAdView extends AdSession implements AdEventListeners {
     @Override
     public void requestAd(ViewGroup container, @NonNull AdEventListeners.AdEventListener listener) {
         if (AdManager.getInstance().getAdManager() == null) {
-            listener.onError(2000, CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, CipherFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
@@ -110,7 +110,7 @@ public class NativeAdView extends AdSession implements AdEventListeners {
             @Override
             public void onError(int code, String msg) {
                 // 广告行为上报
-                trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), msg);
+                trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), msg);
                 listener.onError(code, msg);
             }
 
@@ -191,27 +191,27 @@ public class NativeAdView extends AdSession implements AdEventListeners {
                             NativeAdView.this.feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                                 @Override
                                 public void onVideoLoad(TTFeedAd ad) {
-                                    trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), "");
+                                    trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoError(int i, int i1) {
-                                    trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}));
+                                    trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}));
                                 }
 
                                 @Override
                                 public void onVideoAdStartPlay(TTFeedAd ad) {
-                                    trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), "");
+                                    trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdPaused(TTFeedAd ad) {
-                                    trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), "");
+                                    trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                    trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), "");
+                                    trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
@@ -221,7 +221,7 @@ public class NativeAdView extends AdSession implements AdEventListeners {
 
                                 @Override
                                 public void onVideoAdComplete(TTFeedAd ad) {
-                                    trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), "");
+                                    trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                                 }
                             });
                             View videoView = NativeAdView.this.feedAd.getAdView();
@@ -235,7 +235,7 @@ public class NativeAdView extends AdSession implements AdEventListeners {
                     }
                 } else {
                     // 广告行为上报
-                    trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}));
+                    trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         };
@@ -260,20 +260,20 @@ public class NativeAdView extends AdSession implements AdEventListeners {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    NativeAdView.this.trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), "");
+                    NativeAdView.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                NativeAdView.this.trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdView.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
                 // 广告行为上报
-                trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 // 广告行为上报
                 reportCode(getSourceInfo().getChannel(), 0);

@@ -17,7 +17,7 @@ import app.ad.config.VideoAdConfig;
 import app.ad.config.EventReport;
 
 import ads.callback.SplashAd;
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 import ads.init.AdManager;
 import ad.loader.BaiduSlotConfig;
 import db.migration.AdEventTracker;
@@ -87,7 +87,7 @@ public class PangleSplashAdapter extends AdSession implements SplashAd {
                     checkpoint();
                     adNetworkRitId = showEcpm.getAdNetworkRitId();
                     if (!AppUtils2.isNullOrEmpty(gmAdMediaPlatformName)) {
-                        PangleSplashAdapter.this.eventBuilder.platform(gmAdMediaPlatformName).codeId(adNetworkRitId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        PangleSplashAdapter.this.eventBuilder.platform(gmAdMediaPlatformName).codeId(adNetworkRitId).extValue(CipherFacade.decode(new byte[]{}, new byte[]{}));
                     }
                     checkpoint();
                     str = showEcpm.getRequestId();
@@ -97,7 +97,7 @@ public class PangleSplashAdapter extends AdSession implements SplashAd {
                 checkpoint();
                 String resolveShowId = PangleSplashAdapter.this.resolveShowId(gmAdMediaPlatformName, str);
                 AdEventTracker.getInstance().reportShow(resolveShowId, 3, preEcpm, gmAdMediaPlatformName);
-                PangleSplashAdapter.this.trackEventWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveShowId);
+                PangleSplashAdapter.this.trackEventWithRequest(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "", resolveShowId);
                 BaiduSlotConfig.saveSlotConfig(PangleSplashAdapter.this.eventBuilder.getType(), gmAdMediaPlatformName, preEcpm);
                 checkpoint();
                 // The exposure callback fires only once per adapter.
@@ -110,14 +110,14 @@ public class PangleSplashAdapter extends AdSession implements SplashAd {
 
             @Override
             public void onAdShowFail(AdError adError) {
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                String format = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 checkpoint();
                 PangleSplashAdapter.this.notifyFailure(11100, format, splashCallback);
             }
 
             @Override
             public void onAdSkip() {
-                PangleSplashAdapter.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                PangleSplashAdapter.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (splashCallback != null) {
                     checkpoint();
                     splashCallback.onAdDismissed();
@@ -137,7 +137,7 @@ public class PangleSplashAdapter extends AdSession implements SplashAd {
                 checkpoint();
                 String resolveShowId = PangleSplashAdapter.this.resolveShowId(gmAdMediaPlatformName, str);
                 AdEventTracker.getInstance().reportClick(resolveShowId, 3, gmAdMediaPlatformName);
-                PangleSplashAdapter.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                PangleSplashAdapter.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 checkpoint();
                 AdManager.getInstance().onAdEvent(gmAdMediaPlatformName, 1);
                 if (splashCallback != null) {
@@ -148,7 +148,7 @@ public class PangleSplashAdapter extends AdSession implements SplashAd {
 
             @Override
             public void onAdDismiss() {
-                PangleSplashAdapter.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                PangleSplashAdapter.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 checkpoint();
                 if (splashCallback != null) {
                     splashCallback.onTimeout();
@@ -163,13 +163,13 @@ public class PangleSplashAdapter extends AdSession implements SplashAd {
         if (splashContainer.getWindowVisibility() == 0 && splashContainer.getVisibility() == 0) {
             gMSplashAd.showAd(splashContainer);
         } else {
-            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashCallback);
+            notifyFailure(11100, CipherFacade.decode(new byte[]{}, new byte[]{}), splashCallback);
         }
         trackStep(true, 2097199772324173387L);
     }
 
     public void notifyFailure(int i, String str, SplashAd.SplashAdCallback splashCallback) {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), str);
         markCheckpoint();
         if (splashCallback != null) {
             splashCallback.onError(11100, str, getPlacementId());
@@ -178,11 +178,11 @@ public class PangleSplashAdapter extends AdSession implements SplashAd {
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull SplashAd.SplashAdCallback splashCallback, boolean z) {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
         getPlaceholder(-1741108853);
         splashContainer = viewGroup;
         if (viewGroup.getVisibility() != 0) {
-            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashCallback);
+            notifyFailure(11100, CipherFacade.decode(new byte[]{}, new byte[]{}), splashCallback);
             markCheckpoint();
             return;
         }
@@ -200,17 +200,17 @@ public class PangleSplashAdapter extends AdSession implements SplashAd {
         } else {
             downloadType = 1;
         }
-        GMAdSlotSplash build = timedBuilder.setDownloadType(downloadType).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.splashAd.hashCode())).build();
+        GMAdSlotSplash build = timedBuilder.setDownloadType(downloadType).setBidNotify(true).setExtraObject(CipherFacade.decode(new byte[]{}, new byte[]{}), String.valueOf(this.splashAd.hashCode())).build();
         trackStep(true, 3289792459298064931L);
         // Without forced waterfall, a Pangle fallback request needs both the app id and the bottom code.
         PangleNetworkRequestInfo requestInfo = null;
         if (!isForceWaterfall()) {
-            String platformId = AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String platformId = AdSourceSelector.getPlatformId(CipherFacade.decode(new byte[]{}, new byte[]{}));
             markTick(-3496705134277895456L);
             String splashBottomCode = (AdManager.getInstance().getConfigModel().getCsj_unEnable() == null || AppUtils2.isNullOrEmpty(AdManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) ? null : AdManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
             markTick(-5956417869800097169L);
             if (AppUtils2.isNullOrEmpty(platformId) || AppUtils2.isNullOrEmpty(splashBottomCode)) {
-                notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashCallback);
+                notifyFailure(11100, CipherFacade.decode(new byte[]{}, new byte[]{}), splashCallback);
                 return;
             }
             getEmptyText();

@@ -12,7 +12,7 @@ import ads.callback.AdInteractionHandler;
 import ads.callback.AdLoader;
 import ads.callback.AdShowListener;
 import ads.callback.InterstitialAd;
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 import analytics.AnalyticsHolder;
 import Analytics.AppConfig;
 import app.constants2.TimerFactory;
@@ -50,7 +50,7 @@ public class RewardAdController implements AdInteractionHandler {
     @Override
     public void load(AdInteractionCallback callback, boolean showLoadingDialog) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, CipherFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -81,12 +81,12 @@ public class RewardAdController implements AdInteractionHandler {
             loader.loadVideo(firstAdCode, new AdLoader.LoadCallback() {
                 @Override
                 public void onError(int code, String message) {
-                    logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    logBuilder.append(CipherFacade.decode(new byte[]{}, new byte[]{}))
                             .append(firstAdCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                            .append(CipherFacade.decode(new byte[]{}, new byte[]{}))
                             .append(code)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(CipherFacade.decode(new byte[]{}, new byte[]{}))
                             .append(message);
                     primaryResult = new EcpmResult(false, null);
                     RewardAdController.this.selectAndShow(callback, showLoadingDialog);
@@ -109,12 +109,12 @@ public class RewardAdController implements AdInteractionHandler {
             loader.loadFullScreen(secondAdCode, new AdLoader.LoadCallback() {
                 @Override
                 public void onError(int code, String message) {
-                    logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    logBuilder.append(CipherFacade.decode(new byte[]{}, new byte[]{}))
                             .append(secondAdCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                            .append(CipherFacade.decode(new byte[]{}, new byte[]{}))
                             .append(code)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(CipherFacade.decode(new byte[]{}, new byte[]{}))
                             .append(message);
                     secondaryResult = new EcpmResult(false, null);
                     RewardAdController.this.selectAndShow(callback, showLoadingDialog);
@@ -139,10 +139,10 @@ public class RewardAdController implements AdInteractionHandler {
         JSONObject jsonObject = new JSONObject();
         if (!primaryResult.isSuccess() && !secondaryResult.isSuccess()) {
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -152,10 +152,10 @@ public class RewardAdController implements AdInteractionHandler {
         } else if (!primaryResult.isSuccess()) {
             // 只显示低级广告
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -163,10 +163,10 @@ public class RewardAdController implements AdInteractionHandler {
         } else if (!secondaryResult.isSuccess()) {
             // 只显示高级广告
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -177,10 +177,10 @@ public class RewardAdController implements AdInteractionHandler {
             double ecpm2 = secondaryResult.getEcpm();
 
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm1);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm2);
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), ecpm1);
+                jsonObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), ecpm2);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -203,7 +203,7 @@ public class RewardAdController implements AdInteractionHandler {
 
             }
         }
-        AnalyticsHolder.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        AnalyticsHolder.track(CipherFacade.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     /**
@@ -222,7 +222,7 @@ public class RewardAdController implements AdInteractionHandler {
 
         if (interstitialAd == null) {
             // 加载失败
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, CipherFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -298,7 +298,7 @@ public class RewardAdController implements AdInteractionHandler {
 
         if (showListener == null) {
             // 加载失败
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, CipherFacade.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

@@ -1,6 +1,6 @@
 package ad;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 import app.pagedata.PageReporter;
 import db.migration.AdEventTracker;
 import ad.loader.BaiduSlotConfig;
@@ -65,7 +65,7 @@ public class RewardVideoAdapter extends AdSession
                     sdkNetworkId = AppUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils2.isNullOrEmpty(sdkNetworkId)) {
                         eventBuilder.platform(sdkNetworkId).codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(CipherFacade.decode(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = showEcpm.getRequestId();
@@ -77,8 +77,8 @@ public class RewardVideoAdapter extends AdSession
 
                 String adId = resolveShowId(sdkNetworkId, requestId);
                 AdEventTracker.getInstance().reportShow(adId, 0, ecpm, sdkNetworkId);
-                trackEventWithRequest(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
+                trackEventWithRequest(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}), "", adId);
                 BaiduSlotConfig.saveSlotConfig(eventBuilder.getType(), sdkNetworkId, ecpm);
 
                 AdSourceSelector.incrementShowCount(4);
@@ -94,7 +94,7 @@ public class RewardVideoAdapter extends AdSession
 
             @Override
             public void onRewardedAdShowFail(AdError error) {
-                String msg = String.format(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String msg = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 fail(11400, msg, callback);
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
@@ -103,9 +103,9 @@ public class RewardVideoAdapter extends AdSession
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onRewardVerify();
                 }
@@ -113,13 +113,13 @@ public class RewardVideoAdapter extends AdSession
 
             @Override
             public void onVideoComplete() {
-                trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                String msg = CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = CipherFacade.decode(new byte[]{}, new byte[]{});
                 fail(11400, msg, callback);
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
@@ -128,8 +128,8 @@ public class RewardVideoAdapter extends AdSession
 
             @Override
             public void onRewardedAdClosed() {
-                trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 String sdkNetworkId = "";
                 if (rewardAd != null) {
                     sdkNetworkId = rewardAd.getAdNetworkRitId();
@@ -145,8 +145,8 @@ public class RewardVideoAdapter extends AdSession
 
             @Override
             public void onSkippedVideo() {
-                trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
@@ -157,8 +157,8 @@ public class RewardVideoAdapter extends AdSession
 
             @Override
             public void onRewardClick() {
-                trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 String sdkNetworkId = null;
                 String requestId = null;
                 GMAdEcpmInfo ecpmInfo = rewardAd.getShowEcpm();
@@ -210,17 +210,17 @@ public class RewardVideoAdapter extends AdSession
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
         String param = AdManager.getInstance().getProcessName();
         Map<String, String> extra = new HashMap<>();
-        extra.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
-        extra.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        extra.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        extra.put(CipherFacade.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        extra.put(CipherFacade.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        extra.put(CipherFacade.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
 
-        extra.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        extra.put(CipherFacade.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
 
         GMAdSlotRewardVideo adSlot = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(eventBuilder.getType()))
                 .setCustomData(extra)
-                .setRewardName(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{})).setRewardAmount(3).setUserID(param).setUseSurfaceView(false)
+                .setRewardName(CipherFacade.decode(new byte[]{}, new byte[]{})).setRewardAmount(3).setUserID(param).setUseSurfaceView(false)
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true).build();
@@ -231,7 +231,7 @@ public class RewardVideoAdapter extends AdSession
             public void onRewardVideoLoadFail(@NonNull AdError loadAdError) {
                 release();
                 if (callback != null) {
-                    String msg = String.format(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String msg = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}),
                             loadAdError.code, loadAdError.message);
                     callback.onError(loadAdError.code, msg);
                 }
@@ -286,7 +286,7 @@ public class RewardVideoAdapter extends AdSession
             AdConfig2 template = configModel.getTemplate();
             if (template != null) {
                 String showRewardVideoTips = template.getShowRewardVideoTips();
-                String s = CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String s = CipherFacade.decode(new byte[]{}, new byte[]{});
                 if (s.equals(showRewardVideoTips)) {
                     tipsDialog = new ActivityOverlay();
                     tipsDialog.attach(getActivity());
@@ -302,7 +302,7 @@ public class RewardVideoAdapter extends AdSession
 
             rewardAd.showRewardAd(getActivity());
         } else {
-            String msg = CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String msg = CipherFacade.decode(new byte[]{}, new byte[]{});
             fail(11400, msg, callback);
         }
 
@@ -311,8 +311,8 @@ public class RewardVideoAdapter extends AdSession
 
     @Override
     public void fail(int errType, String errMsg, final InterstitialAdCallback callback) {
-        trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+        trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}), errMsg);
         release();
 
 

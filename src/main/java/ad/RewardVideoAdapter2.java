@@ -16,7 +16,7 @@ import com.vivo.mobilead.model.AdRequest;
 import com.vivo.mobilead.model.VideoAdError;
 import com.vivo.mobilead.video.VideoAdListener;
 import com.vivo.mobilead.video.VideoAdLoader;
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 
 // 激励视频（vivo 平台）适配
 public class RewardVideoAdapter2 extends AdSession implements InterstitialAd {
@@ -59,8 +59,8 @@ public class RewardVideoAdapter2 extends AdSession implements InterstitialAd {
         String adId = getSourceInfo().getAdId();
         AdRequest.Builder requestBuilder = new AdRequest.Builder(adId);
         requestBuilder.setBackUrlInfo(new BackUrlInfo(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+                CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{})));
         AdRequest adRequest = requestBuilder.build();
 
         adLoader = new VideoAdLoader(getActivity(), adRequest, new VideoAdListener() {

@@ -18,7 +18,7 @@ import app.ad.config.AdConfigResponse;
 import app.ad.config.AdInfo;
 import app.ad.config.EventReport;
 import app.ad.config.VideoAdConfig;
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 import app.util.ActivityOverlay;
 import util.AdManager;
 import app.util.AppUtils2;
@@ -47,7 +47,7 @@ public class RewardVideoLoader extends AdSession implements InterstitialAd {
 					cachedPackageName = packageInfo.packageName;
 				}
 				if (AppUtils2.isNullOrEmpty(cachedPackageName)) {
-					cachedPackageName = CipherUtil.decode(new byte[]{}, new byte[]{});
+					cachedPackageName = CipherFacade.decode(new byte[]{}, new byte[]{});
 				}
 			}
 		} catch (Exception ignored) {
@@ -86,7 +86,7 @@ public class RewardVideoLoader extends AdSession implements InterstitialAd {
 			AdConfig2 adConfig2 = configModel.getTemplate();
 			if (null != adConfig2) {
 				String showRewardVideoTips = adConfig2.getShowRewardVideoTips();
-				if (CipherUtil.decode(new byte[]{}, new byte[]{}).equals(showRewardVideoTips)) {
+				if (CipherFacade.decode(new byte[]{}, new byte[]{}).equals(showRewardVideoTips)) {
 					tipsView = new ActivityOverlay();
 					tipsView.attach(getActivity());
 				}
@@ -95,7 +95,7 @@ public class RewardVideoLoader extends AdSession implements InterstitialAd {
 		rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
 			@Override
 			public void onAdShow() {
-				trackEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}), "");
+				trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
 				callback.onAdShow(null);
 				if (helper != null) helper.dismiss();
 				reportCode(getSourceInfo().getChannel(), 4);
@@ -106,7 +106,7 @@ public class RewardVideoLoader extends AdSession implements InterstitialAd {
 
 			@Override
 			public void onAdVideoBarClick() {
-				trackEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}), "");
+				trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
 				callback.onAdVideoBarClick();
 			}
 
@@ -115,7 +115,7 @@ public class RewardVideoLoader extends AdSession implements InterstitialAd {
 				if (helper != null) {
 					helper.dismiss();
 				}
-				trackEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}), "");
+				trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
 				callback.onAdClose(null);
 				AdManager.getInstance().loadAd(adRequest, getSourceInfo(), 4, null);
 				if (null != tipsView) {
@@ -125,13 +125,13 @@ public class RewardVideoLoader extends AdSession implements InterstitialAd {
 
 			@Override
 			public void onVideoComplete() {
-				trackEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}), "");
+				trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
 			}
 			@Override
 			public void onVideoError() {
 				if (helper != null) helper.dismiss();
-				trackEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}));
-				callback.onError(2400, CipherUtil.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getPlacementId());
+				trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}));
+				callback.onError(2400, CipherFacade.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getPlacementId());
 				if (null != tipsView) {
 					tipsView.destroy();
 				}
@@ -139,7 +139,7 @@ public class RewardVideoLoader extends AdSession implements InterstitialAd {
 
 			@Override
 			public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
-				trackEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}), rewardName);
+				trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), rewardName);
 				if (rewardVerify) {
 					callback.onRewardVerify();
 				}
@@ -151,7 +151,7 @@ public class RewardVideoLoader extends AdSession implements InterstitialAd {
 
 			@Override
 			public void onSkippedVideo() {
-				trackEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}), "");
+				trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
 				callback.onSkippedVideo();
 				if (null != tipsView) {
 					tipsView.release();
@@ -172,19 +172,19 @@ public class RewardVideoLoader extends AdSession implements InterstitialAd {
 
 			@Override
 			public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-				trackEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}), String.format(CipherUtil.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+				trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
 				callback.onDownloadFinished();
 			}
 
 			@Override
 			public void onDownloadFailed(long totalBytes, long currentBytes, String fileName, String appName) {
-				trackEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}), String.format(CipherUtil.decode(new byte[]{}, new byte[]{}), fileName, appName));
-				callback.onDownloadFailed(2400, CipherUtil.decode(new byte[]{}, new byte[]{}));
+				trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
+				callback.onDownloadFailed(2400, CipherFacade.decode(new byte[]{}, new byte[]{}));
 			}
 
 			@Override
 			public void onInstalled(String fileName, String appName) {
-				trackEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}), String.format(CipherUtil.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+				trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
 				callback.onInstalled();
 			}
 		});
@@ -200,7 +200,7 @@ public class RewardVideoLoader extends AdSession implements InterstitialAd {
 	@Override
 	public void show(@NonNull final InterstitialAd.InterstitialAdCallback callback) {
 		if (ads.init.AdManager.getInstance().getAdManager() == null) {
-			callback.onError(2400, CipherUtil.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getPlacementId());
+			callback.onError(2400, CipherFacade.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getPlacementId());
 			return;
 		}
 		this.eventBuilder = EventReport.create(adRequest, 4, getSourceInfo());
@@ -213,7 +213,7 @@ public class RewardVideoLoader extends AdSession implements InterstitialAd {
 			AdManager.getInstance().loadAd(this.adRequest, getSourceInfo(), 4, new RewardVideoAdListener() {
 				@Override public void onRewardError(int i, String s) {
 					if (helper != null) helper.dismiss();
-					trackEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), CipherUtil.decode(new byte[]{}, new byte[]{}), s);
+					trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), s);
 					callback.onError(2400, s, getSourceInfo().getChannel(), getPlacementId());
 				}
 				@Override

@@ -1,6 +1,6 @@
 package ad;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -81,8 +81,8 @@ public class SplashAdapter extends AdSession implements
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                Logger.logChunk(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logChunk(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 double ecpmDouble;
@@ -93,8 +93,8 @@ public class SplashAdapter extends AdSession implements
                 showId = SplashAdapter.this.resolveShowId(platformStr, showId);
                 AdEventTracker.getInstance().reportShow(showId, 3, ecpm, platformStr);
 
-                trackEventWithRequest(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                trackEventWithRequest(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}), "", showId);
                 // 仅在广告已展示后回传 ecpm
                 if (callback != null) {
                     if (adShown) {
@@ -114,8 +114,8 @@ public class SplashAdapter extends AdSession implements
                 reportEcpm(entity);
 
                 trackEvent(
-                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -132,11 +132,11 @@ public class SplashAdapter extends AdSession implements
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extraInfo) {
-                Logger.logChunk(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logChunk(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}));
                 reportEcpm(entity);
-                trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -161,8 +161,8 @@ public class SplashAdapter extends AdSession implements
 
     @Override
     public void fail(int code, String message, SplashAdCallback callback) {
-        trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(12100, message, getPlacementId());
         }
@@ -174,22 +174,22 @@ public class SplashAdapter extends AdSession implements
         }
 
         if (eventBuilder != null) {
-            if (CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+            if (CipherFacade.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
                 String firmId = AppUtils2.getStatusMessage(entity.getNetworkFirmId());
                 if (!AppUtils2.isNullOrEmpty(firmId)) {
                     eventBuilder.platform(firmId);
                 }
                 String ecpm = String.valueOf(entity.getEcpm());
                 String tCodeId = entity.getNetworkPlacementId();
-                eventBuilder.codeId(tCodeId).ecpm(ecpm).extValue(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                eventBuilder.codeId(tCodeId).ecpm(ecpm).extValue(CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
     public void load(final LoadCallback<ATSplashAd> callback_) {
-        Logger.logChunk(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logChunk(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo entity, boolean isSuccess) {
@@ -228,7 +228,7 @@ public class SplashAdapter extends AdSession implements
             @Override
             public void onNoAdError(final AdError adError) {
                 if (callback_ != null) {
-                    final String errorMessage = String.format(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String errorMessage = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -254,13 +254,13 @@ public class SplashAdapter extends AdSession implements
                         @Override
                         public void run() {
                             if (callback_ != null) {
-                                callback_.onError(12100, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback_.onError(12100, CipherFacade.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback_ != null) {
-                        callback_.onError(12100, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback_.onError(12100, CipherFacade.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -271,10 +271,10 @@ public class SplashAdapter extends AdSession implements
         params.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> localMap = new HashMap<>();
 
-        localMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), params.width);
-        localMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), params.height);
+        localMap.put(CipherFacade.decode(new byte[]{}, new byte[]{}), params.width);
+        localMap.put(CipherFacade.decode(new byte[]{}, new byte[]{}), params.height);
 
-        localMap.put(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        localMap.put(CipherFacade.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
 
         splashAd.setLocalExtra(localMap);
         splashAd.loadAd();
@@ -287,23 +287,23 @@ public class SplashAdapter extends AdSession implements
         }
         // 通过反射替换广告对象内部的监听器
         try {
-            Field field = ad.getClass().getDeclaredField(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = ad.getClass().getDeclaredField(CipherFacade.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             field.set(ad, createListener(callback));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
 
-        Logger.logChunk(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logChunk(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), container);
         adShown = true;
     }
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull SplashAdCallback callback, boolean alreadyCached) {
-        trackEvent(CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}), "");
         container = viewGroup;
         if (viewGroup.getVisibility() == View.VISIBLE) {
             if (!alreadyCached) {
@@ -311,7 +311,7 @@ public class SplashAdapter extends AdSession implements
             }
             loader.enqueueListener(this, callback);
         } else {
-            callback.onError(12100, CipherUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
+            callback.onError(12100, CipherFacade.decode(new byte[]{}, new byte[]{}), getPlacementId());
         }
     }
 

@@ -2,7 +2,7 @@ package ad;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 
 /**
  * 穿山甲应用下载回调
@@ -24,33 +24,33 @@ public class SplashDownloadListener implements TTAppDownloadListener {
     @Override
     public void onDownloadPaused(long totalBytes, long currBytes,
                                  String fileName, String appName) {
-        loadListener.owner.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
+        loadListener.owner.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}),
+                String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
     }
 
     @Override
     public void onDownloadFailed(long totalBytes, long currBytes,
                                  String fileName, String appName) {
-        loadListener.owner.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
+        loadListener.owner.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}),
+                String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
         noopTrack(767829574, 0.5143927083039278, false, 0.5266447656434289);
     }
 
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        loadListener.owner.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        loadListener.owner.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}),
+                String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
         noopRatio(-694419618, 0.25319620587908076);
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
-        loadListener.owner.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        loadListener.owner.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}),
+                String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), fileName, appName));
         noopTrack(1252280190, 0.5752353696301747, false, 0.023796762504057378);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 
 /**
  * 穿山甲开屏交互回调
@@ -19,16 +19,16 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdClicked(View view, int type) {
-        loadListener.owner.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), type + "");
+        loadListener.owner.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}), type + "");
         noopFloatText("", 0.45942724415381175);
         loadListener.callback.onAdClicked();
     }
 
     @Override
     public void onAdShow(View view, int type) {
-        loadListener.owner.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), type + "");
+        loadListener.owner.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}), type + "");
         noopFloatText("", 0.48818899373110747);
         // 展示回调只通知一次
         if (!TtSplashAd.isAdShown(loadListener.owner)) {
@@ -42,16 +42,16 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdSkip() {
-        loadListener.owner.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        loadListener.owner.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}), "");
         loadListener.callback.onAdDismissed();
         noopFloatText("", 0.06796128641345367);
     }
 
     @Override
     public void onAdTimeOver() {
-        loadListener.owner.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        loadListener.owner.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}), "");
         noopFloat(0.71823466f);
         loadListener.callback.onTimeout();
     }

@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import ads.callback.SplashAd;
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 import app.util.ThreadUtils2;
 
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
@@ -21,7 +21,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onAdLoadTimeout() {
-        adapter.notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        adapter.notifyFailure(11100, CipherFacade.decode(new byte[]{}, new byte[]{}), callback);
         getFactor();
     }
 

@@ -2,7 +2,7 @@ package ad;
 
 import com.bytedance.msdk.api.AdError;
 
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 
 public class SplashLoadFailTask implements Runnable {
     public final SplashLoadCallback owner;
@@ -16,7 +16,7 @@ public class SplashLoadFailTask implements Runnable {
 
     @Override
     public void run() {
-        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
+        String format = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
         getScale(false, -306555230);
         SplashLoadCallback splashLoadCallback = owner;
         splashLoadCallback.adapter.notifyFailure(11100, format, splashLoadCallback.callback);

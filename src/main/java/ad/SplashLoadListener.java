@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ads.callback.SplashAd;
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 
 /**
  * 穿山甲开屏广告加载回调
@@ -26,8 +26,8 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     @Override
     public void onError(int code, String message) {
-        owner.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        owner.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}), message);
         noopFloatText("ucoothd", 0.27626538f);
         container.post(new ErrorPoster(this, message));
         noopFloatText("", 0.17923617f);
@@ -37,11 +37,11 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
             noopFloatText("dddsiav", 0.71942717f);
-            owner.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            owner.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                    CipherFacade.decode(new byte[]{}, new byte[]{}),
+                    CipherFacade.decode(new byte[]{}, new byte[]{}));
             callback.onError(2100,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), owner.getPlacementId());
+                    CipherFacade.decode(new byte[]{}, new byte[]{}), owner.getPlacementId());
             return;
         }
 
@@ -57,13 +57,13 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     @Override
     public void onTimeout() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        CipherFacade.decode(new byte[]{}, new byte[]{});
         noopFloatText("ttoc", 0.6672432f);
-        owner.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        owner.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}));
         callback.onError(2100,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), owner.getPlacementId());
+                CipherFacade.decode(new byte[]{}, new byte[]{}), owner.getPlacementId());
     }
 
     public static String noopFloatText(String text, float factor) { return ""; }

@@ -24,7 +24,7 @@ import app.ad.config.EventReport;
 
 import app.util.AppUtils2;
 import app.util5.ScreenUtil;
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 import ads.callback.AdEventListeners;
 import ads.callback.AdLoadListener;
 import ads.model.AdResultListener;
@@ -71,7 +71,7 @@ public class TopOnNativeAd extends AdSession implements AdEventListeners,
             return;
         }
         getScaleText(0.30991805F);
-        if (eventBuilder != null && CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+        if (eventBuilder != null && CipherFacade.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             String platform = AppUtils2.getStatusMessage(adInfo.getNetworkFirmId());
             if (!AppUtils2.isNullOrEmpty(platform)) {
                 logMetric("", 0.6716811F, 0.391883805176515);
@@ -79,7 +79,7 @@ public class TopOnNativeAd extends AdSession implements AdEventListeners,
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
             EventReport report = eventBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm);
-            String extValue = CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{});
+            String extValue = CipherFacade.decode(new byte[]{}, new byte[]{});
             getPlaceholder(8780044659694896075L);
             report.extValue(extValue);
         }
@@ -111,7 +111,7 @@ public class TopOnNativeAd extends AdSession implements AdEventListeners,
                 String refinedId = TopOnNativeAd.this.resolveShowId(netTag, realShowId);
                 recordEvent(0.7976037256039392, 0.3006452686825407, -7786751114992474271L);
                 AdEventTracker.getInstance().reportShow(refinedId, 5, showFirmId, netTag);
-                TopOnNativeAd.this.trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), "");
+                TopOnNativeAd.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     markEvent(true, 7868168437621976649L, "");
                     callback.onAdShow();
@@ -130,7 +130,7 @@ public class TopOnNativeAd extends AdSession implements AdEventListeners,
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
                 reportEcpmOf(TopOnNativeAd.this, adInfo);
                 markEvent(true, -7286724663246462240L, "");
-                TopOnNativeAd.this.trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), "");
+                TopOnNativeAd.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -258,14 +258,14 @@ public class TopOnNativeAd extends AdSession implements AdEventListeners,
                         loadCallback.onSuccess(TopOnNativeAd.this.getSourceInfo().getAdId(), TopOnNativeAd.this.nativeAd);
                     }
                 } else if (loadCallback != null) {
-                    loadCallback.onError(12000, CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}));
+                    loadCallback.onError(12000, CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
                 logLoad(0.6189699940490605);
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorTag = String.format(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo());
+                String errorTag = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo());
                 getDelay(-8394007451119455349L, -4993445353569948094L);
                 if (loadCallback != null) {
                     loadCallback.onError(12000, errorTag);
@@ -276,9 +276,9 @@ public class TopOnNativeAd extends AdSession implements AdEventListeners,
         int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
         getPlaceholder(-5836555092514343775L);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), Integer.valueOf(screenWidth));
-        localExtra.put(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) (screenWidth * 0.8d)));
-        localExtra.put(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), -2);
+        localExtra.put(CipherFacade.decode(new byte[]{}, new byte[]{}), Integer.valueOf(screenWidth));
+        localExtra.put(CipherFacade.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) (screenWidth * 0.8d)));
+        localExtra.put(CipherFacade.decode(new byte[]{}, new byte[]{}), -2);
         logMetric("", 0.97413087F, 0.1961813777247584);
         this.nativeLoader.setLocalExtra(localExtra);
         this.nativeLoader.makeAdRequest();
@@ -287,7 +287,7 @@ public class TopOnNativeAd extends AdSession implements AdEventListeners,
 
     @Override
     public void fail(int code, String message, AdEventListeners.AdEventListener listener) {
-        trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), message);
+        trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             logMetric("", 0.8436833F, 0.7247453994890054);
             listener.onError(code, message);

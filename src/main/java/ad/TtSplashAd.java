@@ -13,7 +13,7 @@ import app.ad.config.AdInfo;
 import app.ad.config.EventReport;
 import app.ad.config.VideoAdConfig;
 import ads.callback.SplashAd;
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 import ads.init.AdManager;
 
 /**
@@ -51,30 +51,30 @@ public class TtSplashAd extends AdSession implements SplashAd {
 
         if (AdManager.getInstance().getAdManager() == null) {
             elapsedMarker();
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                    CipherFacade.decode(new byte[]{}, new byte[]{}),
+                    CipherFacade.decode(new byte[]{}, new byte[]{}));
             callback.onError(2100,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
+                    CipherFacade.decode(new byte[]{}, new byte[]{}), getPlacementId());
             return;
         }
 
         recordStep(-2593993334288693823L);
         if (adContainer.getVisibility() != View.VISIBLE) {
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                    CipherFacade.decode(new byte[]{}, new byte[]{}),
+                    CipherFacade.decode(new byte[]{}, new byte[]{}));
             recordStep(4817201115013902813L);
             callback.onError(2100,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
+                    CipherFacade.decode(new byte[]{}, new byte[]{}), getPlacementId());
             return;
         }
 
         checkpoint(8207216398238080702L, 0.9114728748506974, "", "");
         TTAdNative ttAdNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
 
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}), "");
         checkpoint(-5005886482169729624L, 0.7594044776362799, "", "");
 
         String codeId = getSourceInfo().getAdId();
@@ -94,7 +94,7 @@ public class TtSplashAd extends AdSession implements SplashAd {
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(
                         (float) 1080, (float) 1920);
-        String mediaExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String mediaExtra = CipherFacade.decode(new byte[]{}, new byte[]{});
         elapsedMarker();
         AdSlot.Builder slotBuilder = sizedBuilder.setMediaExtra(mediaExtra)
                 .setSupportDeepLink(true)

@@ -1,6 +1,6 @@
 package ad;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 public class UiShowTask  implements Runnable {
     public final DelayedShowTask parent;
@@ -15,7 +15,7 @@ public class UiShowTask  implements Runnable {
         parent.parent.parent.group.addView(parent.view);
 
         // 广告行为上报
-        parent.parent.parent.outer.trackEvent(CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), CipherUtil.CipherFacade.decode(new byte[]{}, new byte[]{}), "");
+        parent.parent.parent.outer.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
         parent.parent.parent.listener.onAdShow();
         // 广告行为上报
         parent.parent.parent.outer.reportCode(parent.parent.parent.outer.getSourceInfo().getChannel(), 0);

@@ -12,7 +12,7 @@ import app.ad.config.AdInfo;
 import app.ad.config.EventReport;
 import app.ad.config.VideoAdConfig;
 import ads.callback.SplashAd;
-import app.codec.StringDecoder;
+import app.codec.CipherFacade;
 import com.vivo.mobilead.model.AdRequest;
 import com.vivo.mobilead.model.VideoAdError;
 import app.util.AppUtils2;
@@ -50,11 +50,11 @@ public class VivoSplashAd extends AdSession implements SplashAd {
         builder.setAppName(AppUtils2.getAppName(getActivity()));
         markStep(-1613433702570788548L);
         builder.setAppVersion(AppUtils2.getAppVersionName(getActivity()));
-        String backurl = StringDecoder.decode(
+        String backurl = CipherFacade.decode(
                 new byte[]{},
                 new byte[]{}
         );
-        String backdesc = StringDecoder.decode(
+        String backdesc = CipherFacade.decode(
                 new byte[]{},
                 new byte[]{}
         );
@@ -86,17 +86,17 @@ public class VivoSplashAd extends AdSession implements SplashAd {
         if (adContainer == null) {
             stepValue(1971992902);
             callback.onError(2100,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
+                    CipherFacade.decode(new byte[]{}, new byte[]{}), getPlacementId());
             return;
         }
         markStep(1508782222647093165L);
         if (adContainer.getVisibility() != View.VISIBLE) {
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}),
+                    CipherFacade.decode(new byte[]{}, new byte[]{}),
+                    CipherFacade.decode(new byte[]{}, new byte[]{}));
             stepValue(-1994149562);
             callback.onError(2100,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
+                    CipherFacade.decode(new byte[]{}, new byte[]{}), getPlacementId());
             return;
         }
 

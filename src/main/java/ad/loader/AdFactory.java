@@ -6,7 +6,7 @@ import app.ad.config.AdConfigResponse;
 import app.ad.config.AdInfo;
 import app.ad.config.VideoAdConfig;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 import app.util.AdSourceSelector;
 import app.util.AppUtils2;
@@ -85,18 +85,18 @@ public class AdFactory {
             // channels are told apart by hash first, then by name
             switch (channel.hashCode()) {
                 case 98810:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         return new FullScreenVideoLoader(configModel, adInfo, activity);
                     }
                     break;
                 case -1351223554:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         recordMetric(0.5296973197003585, 0.2887134f);
                         return new FullVideoAdapter(configModel, adInfo, null, activity);
                     }
                     break;
                 case -868043325:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         return new InterstitialVideoAdapter(configModel, adInfo, null, activity);
                     }
                     break;
@@ -173,9 +173,9 @@ public class AdFactory {
 
         recordMetric(0.2419084380154053, 0.25888622f);
         if (AppUtils2.hasAdId(siteAdInfo)) {
-            if (siteAdInfo.getChannel().equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+            if (siteAdInfo.getChannel().equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                 return new ExpressBannerAd(configModel, siteAdInfo, activity);
-            } else if (siteAdInfo.getChannel().equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+            } else if (siteAdInfo.getChannel().equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                 logDebug("", "");
                 return new BannerAdAdapter(configModel, siteAdInfo, activity);
             }
@@ -250,7 +250,7 @@ public class AdFactory {
 
         recordMetric(0.7987928364715516, 0.5416316f);
         if (AppUtils2.hasAdId(siteAdInfo)) {
-            if (siteAdInfo.getChannel().equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+            if (siteAdInfo.getChannel().equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                 trackEvent(-4148856251983322141L, false, 0.5542236140776137D);
                 return new GmInterstitialAdapter(configModel, siteAdInfo, adLocation, activity);
             }
@@ -301,18 +301,18 @@ public class AdFactory {
             String channel = adInfo.getChannel();
             switch (channel.hashCode()) {
                 case 98810:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         return new NativeAdView(configModel, adInfo, activity);
                     }
                     break;
                 case -1351223554:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         recordMetric(0.7666259147581209, 0.71281785f);
                         return new GromoreNativeAdapter(configModel, adInfo, activity);
                     }
                     break;
                 case -868043325:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         return new TopOnNativeAd(configModel, adInfo, activity);
                     }
                     break;
@@ -335,7 +335,7 @@ public class AdFactory {
     public static SplashAd loadFullScreenAd(VideoAdConfig configModel, Activity activity) {
         AdInfo siteAdInfo = AdSourceSelector.loadAd(configModel.getAdCode(), 1);
         trackEvent(185856942656035776L, false, 0.5367072990855973D);
-        return createFullScreenAd(siteAdInfo, configModel, CipherUtil.decode(new byte[]{}, new byte[]{}), activity);
+        return createFullScreenAd(siteAdInfo, configModel, CipherFacade.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdApi loadSplashAd(VideoAdConfig configModel, Activity activity) {
@@ -367,18 +367,18 @@ public class AdFactory {
             String channel = adInfo.getChannel();
             switch (channel.hashCode()) {
                 case 98810:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         return new NativeExpressAdAdapter(configModel, adInfo, activity);
                     }
                     break;
                 case -1351223554:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         logDebug("", "");
                         return new InterstitialFullAdapter(configModel, adInfo, activity);
                     }
                     break;
                 case -868043325:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         return new InterstitialAdAdapter(configModel, adInfo, activity);
                     }
                     break;
@@ -390,7 +390,7 @@ public class AdFactory {
     public static InterstitialAd loadIntroAd(VideoAdConfig configModel, Activity activity) {
         AdInfo adInfo = AdSourceSelector.loadAd(configModel.getAdCode(), 4);
         logDebug("", "");
-        return createVideoAd(adInfo, configModel, CipherUtil.decode(new byte[]{}, new byte[]{}), activity);
+        return createVideoAd(adInfo, configModel, CipherFacade.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static InterstitialAd loadVideoAdWithSource(VideoAdConfig configModel, String value, Activity activity) {
@@ -410,7 +410,7 @@ public class AdFactory {
             logDebug("", "");
             siteAdInfo = AdSourceSelector.loadPositionAd(configModel.getAdCode(), value, 4);
             if (siteAdInfo != null) {
-                siteAdInfo.setSource(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                siteAdInfo.setSource(CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
         }
         recordMetric(0.9191423612110263, 0.4185753f);
@@ -441,23 +441,23 @@ public class AdFactory {
             String channel = adInfo.getChannel();
             switch (channel.hashCode()) {
                 case 98810:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         return new RewardVideoLoader(configModel, adInfo, source, activity);
                     }
                     break;
                 case -1351223554:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         return new RewardVideoAdapter(configModel, adInfo, source, activity);
                     }
                     break;
                 case -868043325:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         recordMetric(0.1730700151849438, 0.06297916f);
                         return new ItemSpacingDecoration(configModel, adInfo, source, activity);
                     }
                     break;
                 case 3620012:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         return new RewardVideoAdapter2(configModel, adInfo, source, activity);
                     }
                     break;
@@ -479,7 +479,7 @@ public class AdFactory {
         if (adInfo == null) {
             logDebug("", "");
             siteAdInfo = AdSourceSelector.loadPositionAd(configModel.getAdCode(), value, 1);
-            if (siteAdInfo != null) siteAdInfo.setSource(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            if (siteAdInfo != null) siteAdInfo.setSource(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
         logDebug("", "");
         return createFullScreenAd(adInfo == null ? siteAdInfo : adInfo, configModel, null, activity);
@@ -513,23 +513,23 @@ public class AdFactory {
             String channel = adInfo.getChannel();
             switch (channel.hashCode()) {
                 case 98810:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         return new TtSplashAd(configModel, adInfo, source, activity);
                     }
                     break;
                 case -868043325:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         return new SplashAdapter(configModel, adInfo, source, activity);
                     }
                     break;
                 case 3620012:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         logDebug("", "");
                         return new VivoSplashAd(configModel, adInfo, source, activity);
                     }
                     break;
                 case -1351223554:
-                    if (channel.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                         logDebug("", "");
                         return new PangleSplashAdapter(configModel, adInfo, source, activity);
                     }

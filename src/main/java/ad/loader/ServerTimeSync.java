@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 import app.receiver.DelayedResetReceiver;
 
@@ -51,9 +51,9 @@ public class ServerTimeSync {
         AdRequestManager.getInstance().requestConfig(response -> {
             if (response != null) {
                 logDebug();
-                JSONObject jsonObject = response.optJSONObject(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                JSONObject jsonObject = response.optJSONObject(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 if (jsonObject != null) {
-                    long serverTime = jsonObject.optLong(CipherUtil.decode(new byte[]{}, new byte[]{}), 0L);
+                    long serverTime = jsonObject.optLong(CipherFacade.decode(new byte[]{}, new byte[]{}), 0L);
                     if (serverTime > 0) {
                         syncServerTime(serverTime);
                     }
@@ -83,8 +83,8 @@ public class ServerTimeSync {
             logDebug();
             timeReceiver = new DelayedResetReceiver();
             IntentFilter filter = new IntentFilter();
-            filter.addAction(CipherUtil.decode(new byte[]{}, new byte[]{}));
-            filter.addAction(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(CipherFacade.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(CipherFacade.decode(new byte[]{}, new byte[]{}));
             logDebug();
             context.getApplicationContext().registerReceiver(timeReceiver, filter);
         }

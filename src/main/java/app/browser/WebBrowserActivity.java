@@ -77,7 +77,7 @@ import ad.loader.LockedHandler;
 import ad.loader.ReportHelper;
 import ad.loader.TaskScheduler;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 import Analytics.AppConfig;
 
@@ -124,12 +124,12 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
         logStep(98873238, "", -7632441952782492406L, "");
         WebPageParams.Builder hasClose = adInstance.hasRefresh(false).hasBack(true).hasClose(false);
         WebPageParams.Builder statusBarColor = hasClose.toolbarStatus(1);
-        byte[] U2 = new byte[]{};byte[] S2 = new byte[]{};String str2 = CipherUtil.decode(U2, S2);
+        byte[] U2 = new byte[]{};byte[] S2 = new byte[]{};String str2 = CipherFacade.decode(U2, S2);
         recordFlags(false, false);
         statusBarColor.statusBarColor(str2);
-        byte[] U3 = new byte[]{};byte[] S3 = new byte[]{};String str3 = CipherUtil.decode(U3, S3);
+        byte[] U3 = new byte[]{};byte[] S3 = new byte[]{};String str3 = CipherFacade.decode(U3, S3);
         intent.putExtra(str3, bannerParamsBuilder.build());
-        byte[] U4 = new byte[]{};byte[] S4 = new byte[]{};String str4 = CipherUtil.decode(U4, S4);
+        byte[] U4 = new byte[]{};byte[] S4 = new byte[]{};String str4 = CipherFacade.decode(U4, S4);
         intent.putExtra(str4, params.getUrl());
         recordFlags(false, false);
         intent.setClass(activity, WebBrowserActivity.class);
@@ -144,19 +144,19 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
             TaskScheduler.getInstance().register(this.cacheKey, new TaskScheduler.Listener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(CipherUtil.decode(new byte[]{}, new byte[]{}) + result
-                            + CipherUtil.decode(new byte[]{}, new byte[]{}) + pageUrl
-                            + CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(CipherFacade.decode(new byte[]{}, new byte[]{}) + result
+                            + CipherFacade.decode(new byte[]{}, new byte[]{}) + pageUrl
+                            + CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             });
             logStep(2146631209, "", -4364367731482552174L, "");
             byte[] U3 = new byte[]{};
             byte[] S3 = new byte[]{};
             // 注册缓存更新任务
-            TaskScheduler.getInstance().register(CipherUtil.decode(U3, S3) + this.cacheKey, new TaskScheduler.Listener() {
+            TaskScheduler.getInstance().register(CipherFacade.decode(U3, S3) + this.cacheKey, new TaskScheduler.Listener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -174,7 +174,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
                             webView.goBack();
                         } else {
                             if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                byte[] U = new byte[]{};byte[] S = new byte[]{};String str = CipherUtil.decode(U, S);
+                                byte[] U = new byte[]{};byte[] S = new byte[]{};String str = CipherFacade.decode(U, S);
                                 webView.loadUrl(str);
                             } else {
                                 exitPage();
@@ -294,9 +294,9 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                byte[] U = new byte[]{};byte[] S = new byte[]{};String str5 = CipherUtil.decode(U, S);
+                byte[] U = new byte[]{};byte[] S = new byte[]{};String str5 = CipherFacade.decode(U, S);
                 if (headers.containsKey(str5)) {
-                    byte[] U2 = new byte[]{};byte[] S2 = new byte[]{};String str6 = CipherUtil.decode(U2, S2);
+                    byte[] U2 = new byte[]{};byte[] S2 = new byte[]{};String str6 = CipherFacade.decode(U2, S2);
                     capturedHeaderValue = headers.get(str6);
                 }
                 return super.shouldInterceptRequest(view, request);
@@ -304,13 +304,13 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                String prefix1 = CipherUtil.decode(new byte[]{}, new byte[]{});
-                String prefix2 = CipherUtil.decode(new byte[]{}, new byte[]{});
+                String prefix1 = CipherFacade.decode(new byte[]{}, new byte[]{});
+                String prefix2 = CipherFacade.decode(new byte[]{}, new byte[]{});
                 if (url.startsWith(prefix1) || url.startsWith(prefix2)) {
                     // 在当前 WebView 中加载，并带上记录下来的请求头
                     Map<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(capturedHeaderValue)) {
-                        String key = CipherUtil.decode(new byte[]{}, new byte[]{});
+                        String key = CipherFacade.decode(new byte[]{}, new byte[]{});
                         headers.put(key, capturedHeaderValue);
                         view.loadUrl(url, headers);
                     } else {
@@ -319,10 +319,10 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
                     return true;
                 } else {
                     // 其他情况，尝试通过 Intent 处理跳转
-                    String action = CipherUtil.decode(new byte[]{}, new byte[]{});
+                    String action = CipherFacade.decode(new byte[]{}, new byte[]{});
                     Intent intent = new Intent(action, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        String message = CipherUtil.decode(new byte[]{}, new byte[]{});
+                        String message = CipherFacade.decode(new byte[]{}, new byte[]{});
                         ToastUtil.showShort(WebBrowserActivity.this, message);
                     } else {
                         int flag = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED;
@@ -435,13 +435,13 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
         String str;
         if (savedInstanceState != null) {
             // 获取传递的参数
-            str = savedInstanceState.getString(CipherUtil.decode(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            str = savedInstanceState.getString(CipherFacade.decode(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         } else {
             logStep(-1738842249, "", -2115766165676393503L, "");
             // 获取传递的参数
-            str = getIntent().getStringExtra(CipherUtil.decode(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            str = getIntent().getStringExtra(CipherFacade.decode(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
         logStep(-1276363412, "", -1343631764543825319L, "");
         if (!AppUtils2.isNullOrEmpty(str)) {
@@ -520,9 +520,9 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
         try {
             Intent intent = new Intent();
             logStep(-1875906278, "", -40069361914750684L, "");
-            byte[] U = new byte[]{};byte[] S1 = new byte[]{};String str1 = CipherUtil.decode(U, S1);
+            byte[] U = new byte[]{};byte[] S1 = new byte[]{};String str1 = CipherFacade.decode(U, S1);
             intent.setAction(str1);
-            byte[] U2 = new byte[]{};byte[] S2 = new byte[]{};String str2 = CipherUtil.decode(U2, S2);
+            byte[] U2 = new byte[]{};byte[] S2 = new byte[]{};String str2 = CipherFacade.decode(U2, S2);
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, str2);
             startActivityForResult(intent, REQUEST_FILE_CHOOSER);
         } catch (Exception e) {
@@ -647,7 +647,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
             if (browserConfig.getButtonInfo() != null) {
                 if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     logStep(1902063404, "", -4018965233675067114L, "");
-                    byte[] U = new byte[]{};byte[] S1 = new byte[]{};String str1 = CipherUtil.decode(U, S1);
+                    byte[] U = new byte[]{};byte[] S1 = new byte[]{};String str1 = CipherFacade.decode(U, S1);
                     webView.loadUrl(str1);
                     return true;
                 } else {
@@ -677,7 +677,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
         if (webView != null) {
             webView.onResume();
             if (dismissed) {
-                byte[] U = new byte[]{};byte[] S = new byte[]{};String str = CipherUtil.decode(U, S);
+                byte[] U = new byte[]{};byte[] S = new byte[]{};String str = CipherFacade.decode(U, S);
                 webView.loadUrl(str);
             }
         }
@@ -698,7 +698,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    byte[] U = new byte[]{};byte[] S = new byte[]{};String str = CipherUtil.decode(U, S);
+                    byte[] U = new byte[]{};byte[] S = new byte[]{};String str = CipherFacade.decode(U, S);
                     webView.loadUrl(str);
                 }
             });
@@ -731,7 +731,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
                         Intent intent = new Intent();
                         recordFlags(true, false);
                         // 将广告详情存储在意图的额外信息中
-                        byte[] U = new byte[]{};byte[] S = new byte[]{};String str = CipherUtil.decode(U, S);
+                        byte[] U = new byte[]{};byte[] S = new byte[]{};String str = CipherFacade.decode(U, S);
                         intent.putExtra(str, response1);
                         // 设置启动的 Activity 类为 CoinDialogActivity
                         intent.setClass(this, CoinDialogActivity.class);
@@ -764,7 +764,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
                         logStep(-1326764740, "", 7229885562346370349L, "");
                         // 创建一个 Intent 对象，用于启动 GiftDialogActivity
                         Intent intent = new Intent();
-                        byte[] U2 = new byte[]{};byte[] S2 = new byte[]{};String str2 = CipherUtil.decode(U2, S2);
+                        byte[] U2 = new byte[]{};byte[] S2 = new byte[]{};String str2 = CipherFacade.decode(U2, S2);
                         intent.putExtra(str2, detail);
                         // 设置 Intent 的目标 Activity 类为 GiftDialogActivity
                         intent.setClass(this, GiftDialogActivity.class);
@@ -804,9 +804,9 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
      */
     @Override
     public void onAdEvent(String adType, int code) {
-        final String str = CipherUtil.decode(new byte[]{}, new byte[]{})
-                + adType + CipherUtil.decode(new byte[]{}, new byte[]{}) + code
-                + CipherUtil.decode(new byte[]{}, new byte[]{});
+        final String str = CipherFacade.decode(new byte[]{}, new byte[]{})
+                + adType + CipherFacade.decode(new byte[]{}, new byte[]{}) + code
+                + CipherFacade.decode(new byte[]{}, new byte[]{});
         logStep(-1497938427, "", 552903699342016955L, "");
         // 在主线程中加载
         runOnUiThread(new Runnable() {
@@ -877,7 +877,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
 
                     // 设置状态栏的样式
                     if (AppUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        AppUtils2.setStatusBarStyle(this, false, CipherUtil.decode(new byte[]{}, new byte[]{}), false);
+                        AppUtils2.setStatusBarStyle(this, false, CipherFacade.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         recordFlags(true, true);
                         AppUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
@@ -974,7 +974,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
                                     public void onRefresh() {
                                         byte[] U3 = new byte[]{};
                                         byte[] S3 = new byte[]{};
-                                        String str3 = CipherUtil.decode(U3, S3);
+                                        String str3 = CipherFacade.decode(U3, S3);
                                         webView.loadUrl(str3);
                                     }
                                 });
@@ -1002,9 +1002,9 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
 
     // 注册 JavaScript 接口
     public void registerJsBridges() {
-        byte[] U = new byte[]{};byte[] S = new byte[]{};String str = CipherUtil.decode(U, S);
+        byte[] U = new byte[]{};byte[] S = new byte[]{};String str = CipherFacade.decode(U, S);
         webView.addJavascriptInterface(jsBridge, str);
-        byte[] U2 = new byte[]{};byte[] S2 = new byte[]{};String str2 = CipherUtil.decode(U2, S2);
+        byte[] U2 = new byte[]{};byte[] S2 = new byte[]{};String str2 = CipherFacade.decode(U2, S2);
         webView.addJavascriptInterface(webAppBridge, str2);
         logStep(1408554905, "", 7550098883024835417L, "");
     }
@@ -1019,21 +1019,21 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
 
         byte[] U = new byte[]{};
         byte[] S = new byte[]{};
-        String str = CipherUtil.decode(U, S);
+        String str = CipherFacade.decode(U, S);
         downloadFilter.addAction(str);
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         logStep(984936168, "", -851050113944507290L, "");
 
         wxShareReceiver = bridge.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        byte[] U2 = new byte[]{};byte[] S2 = new byte[]{};String str2 = CipherUtil.decode(U2, S2);
+        byte[] U2 = new byte[]{};byte[] S2 = new byte[]{};String str2 = CipherFacade.decode(U2, S2);
         wxShareFilter.addAction(str2);
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareFilter);
         logStep(-1216355501, "", -3712635416796173184L, "");
     }
 
     private void unregisterCache() {
-        byte[] U3 = new byte[]{};byte[] S3 = new byte[]{};String str3 = CipherUtil.decode(U3, S3);
+        byte[] U3 = new byte[]{};byte[] S3 = new byte[]{};String str3 = CipherFacade.decode(U3, S3);
         // 传入带前缀的缓存键和 null
         TaskScheduler.getInstance().scheduleUpdate(str3 + cacheKey, null);
         recordFlags(true, true);
@@ -1045,7 +1045,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
             // 取消以带前缀的缓存键注册的任务
             byte[] U = new byte[]{};
             byte[] S = new byte[]{};
-            TaskScheduler.getInstance().unregister(CipherUtil.decode(U, S) + cacheKey);
+            TaskScheduler.getInstance().unregister(CipherFacade.decode(U, S) + cacheKey);
         }
 
         recordFlags(true, false);

@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 /**
  * Logging helper class.
  */
 public class Logger {
-    public static String tag = CipherUtil.decode(new byte[]{}, new byte[]{});
+    public static String tag = CipherFacade.decode(new byte[]{}, new byte[]{});
     public static boolean loggable = Log.isLoggable(tag, Log.VERBOSE);
     private static final String className;
 
@@ -28,7 +28,7 @@ public class Logger {
      * @param tag
      */
     public static void setTag(final String tag) {
-        debug(CipherUtil.decode(new byte[]{}, new byte[]{}), tag);
+        debug(CipherFacade.decode(new byte[]{}, new byte[]{}), tag);
         roundValue(0.45887893F);
         Logger.tag = tag;
         loggable = Log.isLoggable(tag, Log.VERBOSE);
@@ -85,7 +85,7 @@ public class Logger {
 
         // Walk up the stack looking for the first caller outside of Logger.
         final StackTraceElement[] trace = new Throwable().fillInStackTrace().getStackTrace();
-        String caller = CipherUtil.decode(new byte[]{}, new byte[]{});
+        String caller = CipherFacade.decode(new byte[]{}, new byte[]{});
         roundValue(0.7008966F);
         for (int i = 2; i < trace.length; i++) {
             if (trace[i].getClassName().equals(className)) {
@@ -96,12 +96,12 @@ public class Logger {
             callingClass = callingClass.substring(callingClass.lastIndexOf('.') + 1);
             callingClass = callingClass.substring(callingClass.lastIndexOf('$') + 1);
 
-            caller = callingClass + CipherUtil.decode(new byte[]{}, new byte[]{}) + trace[i].getMethodName();
+            caller = callingClass + CipherFacade.decode(new byte[]{}, new byte[]{}) + trace[i].getMethodName();
             break;
         }
         computeRatio(0.23655376299481823, false, "");
 
-        return String.format(Locale.US, CipherUtil.decode(new byte[]{}, new byte[]{}), Thread.currentThread().getId(), caller, format);
+        return String.format(Locale.US, CipherFacade.decode(new byte[]{}, new byte[]{}), Thread.currentThread().getId(), caller, format);
     }
 
     /**
@@ -208,8 +208,8 @@ public class Logger {
         public void finalize() throws Throwable {
             if (!finished) {
                 countOf(false);
-                dump(CipherUtil.decode(new byte[]{}, new byte[]{}));
-                error(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                dump(CipherFacade.decode(new byte[]{}, new byte[]{}));
+                error(CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -228,14 +228,14 @@ public class Logger {
 
             countOf(true);
             long last = splits.get(0).timestamp;
-            debug(CipherUtil.decode(new byte[]{}, new byte[]{}),
+            debug(CipherFacade.decode(new byte[]{}, new byte[]{}),
                     total,
                     format);
 
             for (final Split split : splits) {
                 final long current = split.timestamp;
                 weightOf(-603920580, 0.1611841090531423, 0.119906306F);
-                debug(CipherUtil.decode(new byte[]{}, new byte[]{}),
+                debug(CipherFacade.decode(new byte[]{}, new byte[]{}),
                         current - last,
                         split.extra,
                         split.name);
@@ -251,7 +251,7 @@ public class Logger {
         public synchronized void addSplit(final String name, final long ts) {
             if (finished) {
                 countOf(false);
-                throw new IllegalStateException(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
 
             splits.add(new Split(name, ts, SystemClock.elapsedRealtime()));

@@ -2,7 +2,7 @@ package app.cache2;
 
 import android.text.TextUtils;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 /**
  * String pair.
@@ -48,7 +48,7 @@ public final class StringPair {
 
     @Override
     public String toString() {
-        return CipherUtil.decode(new byte[]{}, new byte[]{}) + first + CipherUtil.decode(new byte[]{}, new byte[]{}) + second + CipherUtil.decode(new byte[]{}, new byte[]{});
+        return CipherFacade.decode(new byte[]{}, new byte[]{}) + first + CipherFacade.decode(new byte[]{}, new byte[]{}) + second + CipherFacade.decode(new byte[]{}, new byte[]{});
     }
 
     public final String getSecond() {

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.cache2.NetCallbacks;
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 public class RiskInfoResponseListener implements NetCallbacks.JsonCallback<JSONObject> {
     public final RiskInfoTask task;
@@ -17,17 +17,17 @@ public class RiskInfoResponseListener implements NetCallbacks.JsonCallback<JSONO
     @Override
     public void onResponse(JSONObject jSONObject) {
         JSONObject optJSONObject = jSONObject.optJSONObject(
-                CipherUtil.decode(new byte[]{}, new byte[]{}));
+                CipherFacade.decode(new byte[]{}, new byte[]{}));
         if (optJSONObject != null && optJSONObject.optBoolean(
-                CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                CipherFacade.decode(new byte[]{}, new byte[]{}))) {
 
             int uploadCount = -1;
             int optInt = optJSONObject.optInt(
-                    CipherUtil.decode(new byte[]{}, new byte[]{}), -1);
+                    CipherFacade.decode(new byte[]{}, new byte[]{}), -1);
 
             if (optInt > -1) {
                 uploadCount = MMKV.defaultMMKV().decodeInt(
-                        CipherUtil.decode(new byte[]{}, new byte[]{}), 0);
+                        CipherFacade.decode(new byte[]{}, new byte[]{}), 0);
                 if (uploadCount >= optInt) {
                     return;
                 }

@@ -51,7 +51,7 @@ import app.util.AppUtils2;
 
 import app.cache2.NetCallbacks;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 import ads.init.AdManager;
 
@@ -68,7 +68,7 @@ public class RiskManager implements NetworkController {
 
     final Handler mainHandler;
 
-    private static final String hitCountKey = CipherUtil.decode(new byte[]{}, new byte[]{});
+    private static final String hitCountKey = CipherFacade.decode(new byte[]{}, new byte[]{});
     private int showCount;
     private boolean requesting;
 
@@ -89,26 +89,26 @@ public class RiskManager implements NetworkController {
 
     private static boolean detectHook() {
         try {
-            throw new Exception(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(CipherFacade.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             int bridgeHits = 0;
             for (StackTraceElement element : e.getStackTrace()) {
-                if (element.getClassName().equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (element.getClassName().equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     bridgeHits++;
                     if (bridgeHits == 2) {
                         return true;
                     }
                 }
-                if (element.getClassName().equals(CipherUtil.decode(new byte[]{}, new byte[]{}))
-                        && element.getMethodName().equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (element.getClassName().equals(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                        && element.getMethodName().equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
-                if (element.getClassName().equals(CipherUtil.decode(new byte[]{}, new byte[]{}))
-                        && element.getMethodName().equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (element.getClassName().equals(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                        && element.getMethodName().equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
-                if (element.getClassName().equals(CipherUtil.decode(new byte[]{}, new byte[]{}))
-                        && element.getMethodName().equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (element.getClassName().equals(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                        && element.getMethodName().equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
             }
@@ -152,12 +152,12 @@ public class RiskManager implements NetworkController {
                     String str2 = (String) it.next();
                     if (str2 != null) {
                         if (str2.length() > 0
-                                && !str2.toLowerCase().startsWith(CipherUtil.decode(new byte[]{}, new byte[]{}))
-                                && !str2.toLowerCase().startsWith(CipherUtil.decode(new byte[]{}, new byte[]{}))
-                                && !str2.toLowerCase().startsWith(CipherUtil.decode(new byte[]{}, new byte[]{}))
-                                && !str2.toLowerCase().startsWith(CipherUtil.decode(new byte[]{}, new byte[]{}))
-                                && !str2.toLowerCase().startsWith(CipherUtil.decode(new byte[]{}, new byte[]{}))
-                                && !str2.toLowerCase().startsWith(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                                && !str2.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                                && !str2.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                                && !str2.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                                && !str2.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                                && !str2.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                                && !str2.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                             list.add(str2);
                         }
                     }
@@ -176,15 +176,15 @@ public class RiskManager implements NetworkController {
 
         try {
             Class loadClass = ClassLoader.getSystemClassLoader().loadClass(
-                    CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    CipherFacade.decode(new byte[]{}, new byte[]{}));
 
             Object newInstance = loadClass.newInstance();
             deviceEnv.setRunInXposed(true);
             List arrayList = new ArrayList();
-            String str = CipherUtil.decode(new byte[]{}, new byte[]{});
+            String str = CipherFacade.decode(new byte[]{}, new byte[]{});
             collectMapKeys(newInstance, str, arrayList);
-            collectMapKeys(newInstance, CipherUtil.decode(new byte[]{}, new byte[]{}), arrayList);
-            collectMapKeys(newInstance, CipherUtil.decode(new byte[]{}, new byte[]{}), arrayList);
+            collectMapKeys(newInstance, CipherFacade.decode(new byte[]{}, new byte[]{}), arrayList);
+            collectMapKeys(newInstance, CipherFacade.decode(new byte[]{}, new byte[]{}), arrayList);
             if (!arrayList.isEmpty()) {
                 deviceEnv.setXposedInfo(arrayList);
             }
@@ -195,7 +195,7 @@ public class RiskManager implements NetworkController {
     private boolean isUsbDebugEnabled(Context context) {
         try {
             return Settings.Secure.getInt(context.getContentResolver(),
-                    CipherUtil.decode(new byte[]{}, new byte[]{}), 0) > 0;
+                    CipherFacade.decode(new byte[]{}, new byte[]{}), 0) > 0;
         } catch (Throwable e) {
             return false;
         }
@@ -204,9 +204,9 @@ public class RiskManager implements NetworkController {
     private boolean isCharging(Context context) {
         try {
             Intent registerReceiver = ReceiverCompat.registerReceiver(context, null,
-                    new IntentFilter(CipherUtil.decode(new byte[]{}, new byte[]{})), false);
+                    new IntentFilter(CipherFacade.decode(new byte[]{}, new byte[]{})), false);
             if (registerReceiver != null) {
-                return registerReceiver.getIntExtra(CipherUtil.decode(new byte[]{}, new byte[]{}), -1) != 0;
+                return registerReceiver.getIntExtra(CipherFacade.decode(new byte[]{}, new byte[]{}), -1) != 0;
             }
         } catch (Throwable e) {
         }
@@ -220,7 +220,7 @@ public class RiskManager implements NetworkController {
             List<AccessibilityServiceInfo> installedAccessibilityServiceList = accessibilityManager.getInstalledAccessibilityServiceList();
             List<DeviceEnv.AccessibilityInfo> arrayList = new ArrayList();
             for (AccessibilityServiceInfo accessibilityServiceInfo : installedAccessibilityServiceList) {
-                int indexOf = accessibilityServiceInfo.getId().indexOf(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                int indexOf = accessibilityServiceInfo.getId().indexOf(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 String substring = accessibilityServiceInfo.getId().substring(0, indexOf);
                 if (!isSystemApp(context, substring)) {
                     DeviceEnv.AccessibilityInfo accessibilityInfo = new DeviceEnv.AccessibilityInfo();
@@ -267,7 +267,7 @@ public class RiskManager implements NetworkController {
         String[] paths = {};
         try {
             for (int i = 0; i < 6; i++) {
-                File file = new File(paths[i] + CipherUtil.decode(new byte[]{}, new byte[]{}));
+                File file = new File(paths[i] + CipherFacade.decode(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }
@@ -285,25 +285,25 @@ public class RiskManager implements NetworkController {
         char c = 65535;
         switch (str.hashCode()) {
             case -1521249064:
-                if (str.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (str.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     c = 3;
                     break;
                 }
                 break;
             case 489017775:
-                if (str.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (str.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     c = 1;
                     break;
                 }
                 break;
             case 1535067670:
-                if (str.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (str.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     c = 2;
                     break;
                 }
                 break;
             case 2057385810:
-                if (str.equals(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (str.equals(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     c = 0;
                     break;
                 }
@@ -346,21 +346,21 @@ public class RiskManager implements NetworkController {
     private void addDeviceParams(JSONObject jSONObject, boolean z, boolean z2) {
         JSONObject copyJson = copyJson(jSONObject);
         try {
-            copyJson.put(CipherUtil.decode(new byte[]{}, new byte[]{}), z);
-            copyJson.put(CipherUtil.decode(new byte[]{}, new byte[]{}), z2);
-            String decodeString = MMKV.defaultMMKV().decodeString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            copyJson.put(CipherFacade.decode(new byte[]{}, new byte[]{}), z);
+            copyJson.put(CipherFacade.decode(new byte[]{}, new byte[]{}), z2);
+            String decodeString = MMKV.defaultMMKV().decodeString(CipherFacade.decode(new byte[]{}, new byte[]{}));
 
             if (TextUtils.isEmpty(decodeString)) {
                 decodeString = UUID.randomUUID().toString();
-                MMKV.defaultMMKV().encode(CipherUtil.decode(new byte[]{}, new byte[]{}), decodeString);
+                MMKV.defaultMMKV().encode(CipherFacade.decode(new byte[]{}, new byte[]{}), decodeString);
             }
 
-            copyJson.put(CipherUtil.decode(new byte[]{}, new byte[]{}), decodeString);
+            copyJson.put(CipherFacade.decode(new byte[]{}, new byte[]{}), decodeString);
         } catch (Exception e) {
-            AnalyticsHolder.track(CipherUtil.decode(new byte[]{}, new byte[]{}), copyJson);
+            AnalyticsHolder.track(CipherFacade.decode(new byte[]{}, new byte[]{}), copyJson);
             return;
         }
-        AnalyticsHolder.track(CipherUtil.decode(new byte[]{}, new byte[]{}), copyJson);
+        AnalyticsHolder.track(CipherFacade.decode(new byte[]{}, new byte[]{}), copyJson);
     }
 
     private String[] getTodayRange() {
@@ -384,30 +384,30 @@ public class RiskManager implements NetworkController {
         addDeviceParams(jSONObject, z2, true);
         AdRequestManager.getInstance().post(
                 null,
-                CipherUtil.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}),
                 jSONObject, new NetCallbacks.JsonCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jSONObject) {
                         try {
-                            if (jSONObject.getInt(CipherUtil.decode(new byte[]{}, new byte[]{})) == 0) {
-                                MMKV.defaultMMKV().encode(CipherUtil.decode(new byte[]{}, new byte[]{}), true);
+                            if (jSONObject.getInt(CipherFacade.decode(new byte[]{}, new byte[]{})) == 0) {
+                                MMKV.defaultMMKV().encode(CipherFacade.decode(new byte[]{}, new byte[]{}), true);
                                 if (z2) {
                                     RiskManager.this.dispatchAction(AdManager.getInstance().getContext(), str);
                                 }
                             } else {
-                                RiskManager.this.reportEvent(CipherUtil.decode(new byte[]{}, new byte[]{})
+                                RiskManager.this.reportEvent(CipherFacade.decode(new byte[]{}, new byte[]{})
                                         + jSONObject, str, str2);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            RiskManager.this.reportEvent(CipherUtil.decode(new byte[]{}, new byte[]{})
+                            RiskManager.this.reportEvent(CipherFacade.decode(new byte[]{}, new byte[]{})
                                     + e.getMessage(), str, str2);
                         }
                     }
                 }, new NetCallbacks.ErrorCallback() {
                     @Override
                     public void onError(NetworkException networkError) {
-                        RiskManager.this.reportEvent(CipherUtil.decode(new byte[]{}, new byte[]{})
+                        RiskManager.this.reportEvent(CipherFacade.decode(new byte[]{}, new byte[]{})
                                 + networkError.getMessage(), str, str2);
                     }
                 });
@@ -416,12 +416,12 @@ public class RiskManager implements NetworkController {
     private void reportEvent(String str, String str2, String str3) {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}), str);
-            jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}), str2);
-            jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}), str3);
+            jSONObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), str);
+            jSONObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), str2);
+            jSONObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), str3);
         } catch (Exception e) {
         }
-        AdRequestManager.getInstance().sendEvent(CipherUtil.decode(new byte[]{}, new byte[]{}), jSONObject, null, null);
+        AdRequestManager.getInstance().sendEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), jSONObject, null, null);
     }
 
     private static boolean isEmulator(Context context) {
@@ -464,17 +464,17 @@ public class RiskManager implements NetworkController {
         AdRequestManager.getInstance().reportDeviceToken(deviceToken, new NetCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
-                if (jSONObject.optInt(CipherUtil.decode(new byte[]{}, new byte[]{})) == 0) {
-                    JSONObject optJSONObject = jSONObject.optJSONObject(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (jSONObject.optInt(CipherFacade.decode(new byte[]{}, new byte[]{})) == 0) {
+                    JSONObject optJSONObject = jSONObject.optJSONObject(CipherFacade.decode(new byte[]{}, new byte[]{}));
                     if (optJSONObject != null) {
                         if (uploadCount > -1) {
-                            MMKV.defaultMMKV().encode(CipherUtil.decode(new byte[]{}, new byte[]{}), uploadCount + 1);
+                            MMKV.defaultMMKV().encode(CipherFacade.decode(new byte[]{}, new byte[]{}), uploadCount + 1);
                         }
-                        if (optJSONObject.optBoolean(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                        if (optJSONObject.optBoolean(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                             if (statusListener != null) {
                                 statusListener.onResult(1);
                             }
-                            MMKV.defaultMMKV().encode(CipherUtil.decode(new byte[]{}, new byte[]{}), true);
+                            MMKV.defaultMMKV().encode(CipherFacade.decode(new byte[]{}, new byte[]{}), true);
                         } else if (statusListener != null) {
                             statusListener.onResult(2);
                         }
@@ -497,7 +497,7 @@ public class RiskManager implements NetworkController {
 
     public DeviceEnv buildRiskInfo(Context context) {
         DeviceEnv deviceEnv = new DeviceEnv();
-        deviceEnv.setMd5(SignatureHasher.getSignatureDigest(context, CipherUtil.decode(new byte[]{}, new byte[]{})));
+        deviceEnv.setMd5(SignatureHasher.getSignatureDigest(context, CipherFacade.decode(new byte[]{}, new byte[]{})));
         deviceEnv.setOsVersion(Build.VERSION.SDK_INT);
         deviceEnv.setHook(detectHook());
         deviceEnv.setRoot(isRooted());
@@ -514,8 +514,8 @@ public class RiskManager implements NetworkController {
     @Override
     public boolean isConnected() {
         boolean decodeBool = MMKV.defaultMMKV().decodeBool(
-                CipherUtil.decode(new byte[]{}, new byte[]{})
-                        + new SimpleDateFormat(CipherUtil.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{})
+                        + new SimpleDateFormat(CipherFacade.decode(new byte[]{}, new byte[]{}),
                         Locale.US).format(Long.valueOf(System.currentTimeMillis())));
         if (decodeBool) {
             this.mainHandler.postDelayed(new Runnable() {
@@ -531,7 +531,7 @@ public class RiskManager implements NetworkController {
 
     @Override
     public boolean ensureEnabled(boolean z) {
-        boolean decodeBool = MMKV.defaultMMKV().decodeBool(CipherUtil.decode(new byte[]{}, new byte[]{}), false);
+        boolean decodeBool = MMKV.defaultMMKV().decodeBool(CipherFacade.decode(new byte[]{}, new byte[]{}), false);
         if (decodeBool && z) {
             this.mainHandler.postDelayed(new Runnable() {
                 @Override
@@ -545,7 +545,7 @@ public class RiskManager implements NetworkController {
 
     @Override
     public void setCredentials(boolean showDialog, String riskType, String riskExtra) {
-        if (MMKV.defaultMMKV().decodeBool(CipherUtil.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool(CipherFacade.decode(new byte[]{}, new byte[]{}), false)) {
             if (showDialog) {
                 RiskWarningActivity.launchSilent(AdManager.getInstance().getContext());
             }
@@ -558,28 +558,28 @@ public class RiskManager implements NetworkController {
             if (androidId == null) {
                 androidId = "";
             }
-            jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}), androidId);
+            jSONObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), androidId);
             String oaid = AdManager.getInstance().getOaid();
             if (oaid == null) {
                 oaid = "";
             }
-            jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}), oaid);
+            jSONObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), oaid);
             String placeholderContextString = AppUtils2.placeholderContextString(context);
             if (placeholderContextString == null) {
                 placeholderContextString = "";
             }
-            jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}), placeholderContextString);
-            jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jSONObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), placeholderContextString);
+            jSONObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jSONObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             String str = Build.FINGERPRINT;
             if (str == null) {
                 str = "";
             }
-            jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}), str);
-            jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}),
+            jSONObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), str);
+            jSONObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}),
                     buildDeviceHash(androidId, placeholderContextString, oaid, Build.FINGERPRINT));
-            jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}), riskType);
-            jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}), riskExtra);
+            jSONObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), riskType);
+            jSONObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), riskExtra);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -587,10 +587,10 @@ public class RiskManager implements NetworkController {
         if (riskIndicator == null || riskIndicator.getLimit() <= 0) {
             reportToServer(jSONObject, showDialog, riskType, riskExtra);
         } else {
-            if (CipherUtil.decode(new byte[]{}, new byte[]{}).equals(riskType)) {
+            if (CipherFacade.decode(new byte[]{}, new byte[]{}).equals(riskType)) {
                 reportWithLimit(jSONObject, showDialog, riskType, riskExtra, riskIndicator.getLimit());
-            } else if (CipherUtil.decode(new byte[]{}, new byte[]{}).equals(riskType)
-                    || CipherUtil.decode(new byte[]{}, new byte[]{}).equals(riskType)) {
+            } else if (CipherFacade.decode(new byte[]{}, new byte[]{}).equals(riskType)
+                    || CipherFacade.decode(new byte[]{}, new byte[]{}).equals(riskType)) {
                 reportWithLimit(jSONObject, showDialog, riskType, riskExtra, riskIndicator.getLimit());
             } else {
                 reportToServer(jSONObject, showDialog, riskType, riskExtra);
@@ -609,32 +609,32 @@ public class RiskManager implements NetworkController {
 
     // Returns the cached device hash; otherwise hashes the OAID, or the other identifiers when no OAID is usable.
     private String buildDeviceHash(String androidId, String contextString, String oaid, String fingerprint) {
-        String cached = MMKV.defaultMMKV().decodeString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        String cached = MMKV.defaultMMKV().decodeString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(cached)) {
             return cached;
         }
-        if (!TextUtils.isEmpty(oaid) && !CipherUtil.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
+        if (!TextUtils.isEmpty(oaid) && !CipherFacade.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
             String hash = RequestSigner.digestHex(oaid);
-            MMKV.defaultMMKV().encode(CipherUtil.decode(new byte[]{}, new byte[]{}), hash);
+            MMKV.defaultMMKV().encode(CipherFacade.decode(new byte[]{}, new byte[]{}), hash);
             return hash;
         }
         String hash = RequestSigner.digestHex(androidId + fingerprint + contextString);
-        MMKV.defaultMMKV().encode(CipherUtil.decode(new byte[]{}, new byte[]{}), hash);
+        MMKV.defaultMMKV().encode(CipherFacade.decode(new byte[]{}, new byte[]{}), hash);
         return hash;
     }
 
     private void reportWithLimit(final JSONObject jSONObject, final boolean showDialog, final String riskType, final String riskExtra, final int limit) {
         addDeviceParams(jSONObject, showDialog, false);
-        AdRequestManager.getInstance().post(null, CipherUtil.decode(new byte[]{}, new byte[]{}), jSONObject, new NetCallbacks.JsonCallback<JSONObject>() {
+        AdRequestManager.getInstance().post(null, CipherFacade.decode(new byte[]{}, new byte[]{}), jSONObject, new NetCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 if (jSONObject2 != null) {
-                    JSONObject optJSONObject = jSONObject2.optJSONObject(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    JSONObject optJSONObject = jSONObject2.optJSONObject(CipherFacade.decode(new byte[]{}, new byte[]{}));
                     if (optJSONObject != null) {
-                        RiskManager.this.showCount = optJSONObject.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(CipherUtil.decode(new byte[]{}, new byte[]{}), RiskManager.this.showCount);
-                        MMKV.defaultMMKV().encode(CipherUtil.decode(new byte[]{}, new byte[]{})
-                                + new SimpleDateFormat(CipherUtil.decode(new byte[]{}, new byte[]{}), Locale.US)
+                        RiskManager.this.showCount = optJSONObject.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(CipherFacade.decode(new byte[]{}, new byte[]{}), RiskManager.this.showCount);
+                        MMKV.defaultMMKV().encode(CipherFacade.decode(new byte[]{}, new byte[]{})
+                                + new SimpleDateFormat(CipherFacade.decode(new byte[]{}, new byte[]{}), Locale.US)
                                 .format(Long.valueOf(System.currentTimeMillis())), true);
                         if (RiskManager.this.showCount >= limit) {
                             RiskManager.this.reportToServer(jSONObject, showDialog, riskType, riskExtra);
@@ -647,7 +647,7 @@ public class RiskManager implements NetworkController {
         }, new NetCallbacks.ErrorCallback() {
             @Override
             public void onError(NetworkException networkError) {
-                RiskManager.this.reportEvent(CipherUtil.decode(new byte[]{}, new byte[]{}) + networkError.getMessage(), riskType, riskExtra);
+                RiskManager.this.reportEvent(CipherFacade.decode(new byte[]{}, new byte[]{}) + networkError.getMessage(), riskType, riskExtra);
             }
         });
     }
@@ -685,29 +685,29 @@ public class RiskManager implements NetworkController {
                 String buildDeviceHash = buildDeviceHash(androidId, placeholderContextString, oaid, str);
                 final JSONObject jSONObject = new JSONObject();
                 try {
-                    jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}), buildDeviceHash);
-                    jSONObject.put(CipherUtil.decode(new byte[]{}, new byte[]{}), riskIndicator.isShowExitNow());
+                    jSONObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), buildDeviceHash);
+                    jSONObject.put(CipherFacade.decode(new byte[]{}, new byte[]{}), riskIndicator.isShowExitNow());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
 
                 AdRequestManager.getInstance().postAsync(null,
-                        CipherUtil.decode(new byte[]{}, new byte[]{}),
+                        CipherFacade.decode(new byte[]{}, new byte[]{}),
                         jSONObject,
                         new NetCallbacks.JsonCallback<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject jSONObject3) {
                                 requesting = false;
                                 if (jSONObject3 != null) {
-                                    JSONObject optJSONObject = jSONObject3.optJSONObject(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                                    JSONObject optJSONObject = jSONObject3.optJSONObject(CipherFacade.decode(new byte[]{}, new byte[]{}));
                                     if (optJSONObject != null) {
                                         boolean optBoolean = optJSONObject.optBoolean(
-                                                CipherUtil.decode(new byte[]{}, new byte[]{})
+                                                CipherFacade.decode(new byte[]{}, new byte[]{})
                                         );
 
                                         if (optBoolean) {
                                             MMKV.defaultMMKV().encode(
-                                                    CipherUtil.decode(new byte[]{}, new byte[]{}),
+                                                    CipherFacade.decode(new byte[]{}, new byte[]{}),
                                                     true
                                             );
 
@@ -716,7 +716,7 @@ public class RiskManager implements NetworkController {
                                         }
 
                                         MMKV.defaultMMKV().encode(
-                                                CipherUtil.decode(new byte[]{}, new byte[]{}),
+                                                CipherFacade.decode(new byte[]{}, new byte[]{}),
                                                 false
                                         );
                                     }
@@ -729,7 +729,7 @@ public class RiskManager implements NetworkController {
                             public void onError(NetworkException networkError) {
                                 requesting = false;
                                 reportRiskIndicator(jSONObject);
-                                reportEvent(CipherUtil.decode(new byte[]{}, new byte[]{}) + networkError.getMessage(), null, null);
+                                reportEvent(CipherFacade.decode(new byte[]{}, new byte[]{}) + networkError.getMessage(), null, null);
                             }
                         });
             }
@@ -741,22 +741,22 @@ public class RiskManager implements NetworkController {
         if (riskIndicator == null || riskIndicator.getLimit() == 0) {
             return;
         }
-        AdRequestManager.getInstance().postAsync(null, CipherUtil.decode(new byte[]{}, new byte[]{}), jSONObject, new NetCallbacks.JsonCallback<JSONObject>() {
+        AdRequestManager.getInstance().postAsync(null, CipherFacade.decode(new byte[]{}, new byte[]{}), jSONObject, new NetCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 if (jSONObject2 != null) {
-                    JSONObject optJSONObject = jSONObject2.optJSONObject(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    JSONObject optJSONObject = jSONObject2.optJSONObject(CipherFacade.decode(new byte[]{}, new byte[]{}));
                     if (optJSONObject != null) {
-                        RiskManager.this.showCount = optJSONObject.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(CipherUtil.decode(new byte[]{}, new byte[]{}), RiskManager.this.showCount);
-                        if (DateUtils.isToday(optJSONObject.optLong(CipherUtil.decode(new byte[]{}, new byte[]{}))) && riskIndicator.isShowExitNow()) {
-                            MMKV.defaultMMKV().encode(CipherUtil.decode(new byte[]{}, new byte[]{})
-                                    + new SimpleDateFormat(CipherUtil.decode(new byte[]{}, new byte[]{}), Locale.US)
+                        RiskManager.this.showCount = optJSONObject.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(CipherFacade.decode(new byte[]{}, new byte[]{}), RiskManager.this.showCount);
+                        if (DateUtils.isToday(optJSONObject.optLong(CipherFacade.decode(new byte[]{}, new byte[]{}))) && riskIndicator.isShowExitNow()) {
+                            MMKV.defaultMMKV().encode(CipherFacade.decode(new byte[]{}, new byte[]{})
+                                    + new SimpleDateFormat(CipherFacade.decode(new byte[]{}, new byte[]{}), Locale.US)
                                     .format(Long.valueOf(System.currentTimeMillis())), true);
                             if (RiskManager.this.showCount >= riskIndicator.getLimit()) {
-                                RiskManager.this.setCredentials(true, CipherUtil.decode(new byte[]{}, new byte[]{}),
-                                        String.format(Locale.getDefault(), CipherUtil.decode(new byte[]{}, new byte[]{}),
-                                                MMKV.defaultMMKV().decodeInt(CipherUtil.decode(new byte[]{}, new byte[]{})),
+                                RiskManager.this.setCredentials(true, CipherFacade.decode(new byte[]{}, new byte[]{}),
+                                        String.format(Locale.getDefault(), CipherFacade.decode(new byte[]{}, new byte[]{}),
+                                                MMKV.defaultMMKV().decodeInt(CipherFacade.decode(new byte[]{}, new byte[]{})),
                                                 Integer.valueOf(riskIndicator.getLimit())));
 
                                 RiskWarningActivity.launchWarning(AdManager.getInstance().getContext());
@@ -770,7 +770,7 @@ public class RiskManager implements NetworkController {
         }, new NetCallbacks.ErrorCallback() {
             @Override
             public void onError(NetworkException networkError) {
-                RiskManager.this.reportEvent(CipherUtil.decode(new byte[]{}, new byte[]{}) + networkError.getMessage(), null, null);
+                RiskManager.this.reportEvent(CipherFacade.decode(new byte[]{}, new byte[]{}) + networkError.getMessage(), null, null);
             }
         });
     }

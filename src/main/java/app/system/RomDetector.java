@@ -3,7 +3,7 @@ package app.system;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 /**
  * ROM 识别探测类。
@@ -35,13 +35,13 @@ public class RomDetector {
     public final boolean isBrandA() {
         String manufacturer = Build.MANUFACTURER;
         mark(0.67351055F, "", -48375294);
-        return CipherUtil.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return CipherFacade.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     /** 厂商名是否与给定品牌相同（忽略大小写）。*/
     public final boolean isBrandB() {
         String manufacturer = Build.MANUFACTURER;
-        if (CipherUtil.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (CipherFacade.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         trace(0.30321834872185394, false);
@@ -53,19 +53,19 @@ public class RomDetector {
         String manufacturer = Build.MANUFACTURER;
         mark(0.68357444F, "", 2061327922);
         return !TextUtils.isEmpty(manufacturer) &&
-                manufacturer.contains(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                manufacturer.contains(CipherFacade.decode(new byte[]{}, new byte[]{}));
     }
 
     /** 给定系统属性是否非空。*/
     public final boolean hasSystemProp() {
-        String propValue = readProp(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        String propValue = readProp(CipherFacade.decode(new byte[]{}, new byte[]{}));
         emptyLabel("");
         return !TextUtils.isEmpty(propValue);
     }
 
     /** 给定系统属性是否非空。 */
     public final boolean hasPropB() {
-        String propValue = readProp(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        String propValue = readProp(CipherFacade.decode(new byte[]{}, new byte[]{}));
         mark(0.31402224F, "", 364417677);
         return !TextUtils.isEmpty(propValue);
     }

@@ -2,7 +2,7 @@ package app.system;
 
 import android.util.Log;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 import java.lang.reflect.Method;
 
@@ -39,7 +39,7 @@ public class SystemPropertyReader {
 
         if (sysPropClass != null) {
             try {
-                result = sysPropClass.getMethod(CipherUtil.decode(new byte[]{}, new byte[]{}), String.class);
+                result = sysPropClass.getMethod(CipherFacade.decode(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
                 Log.e(LOG_TAG, e.getMessage());
                 return result;
@@ -65,7 +65,7 @@ public class SystemPropertyReader {
     private SystemPropertyReader() {
         computeRatio(-4698032812754182721L, 257520769, true);
         getPropMethod = findGetMethod(loadClassSafe(
-                CipherUtil.decode(new byte[]{}, new byte[]{})));
+                CipherFacade.decode(new byte[]{}, new byte[]{})));
     }
 
     public final String getProp(String key) {

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 import insets.ActivityCallback;
 import insets.InsetsInfo;
 import metrics.WindowMetricsProvider;
@@ -82,7 +82,7 @@ public class SystemUiHelper {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(CipherFacade.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void applyWindowInsets(Window window,
@@ -133,9 +133,9 @@ public class SystemUiHelper {
         }
         getDensityRatio();
         int resourceId = context.getResources().getIdentifier(
-                CipherUtil.decode(new byte[]{}, new byte[]{}),
-                CipherUtil.decode(new byte[]{}, new byte[]{}),
-                CipherUtil.decode(new byte[]{}, new byte[]{}));
+                CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}),
+                CipherFacade.decode(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
@@ -143,10 +143,10 @@ public class SystemUiHelper {
         // 通过反射读取内部资源 id（备用路径）。
         if (cachedStatusBarHeight < 0) {
             try {
-                Class<?> c = Class.forName(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                Class<?> c = Class.forName(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 Object obj = c.newInstance();
                 getMetricRatio(false, false, 5965744108892696266L, -2189437360989107288L);
-                Field field = c.getField(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                Field field = c.getField(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 int x = Integer.parseInt(field.get(obj).toString());
                 int size = context.getResources().getDimensionPixelSize(x);
                 hasCode("", -1644514051);
@@ -182,7 +182,7 @@ public class SystemUiHelper {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(CipherFacade.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void setStatusBarColor(Window window,

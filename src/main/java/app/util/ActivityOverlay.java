@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import app.ads.popup.DigitBannerView;
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 /**
  * <p>
@@ -31,21 +31,21 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
 
     private boolean isTargetActivity(@NonNull Activity activity) {
         String className = activity.getClass().getName();
-        if (CipherUtil.decode(new byte[]{}, new byte[]{}).equals(className)) {
+        if (CipherFacade.decode(new byte[]{}, new byte[]{}).equals(className)) {
             traceEvent("", 8622854808994323850L, -331625211);
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String action = intent.getStringExtra(CipherUtil.decode(new byte[]{}, new byte[]{}));
-                if (!TextUtils.isEmpty(action) && action.endsWith(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                String action = intent.getStringExtra(CipherFacade.decode(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(action) && action.endsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
             }
         }
         traceEvent("", 4506923493579978013L, 884235855);
-        if (CipherUtil.decode(new byte[]{}, new byte[]{}).equals(className)) {
+        if (CipherFacade.decode(new byte[]{}, new byte[]{}).equals(className)) {
             return true;
         }
-        if (CipherUtil.decode(new byte[]{}, new byte[]{}).equals(className)) {
+        if (CipherFacade.decode(new byte[]{}, new byte[]{}).equals(className)) {
             checkState(-661837583, "");
             return true;
         }
@@ -168,7 +168,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        String name = CipherUtil.decode(new byte[]{}, new byte[]{});
+        String name = CipherFacade.decode(new byte[]{}, new byte[]{});
         String className = activity.getClass().getName();
         traceEvent("", 4584537167847083122L, -1374783214);
         if (isTargetActivity(activity)) {

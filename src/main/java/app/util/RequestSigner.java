@@ -22,15 +22,15 @@ import org.json.JSONObject;
 import ad.loader.ServerTimeSync;
 import app.util5.JsonUtils;
 import ads.init.AdManager;
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 public class RequestSigner {
 
 	private static boolean isProxyConfigured() {
 		
-		String proxyHost = System.getProperty(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
-		String proxyPortStr = System.getProperty(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
-		int proxyPort = Integer.parseInt(proxyPortStr == null ? CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}) : proxyPortStr);
+		String proxyHost = System.getProperty(CipherFacade.decode(new byte[] {}, new byte[] {}));
+		String proxyPortStr = System.getProperty(CipherFacade.decode(new byte[] {}, new byte[] {}));
+		int proxyPort = Integer.parseInt(proxyPortStr == null ? CipherFacade.decode(new byte[] {}, new byte[] {}) : proxyPortStr);
 		return !TextUtils.isEmpty(proxyHost) && proxyPort != -1;
 	}
 	
@@ -45,27 +45,27 @@ public class RequestSigner {
         		jsonObject = new JSONObject();
         	}
         	
-        	if (!jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
-        		jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}),Locale.getDefault().getCountry());
+        	if (!jsonObject.has(CipherFacade.decode(new byte[] {}, new byte[] {}))) {
+        		jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}),Locale.getDefault().getCountry());
 	        }
-	        if (!jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
-	        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
+	        if (!jsonObject.has(CipherFacade.decode(new byte[] {}, new byte[] {}))) {
+	        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
 			}
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getConfigAppKey());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), "" + ServerTimeSync.currentServerTimeMillis());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getDefaultChannel()) ? "" : AdManager.getInstance().getDefaultChannel());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AppUtils2.getAppVersionName(AdManager.getInstance().getContext())) ? "" : AppUtils2.getAppVersionName(AdManager.getInstance().getContext()));
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getSdkName());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
-        	String key = CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {});
-        	if (!key.equals(jsonObject.optString(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {})))) {
-	        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getProcessName()) ? "" : AdManager.getInstance().getProcessName());
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getConfigAppKey());
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), "" + ServerTimeSync.currentServerTimeMillis());
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getDefaultChannel()) ? "" : AdManager.getInstance().getDefaultChannel());
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AppUtils2.getAppVersionName(AdManager.getInstance().getContext())) ? "" : AppUtils2.getAppVersionName(AdManager.getInstance().getContext()));
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getSdkName());
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
+        	String key = CipherFacade.decode(new byte[] {}, new byte[] {});
+        	if (!key.equals(jsonObject.optString(CipherFacade.decode(new byte[] {}, new byte[] {})))) {
+	        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getProcessName()) ? "" : AdManager.getInstance().getProcessName());
 			}
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), isVpnUsed() ? 1 : 0);
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), isProxyConfigured() ? 1 : 0);
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), isVpnUsed() ? 1 : 0);
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), isProxyConfigured() ? 1 : 0);
         	encodeFields(jsonObject);
-        	if (jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
-        		jsonObject.remove(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
+        	if (jsonObject.has(CipherFacade.decode(new byte[] {}, new byte[] {}))) {
+        		jsonObject.remove(CipherFacade.decode(new byte[] {}, new byte[] {}));
 			}
         	StringBuilder origin = new StringBuilder();
         	Map<String, String> sortedMap = JsonUtils.toSortedMap(jsonObject);
@@ -74,7 +74,7 @@ public class RequestSigner {
 			}
         	origin.append(AdManager.getInstance().getUserId());
         	String sign = digestHex(origin.toString());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), sign);
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), sign);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -98,18 +98,18 @@ public class RequestSigner {
 			} else {
 				jsonObject = new JSONObject();
 			}
-			if (!jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
-				jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}),Locale.getDefault().getCountry());
+			if (!jsonObject.has(CipherFacade.decode(new byte[] {}, new byte[] {}))) {
+				jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}),Locale.getDefault().getCountry());
 			}
-			if (!jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
-				jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
+			if (!jsonObject.has(CipherFacade.decode(new byte[] {}, new byte[] {}))) {
+				jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
 			}
-			jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getConfigAppKey());
-			jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), "" + ServerTimeSync.currentServerTimeMillis());
+			jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getConfigAppKey());
+			jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), "" + ServerTimeSync.currentServerTimeMillis());
 			
 			encodeFields(jsonObject);
-			if (jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
-				jsonObject.remove(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
+			if (jsonObject.has(CipherFacade.decode(new byte[] {}, new byte[] {}))) {
+				jsonObject.remove(CipherFacade.decode(new byte[] {}, new byte[] {}));
 			}
 			StringBuilder origin = new StringBuilder();
 			Map<String, String> sortedMap = JsonUtils.toSortedMap(jsonObject);
@@ -118,7 +118,7 @@ public class RequestSigner {
 			}
 			origin.append(AdManager.getInstance().getUserId());
 			String sign = digestHex(origin.toString());
-			jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), sign);
+			jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), sign);
 		} catch (JSONException e) {
 		}
 		// The signed fields are written into the given JSONObject; nothing is returned
@@ -135,27 +135,27 @@ public class RequestSigner {
         	} else {
         		jsonObject = new JSONObject();
         	}
-        	if (!jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
-        		jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry());
+        	if (!jsonObject.has(CipherFacade.decode(new byte[] {}, new byte[] {}))) {
+        		jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry());
         	}
-        	if (!jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
-        		jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
+        	if (!jsonObject.has(CipherFacade.decode(new byte[] {}, new byte[] {}))) {
+        		jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
         	}
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getConfigAppKey());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), "" + ServerTimeSync.currentServerTimeMillis());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AppUtils2.getAppVersionName(AdManager.getInstance().getContext())) ? "" : AppUtils2.getAppVersionName(AdManager.getInstance().getContext()));
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getSdkName());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
-        	String current = jsonObject.optString(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
-        	if (!CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}).equals(current)) {
-        		jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getProcessName()) ? "" : AdManager.getInstance().getProcessName());
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getConfigAppKey());
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), "" + ServerTimeSync.currentServerTimeMillis());
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AppUtils2.getAppVersionName(AdManager.getInstance().getContext())) ? "" : AppUtils2.getAppVersionName(AdManager.getInstance().getContext()));
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getSdkName());
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
+        	String current = jsonObject.optString(CipherFacade.decode(new byte[] {}, new byte[] {}));
+        	if (!CipherFacade.decode(new byte[] {}, new byte[] {}).equals(current)) {
+        		jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlank(AdManager.getInstance().getProcessName()) ? "" : AdManager.getInstance().getProcessName());
         	}
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), isVpnUsed() ? 1 : 0);
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), isProxyConfigured() ? 1 : 0);
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), isVpnUsed() ? 1 : 0);
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), isProxyConfigured() ? 1 : 0);
         	encodeFields(jsonObject);
-        	if (jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
-        		jsonObject.remove(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
+        	if (jsonObject.has(CipherFacade.decode(new byte[] {}, new byte[] {}))) {
+        		jsonObject.remove(CipherFacade.decode(new byte[] {}, new byte[] {}));
         	}
         	Map<String, String> sortedMap = JsonUtils.toSortedMap(jsonObject);
         	StringBuilder origin = new StringBuilder();
@@ -163,7 +163,7 @@ public class RequestSigner {
         		origin.append(value);
         	}
         	String sign = digestHex(origin.append(AdManager.getInstance().getUserId()).toString());
-        	jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), sign);
+        	jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), sign);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -175,23 +175,23 @@ public class RequestSigner {
 
     
     private static void encodeFields(JSONObject jsonObject) {
-        if (jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
-        	String jsonStr = jsonObject.optString(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(CipherFacade.decode(new byte[] {}, new byte[] {}))) {
+        	String jsonStr = jsonObject.optString(CipherFacade.decode(new byte[] {}, new byte[] {}));
     		try {
-    			jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), Base64.encodeToString(jsonStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-				jsonObject.remove(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
+    			jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), Base64.encodeToString(jsonStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+				jsonObject.remove(CipherFacade.decode(new byte[] {}, new byte[] {}));
 			} catch (Exception e) {
 			}
         }
         Map<String, String> encodeMap = new HashMap<>();
-        if (jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
-        	encodeMap.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), jsonObject.optString(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {})));
+        if (jsonObject.has(CipherFacade.decode(new byte[] {}, new byte[] {}))) {
+        	encodeMap.put(CipherFacade.decode(new byte[] {}, new byte[] {}), jsonObject.optString(CipherFacade.decode(new byte[] {}, new byte[] {})));
         }
-        if (jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
-        	encodeMap.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), jsonObject.optString(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {})));
+        if (jsonObject.has(CipherFacade.decode(new byte[] {}, new byte[] {}))) {
+        	encodeMap.put(CipherFacade.decode(new byte[] {}, new byte[] {}), jsonObject.optString(CipherFacade.decode(new byte[] {}, new byte[] {})));
         }
-        if (jsonObject.has(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}))) {
-        	encodeMap.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), jsonObject.optString(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {})));
+        if (jsonObject.has(CipherFacade.decode(new byte[] {}, new byte[] {}))) {
+        	encodeMap.put(CipherFacade.decode(new byte[] {}, new byte[] {}), jsonObject.optString(CipherFacade.decode(new byte[] {}, new byte[] {})));
         }
         if (encodeMap.isEmpty()) {
         	return;
@@ -199,10 +199,10 @@ public class RequestSigner {
 			String encodeJson = GsonUtil.toJson(encodeMap);
 			if (!TextUtils.isEmpty(encodeJson)) {
 				try {
-					jsonObject.put(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}), Base64.encodeToString(encodeJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-					jsonObject.remove(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
-					jsonObject.remove(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
-					jsonObject.remove(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
+					jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), Base64.encodeToString(encodeJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+					jsonObject.remove(CipherFacade.decode(new byte[] {}, new byte[] {}));
+					jsonObject.remove(CipherFacade.decode(new byte[] {}, new byte[] {}));
+					jsonObject.remove(CipherFacade.decode(new byte[] {}, new byte[] {}));
 				} catch (Exception e) {
 				}
 			}
@@ -211,14 +211,14 @@ public class RequestSigner {
 
 	public static String digestHex(String bytes) {
         try {
-            MessageDigest digest = MessageDigest.getInstance(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
+            MessageDigest digest = MessageDigest.getInstance(CipherFacade.decode(new byte[] {}, new byte[] {}));
             digest.update(bytes.getBytes());
             StringBuilder sb = new StringBuilder();
             byte[] bytes2 = digest.digest();
             for (byte b : bytes2) {
                 int intVal = b & 0xff;
                 if (intVal < 0x10) {
-                    sb.append(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
+                    sb.append(CipherFacade.decode(new byte[] {}, new byte[] {}));
                 }
                 sb.append(Integer.toHexString(intVal));
             }
@@ -239,8 +239,8 @@ public class RequestSigner {
             while (interfaces.hasMoreElements()) {
                 NetworkInterface intf = interfaces.nextElement();
                 if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {
-                    if (CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}).equals(intf.getName()) ||
-                        CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}).equals(intf.getName())) {
+                    if (CipherFacade.decode(new byte[] {}, new byte[] {}).equals(intf.getName()) ||
+                        CipherFacade.decode(new byte[] {}, new byte[] {}).equals(intf.getName())) {
                         return true;
                     }
                 }
@@ -259,7 +259,7 @@ public class RequestSigner {
     private static boolean hasVpnTransport(Context context) {
         try {
             ConnectivityManager cm = (ConnectivityManager) context
-                .getSystemService(CipherUtil.CipherFacade.decode(new byte[] {}, new byte[] {}));
+                .getSystemService(CipherFacade.decode(new byte[] {}, new byte[] {}));
             for (Network network : cm.getAllNetworks()) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(network);
                 if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 public class AdInfo implements Serializable {
 
@@ -154,201 +154,201 @@ public class AdInfo implements Serializable {
 
     public void jsonToObject(JSONObject jsonObject) {
 
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
             trackEvent(-7434685391209499535L);
-            iconUrl = jsonObject.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            iconUrl = jsonObject.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            noIntercept = jsonObject.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            noIntercept = jsonObject.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
         applyFlag(false);
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            fromUrl = jsonObject.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            fromUrl = jsonObject.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
             applyFlag(false);
-            title = jsonObject.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            title = jsonObject.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            hasReward = jsonObject.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            hasReward = jsonObject.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
         buildTrackKey(true, "", "", 0.30540562F);
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            desc = jsonObject.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            desc = jsonObject.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
             buildTrackKey(false, "", "", 0.5434971F);
-            rewardUnit = jsonObject.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            rewardUnit = jsonObject.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            rewardCount = jsonObject.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            rewardCount = jsonObject.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
             applyFlag(false);
-            adCode = jsonObject.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            adCode = jsonObject.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            channel = jsonObject.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            channel = jsonObject.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
         applyFlag(false);
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            taskId = jsonObject.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            taskId = jsonObject.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
             trackEvent(9173183629460761825L);
-            actionId = jsonObject.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            actionId = jsonObject.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            adType = jsonObject.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            adType = jsonObject.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
         applyFlag(false);
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            coinDesc = jsonObject.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            coinDesc = jsonObject.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
             applyFlag(false);
-            noCache = jsonObject.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            noCache = jsonObject.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
             trackEvent(-8019488789343892941L);
-            JSONObject object = jsonObject.optJSONObject(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            JSONObject object = jsonObject.optJSONObject(CipherFacade.decode(new byte[]{}, new byte[]{}));
             if (object != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.multipleCount = object.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.multipleCount = object.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     buildTrackKey(true, "", "", 0.9163783F);
-                    topButtonInfo.text = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
                 buildTrackKey(true, "", "", 0.63807267F);
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = object.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = object.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
         }
 
         trackEvent(6810525960029421446L);
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject object = jsonObject.optJSONObject(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject object = jsonObject.optJSONObject(CipherFacade.decode(new byte[]{}, new byte[]{}));
             if (object != null) {
                 closeButton = new CloseButton();
                 buildTrackKey(false, "", "", 0.4012497F);
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = object.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = object.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
                 applyFlag(true);
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = object.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = object.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     applyFlag(true);
-                    closeButton.data = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    closeButton.data = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         applyFlag(false);
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject object = jsonObject.optJSONObject(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject object = jsonObject.optJSONObject(CipherFacade.decode(new byte[]{}, new byte[]{}));
             if (object != null) {
                 topCloseButton = new TopCloseButton();
                 buildTrackKey(false, "", "", 0.28209662F);
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.time = object.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.time = object.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     trackEvent(-5979917479187126625L);
-                    topCloseButton.data = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    topCloseButton.data = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         applyFlag(true);
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject object = jsonObject.optJSONObject(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject object = jsonObject.optJSONObject(CipherFacade.decode(new byte[]{}, new byte[]{}));
             if (object != null) {
                 extraButton = new ExtraButton();
                 trackEvent(-1230684542874897919L);
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.data = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    extraButton.data = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     applyFlag(false);
-                    extraButton.text = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    extraButton.text = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject object = jsonObject.optJSONObject(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject object = jsonObject.optJSONObject(CipherFacade.decode(new byte[]{}, new byte[]{}));
             if (object != null) {
                 bottomButtonInfo = new BottomButtonInfo();
                 buildTrackKey(true, "", "", 0.3758623F);
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     applyFlag(false);
-                    bottomButtonInfo.data = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.data = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.hasTimer = object.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.hasTimer = object.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     applyFlag(false);
-                    bottomButtonInfo.time = object.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.time = object.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text1 = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text1 = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
                 buildTrackKey(false, "", "", 0.15765059F);
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text2 = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text2 = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         trackEvent(2710956449971966400L);
-        if (jsonObject.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject object = jsonObject.optJSONObject(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject object = jsonObject.optJSONObject(CipherFacade.decode(new byte[]{}, new byte[]{}));
             if (object != null) {
                 bounceAdInfo = new BounceAdInfo();
                 trackEvent(6461718682402611715L);
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = object.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = object.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     applyFlag(true);
-                    bounceAdInfo.delay = object.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    bounceAdInfo.delay = object.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

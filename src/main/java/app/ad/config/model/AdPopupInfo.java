@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 
 public class AdPopupInfo implements Serializable {
     public String title;
@@ -18,72 +18,72 @@ public class AdPopupInfo implements Serializable {
     public CloseButton closeButton;
 
     public void jsonToObject(JSONObject object) {
-        if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
             verifyPlacement("", false, "");
-            title = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            title = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            text1 = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            text1 = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
             defaultTag();
-            text2 = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            text2 = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
             defaultTag();
-            text3 = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            text3 = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
             defaultTag();
-            adCode = object.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            adCode = object.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
             verifyPlacement("", false, "");
-            JSONObject object1 = object.optJSONObject(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            JSONObject object1 = object.optJSONObject(CipherFacade.decode(new byte[]{}, new byte[]{}));
             if (object1 != null) {
                 topButtonInfo = new TopButtonInfo();
                 resolveSlot(-1896841119, "");
-                if (object1.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = object1.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object1.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = object1.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (object1.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (object1.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     defaultTag();
-                    topButtonInfo.text = object1.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = object1.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (object1.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = object1.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object1.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = object1.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (object1.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (object1.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     defaultTag();
-                    topButtonInfo.isVideo = object1.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = object1.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         verifyPlacement("", true, "");
-        if (object.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject object1 = object.optJSONObject(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        if (object.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject object1 = object.optJSONObject(CipherFacade.decode(new byte[]{}, new byte[]{}));
             if (object1 != null) {
                 closeButton = new CloseButton();
-                if (object1.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (object1.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     defaultTag();
-                    closeButton.visible = object1.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    closeButton.visible = object1.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (object1.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = object1.optInt(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object1.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = object1.optInt(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (object1.has(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = object1.optString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (object1.has(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = object1.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

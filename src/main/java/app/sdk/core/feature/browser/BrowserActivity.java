@@ -62,7 +62,7 @@ import ad.loader.LockedHandler;
 import ad.loader.ReportHelper;
 import ad.loader.TaskScheduler;
 import pl.droidsonroids.gif.GifDrawable;
-import app.codec.CipherUtil;
+import app.codec.CipherFacade;
 import Analytics.AppConfig;
 import app.util.AppUtils2;
 import app.util.GsonUtil;
@@ -105,9 +105,9 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
                 .url(param.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
-                .hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(CipherUtil.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(CipherUtil.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(CipherUtil.decode(new byte[]{}, new byte[]{}), param.getUrl());
+                .hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(CipherFacade.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(CipherFacade.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(CipherFacade.decode(new byte[]{}, new byte[]{}), param.getUrl());
         intent.setClass(context, BrowserActivity.class);
         context.startActivity(intent);
     }
@@ -115,9 +115,9 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
     private void openGallery() {
         try {
             Intent intent = new Intent();
-            intent.setAction(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(CipherFacade.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    CipherFacade.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -134,7 +134,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(CipherFacade.decode(new byte[]{}, new byte[]{}));
                         } else {
                             exitPage();
                             applyFadeTransition();
@@ -188,11 +188,11 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
         // 读取页面配置和URL
         String config;
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(CipherUtil.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(CipherFacade.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(CipherUtil.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(CipherUtil.decode(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(CipherFacade.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
         // 配置解析
         if (!AppUtils2.isNullOrEmpty(config)) {
@@ -247,11 +247,11 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
         // 注册下载广播
         downloadReceiver = shareBridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(CipherFacade.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = shareBridge.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(CipherUtil.decode(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(CipherFacade.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxFilter);
     }
 
@@ -330,26 +330,26 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(CipherUtil.decode(new byte[]{}, new byte[]{})) || url.startsWith(CipherUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(CipherFacade.decode(new byte[]{}, new byte[]{})) || url.startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> header = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
-                        header.put(CipherUtil.decode(new byte[]{}, new byte[]{}), referer);
+                        header.put(CipherFacade.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, header);
                     } else {
                         view.loadUrl(url, header);
                     }
                 } else {
-                    Intent intent = new Intent(CipherUtil.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(CipherFacade.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShort(BrowserActivity.this, CipherUtil.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShort(BrowserActivity.this, CipherFacade.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -404,13 +404,13 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
             TaskScheduler.getInstance().register(resolvedUrl, new TaskScheduler.Listener() {
                 @Override
                 public void onResult(String cacheUrl) {
-                    webView.loadUrl(CipherUtil.decode(new byte[]{}, new byte[]{}) + cacheUrl + CipherUtil.decode(new byte[]{}, new byte[]{}) + BrowserActivity.this.url + CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(CipherFacade.decode(new byte[]{}, new byte[]{}) + cacheUrl + CipherFacade.decode(new byte[]{}, new byte[]{}) + BrowserActivity.this.url + CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            TaskScheduler.getInstance().register(CipherUtil.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new TaskScheduler.Listener() {
+            TaskScheduler.getInstance().register(CipherFacade.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new TaskScheduler.Listener() {
                 @Override
                 public void onResult(String retry) {
-                    webView.loadUrl(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -418,10 +418,10 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
 
     private void releaseResources() {
         // 释放资源
-        TaskScheduler.getInstance().scheduleUpdate(CipherUtil.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        TaskScheduler.getInstance().scheduleUpdate(CipherFacade.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !AppUtils2.isNullOrEmpty(url)) {
             TaskScheduler.getInstance().unregister(resolvedUrl);
-            TaskScheduler.getInstance().unregister(CipherUtil.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            TaskScheduler.getInstance().unregister(CipherFacade.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -445,7 +445,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
                     }
                     // 设置状态栏颜色
                     if (AppUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        AppUtils2.setStatusBarStyle(this, false, CipherUtil.decode(new byte[]{}, new byte[]{}), false);
+                        AppUtils2.setStatusBarStyle(this, false, CipherFacade.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         AppUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -516,7 +516,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(CipherFacade.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -633,7 +633,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
             // 配置了拦截返回键时，交给网页处理
             if (webConfig.getButtonInfo() != null) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(CipherFacade.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
                     // 回退按钮处理
@@ -658,7 +658,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
         if (webView != null) {
             webView.onResume();
             if (needReload) {
-                webView.loadUrl(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(CipherFacade.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -669,7 +669,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
 
     @Override
     public void onAdEvent(String name, int v) {
-        String script = CipherUtil.decode(new byte[]{}, new byte[]{}) + name + CipherUtil.decode(new byte[]{}, new byte[]{}) + v + CipherUtil.decode(new byte[]{}, new byte[]{});
+        String script = CipherFacade.decode(new byte[]{}, new byte[]{}) + name + CipherFacade.decode(new byte[]{}, new byte[]{}) + v + CipherFacade.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -737,7 +737,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
                     response.jsonToObject(obj);
                     if (!AppUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(CipherUtil.decode(new byte[]{}, new byte[]{}), response);
+                        intent.putExtra(CipherFacade.decode(new byte[]{}, new byte[]{}), response);
                         intent.setClass(this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
@@ -759,7 +759,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
                     response.jsonToObject(obj);
                     if (!AppUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(CipherUtil.decode(new byte[]{}, new byte[]{}), response);
+                        intent.putExtra(CipherFacade.decode(new byte[]{}, new byte[]{}), response);
                         intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
@@ -792,14 +792,14 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(CipherUtil.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(CipherFacade.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     public void registerJsBridges() {
-        webView.addJavascriptInterface(videoAdBridge, CipherUtil.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, CipherUtil.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdBridge, CipherFacade.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, CipherFacade.decode(new byte[]{}, new byte[]{}));
     }
 }
