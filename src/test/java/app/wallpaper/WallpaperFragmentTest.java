@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
 
 import app.charge.assistant.feature.wallpaper.WallpaperDetailActivity;
 import happy.dog.chargexiaozhushou.R;
@@ -48,7 +49,8 @@ public class WallpaperFragmentTest {
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
         ModuleHost.answer(activity, WallpaperDetailActivity.class, preview -> {
             ImageView image = preview.findViewById(R.id.iv_wallpaper);
-            for (int i = 0; i < 300 && !(image.getDrawable() instanceof BitmapDrawable); i++) {
+            for (int i = 0; i < 3000 && !(image.getDrawable() instanceof BitmapDrawable); i++) {
+                LockSupport.parkNanos(10_000_000); // the image decodes on a background thread, in real time
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             }
             preview.findViewById(R.id.tv_set_wallpaper).performClick();

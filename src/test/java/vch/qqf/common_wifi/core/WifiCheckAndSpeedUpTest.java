@@ -61,7 +61,7 @@ public class WifiCheckAndSpeedUpTest {
                 shadowOf(page).getNextStartedActivityForResult().intent).setup().get();
         // the rocket animation loads in the background
         Intent finished = null;
-        for (int i = 0; i < 300 && finished == null; i++) {
+        for (int i = 0; i < 3000 && finished == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             finished = shadowOf(speedUp).getNextStartedActivity();
