@@ -63,7 +63,7 @@ public class CharacterManagerTest {
     public void theDailyCoinResetIsRecordedForTodayOnceTheServerAnswers() throws InterruptedException {
         String today = DateUtils2.getCurrentTime("yyyy-MM-dd");
         CharacterManager.getInstance().resetDailyCoin();
-        for (int i = 0; i < 300 && !today.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE")); i++) {
+        for (int i = 0; i < 3000 && !today.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE")); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }

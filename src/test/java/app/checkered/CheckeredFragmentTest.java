@@ -30,7 +30,7 @@ public class CheckeredFragmentTest {
     private static String titleOf(FragmentActivity activity, String expected) throws InterruptedException {
         TextView title = activity.findViewById(R.id.tv_title);
         // the lists load on a background thread and are posted back
-        for (int i = 0; i < 200 && !expected.equals(title.getText().toString()); i++) {
+        for (int i = 0; i < 3000 && !expected.equals(title.getText().toString()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

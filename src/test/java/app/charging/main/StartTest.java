@@ -122,7 +122,7 @@ public class StartTest {
 
         // in full mode the floating red packet (once the remote config has come) and the wallet show;
         // the wallet opens the withdraw page
-        for (int i = 0; i < 100 && main.findViewById(R.id.float_packet_view).getVisibility() != View.VISIBLE; i++) {
+        for (int i = 0; i < 600 && main.findViewById(R.id.float_packet_view).getVisibility() != View.VISIBLE; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

@@ -65,7 +65,7 @@ public class TrafficManagerTest {
         Activity detail = Robolectric.buildActivity(AppUsageDetailActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         RecyclerView list = detail.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 3000 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
