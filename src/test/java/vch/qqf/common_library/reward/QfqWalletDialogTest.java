@@ -3,6 +3,7 @@ package vch.qqf.common_library.reward;
 import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +18,8 @@ import app.reward.StandIn;
 import vch.qqf.common_library.R;
 
 /**
- * The wallet lists the withdraw amounts; a withdraw needs the coins.
+ * The wallet lists the withdraw amounts; a withdraw needs the coins, takes them and is counted in
+ * the withdraw list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QfqWalletDialogTest {
@@ -56,5 +58,7 @@ public class QfqWalletDialogTest {
         StandIn.await(() -> UserViewModel.getInstance().getCoin() == 1200);
 
         assertEquals("提现0.30元成功，稍后到账", ShadowToast.getTextOfLatestToast());
+        // the withdraw list comes back with the amount's one withdraw of the day taken
+        StandIn.await(() -> ((TextView) list.getChildAt(0)).getText().toString().equals("0.30元（已抢光）"));
     }
 }
