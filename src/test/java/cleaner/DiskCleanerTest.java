@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,7 @@ import java.util.List;
 import callback.DiskCleanCallback;
 import callback.NetworkHelper;
 import model.AppExtraInfo;
+import vch.qqf.clean_lib.database.PathDatabase;
 import vch.qqf.clean_lib.DeviceInput;
 
 /**
@@ -33,10 +36,22 @@ public class DiskCleanerTest {
 
     @Test
     public void scanMeasuresEachAppsCacheAndCleanDeletesOnlyTheSelected() throws Exception {
+        // the path database names a second cache folder of the video app, under external storage
+        SupportSQLiteDatabase paths = PathDatabase.getInstance(DeviceInput.app()).getOpenHelper().getWritableDatabase();
+        paths.execSQL("INSERT INTO cache (package, filepath) VALUES (?, ?)", new Object[]{"com.example.video", "/VideoCache"});
+        try {
+            scanAndClean();
+        } finally {
+            paths.execSQL("DELETE FROM cache WHERE package = ?", new Object[]{"com.example.video"});
+        }
+    }
+
+    private static void scanAndClean() throws Exception {
         DeviceInput.install("com.example.video", "Video");
         DeviceInput.install("com.example.notes", "Notes");
         File video = DeviceInput.cacheFile("com.example.video", "a.tmp", 3000);
         File notes = DeviceInput.cacheFile("com.example.notes", "b.tmp", 1000);
+        File listed = DeviceInput.file("VideoCache/c.tmp", 500);
         List<AppExtraInfo> found = new ArrayList<>();
         long[] itemTotal = {0};
         DiskCleaner cleaner = new DiskCleaner();
@@ -56,12 +71,12 @@ public class DiskCleanerTest {
             }
         });
         DeviceInput.await(() -> !found.isEmpty());
-        assertEquals(4000, itemTotal[0]);
+        assertEquals(4500, itemTotal[0]);
         AppExtraInfo videoInfo = null;
         for (AppExtraInfo info : found) {
             if (info.getPackageName().equals("com.example.video")) videoInfo = info;
         }
-        assertEquals(3000, videoInfo.getSize());
+        assertEquals(3500, videoInfo.getSize());
 
         List<AppExtraInfo> selected = new ArrayList<>();
         selected.add(videoInfo);
@@ -81,6 +96,7 @@ public class DiskCleanerTest {
         });
         DeviceInput.await(() -> done[0] > 0);
         assertFalse(video.exists());
+        assertFalse(listed.exists());
         assertTrue(notes.exists());
         assertEquals(selected, cleaned);
         assertEquals(1, done[0]);

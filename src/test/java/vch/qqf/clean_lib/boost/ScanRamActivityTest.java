@@ -43,4 +43,12 @@ public class ScanRamActivityTest {
         View card = boost.findViewById(R.id.ll_battery_cooldown);
         DeviceInput.await(() -> card.getVisibility() == View.VISIBLE);
     }
+
+    @Test
+    public void unknownMemoryTotalStillEndsOnTheResult() throws Exception {
+        DeviceInput.memory(0, 0);
+        SystemSettingsManager.getInstance().launchScanRam(DeviceInput.app(), null, 0, null);
+        ScanRamActivity ram = DeviceInput.open(ScanRamActivity.class, shadowOf(DeviceInput.app()).getNextStartedActivity());
+        assertEquals(BoostActivity.class.getName(), DeviceInput.awaitStarted(ram).getComponent().getClassName());
+    }
 }

@@ -1,12 +1,18 @@
 package vch.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -87,7 +93,14 @@ public class CleanToolsTest {
 
     @Test
     public void wechatCleanCountsToItsSuccessPage() throws Exception {
-        awaitResult(openFromTab(R.id.ll_wechat_clean, true, CleanWechatActivity.class), CleanWechatSuccessActivity.class);
+        CleanWechatActivity tool = openFromTab(R.id.ll_wechat_clean, true, CleanWechatActivity.class);
+        // the result waits for the count's animation, and comes once
+        assertNull(shadowOf(tool).peekNextStartedActivity());
+        awaitResult(tool, CleanWechatSuccessActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        for (Intent next; (next = shadowOf(tool).getNextStartedActivity()) != null; ) {
+            assertNotEquals(CleanWechatSuccessActivity.class.getName(), next.getComponent().getClassName());
+        }
     }
 
     @Test
