@@ -11,12 +11,14 @@ import android.location.LocationManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.module.AirQuality1Module;
 import app.module.AirQualityModule;
 import vch.qqf.clean_lib.DeviceInput;
 import vch.qqf.extension_charging.R;
@@ -27,8 +29,8 @@ import vch.qqf.extension_charging.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityFragmentTest {
-    @Test
-    public void locationGivesThePlaceAndItsAirQuality() throws Exception {
+    /** The tab's fragment on a host, the phone located in Beijing; returns the host once the AQI shows. */
+    static AppCompatActivity showTab(Fragment tab) throws Exception {
         shadowOf(DeviceInput.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) DeviceInput.app().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -38,12 +40,24 @@ public class AirQualityFragmentTest {
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AirQualityModule().createFragment()).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         TextView aqi = host.findViewById(R.id.tv_quality_number);
-        TextView place = host.findViewById(R.id.tv_location_name);
         DeviceInput.await(() -> aqi.getText().length() > 0);
         assertEquals("42", aqi.getText().toString());
-        assertEquals("优", ((TextView) host.findViewById(R.id.tv_quality_status)).getText().toString());
+        TextView place = host.findViewById(R.id.tv_location_name);
         assertTrue(place.getText().toString(), place.getText().toString().startsWith("中国|"));
+        return host;
+    }
+
+    @Test
+    public void locationGivesThePlaceAndItsAirQuality() throws Exception {
+        AppCompatActivity host = showTab(new AirQualityModule().createFragment());
+        assertEquals("优", ((TextView) host.findViewById(R.id.tv_quality_status)).getText().toString());
+    }
+
+    @Test
+    public void secondAirTabShowsTheSameForecast() throws Exception {
+        AppCompatActivity host = showTab(new AirQuality1Module().createFragment());
+        assertEquals("空气质量指数：优", ((TextView) host.findViewById(R.id.tv_quality_status)).getText().toString());
     }
 }

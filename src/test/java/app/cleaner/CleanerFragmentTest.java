@@ -2,6 +2,7 @@ package app.cleaner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,16 +15,20 @@ import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.SPUtils;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -32,11 +37,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.cache3.SoftCache;
+import app.clean.prefs.CleanDataStore;
 import app.module.CleanModule;
 import vch.qqf.clean_lib.DeviceInput;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.extension_charging.R;
 
 /**
@@ -113,6 +120,35 @@ public class CleanerFragmentTest {
         HashMap<String, List> data = (HashMap<String, List>) SoftCache.getInstance().get("clean_data");
         assertEquals(1, data.get("disk").size());
         assertEquals(1, data.get("apk").size());
+    }
+
+    /** The cleaner tab on a fresh host, its scan button tapped. */
+    static AppCompatActivity tapScan() {
+        AppCompatActivity host = DeviceInput.open(AppCompatActivity.class, new Intent(DeviceInput.app(), AppCompatActivity.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CleanModule().createFragment()).commitNow();
+        host.findViewById(R.id.tv_scan_status).performClick();
+        return host;
+    }
+
+    @Test
+    public void withoutUsageAccessTheScanAsksThriceThenGoesOnWithoutIt() throws Exception {
+        Context app = DeviceInput.app();
+        ((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        SPUtils.getInstance().put(CleanDataStore.diskPermissionCount, 0);
+        AppCompatActivity host = tapScan();
+        assertEquals(1, SPUtils.getInstance().getInt(CleanDataStore.diskPermissionCount));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, DeviceInput.awaitStarted(host).getAction());
+        Intent guide = DeviceInput.awaitStarted(host);
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+        DeviceInput.open(AppUsagePermissionGuideActivity.class, guide);
+
+        ShadowDialog.reset();
+        SPUtils.getInstance().put(CleanDataStore.diskPermissionCount, 3);
+        tapScan();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(3, SPUtils.getInstance().getInt(CleanDataStore.diskPermissionCount));
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import Analytics.AppConfig2;
+import ads.init.AdManager;
 import app.module.CleanModule;
 import vch.qqf.clean_lib.DeviceInput;
 import vch.qqf.clean_lib.R;
@@ -68,6 +71,18 @@ public class CleanToolsTest {
         int freed = done.getIntent().getIntExtra("freeMen", -1);
         assertEquals(true, freed > 0);
         assertEquals(String.valueOf(freed), ((TextView) done.findViewById(R.id.tv_text)).getText().toString());
+    }
+
+    @Test
+    public void inFullModeTheSuccessPageHidesItsNativeFeedWhenNoAdIsServed() throws Exception {
+        // the server's config, fetched on privacy consent, turns the app's full mode (ads) on
+        AdManager.getInstance().onPrivacyConsent(true);
+        DeviceInput.await(() -> AppConfig2.getInstance().isEnabled());
+        DeviceInput.memory(4000L << 20, 1000L << 20);
+        DeepMemoryCleanupSuccessActivity done = awaitResult(openFromTab(R.id.ll_deep_clean, false, DeepMemoryCleanupActivity.class),
+                DeepMemoryCleanupSuccessActivity.class);
+        View feed = done.findViewById(R.id.qfq_native_feed);
+        DeviceInput.await(() -> feed.getVisibility() == View.GONE);
     }
 
     @Test

@@ -1,9 +1,13 @@
 package vch.qqf.clean_lib.uninstall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -16,12 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.model2.CacheItem;
 import app.module.CleanModule;
+import app.welviro.UninstallGuideDialog;
 import app.welviro.WelviRoAdapter;
 import vch.qqf.clean_lib.DeviceInput;
 import vch.qqf.clean_lib.R;
@@ -51,7 +57,13 @@ public class SoftwareUninstallTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CleanModule().createFragment()).commitNow();
         host.findViewById(R.id.ll_software_uninstall).performClick();
-        SoftwareUninstallActivity manager = DeviceInput.open(SoftwareUninstallActivity.class, DeviceInput.awaitStarted(host));
+        Intent open = DeviceInput.awaitStarted(host);
+        SoftwareUninstallActivity manager = DeviceInput.open(SoftwareUninstallActivity.class, open);
+        // the guide shows on the first visit only, and a tap closes it
+        Dialog guide = ShadowDialog.getLatestDialog();
+        assertTrue(guide instanceof UninstallGuideDialog && guide.isShowing());
+        guide.findViewById(R.id.root).performClick();
+        assertFalse(guide.isShowing());
         RecyclerView list = manager.findViewById(R.id.recyclerView);
         WelviRoAdapter adapter = (WelviRoAdapter) list.getAdapter();
         DeviceInput.await(() -> adapter.getData().size() > 0 && list.findViewHolderForAdapterPosition(0) != null);
@@ -71,5 +83,9 @@ public class SoftwareUninstallTest {
         Intent result = DeviceInput.awaitStarted(manager);
         assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(1, result.getIntExtra("result", 0));
+
+        ShadowDialog.reset();
+        DeviceInput.open(SoftwareUninstallActivity.class, open);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
