@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi.usage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,13 +39,26 @@ public class TrafficManagerTest {
     }
 
     @Test
-    public void withoutUsageAccessTheTabAsksForItAndOpensTheSystemSetting() {
+    public void withoutUsageAccessTheTabAsksForItAndOpensTheSystemSettingWithItsGuide() throws InterruptedException {
         FragmentActivity activity = ModuleHost.open("NATIVE_TRAFFIC_MANAGER");
         View prompt = activity.findViewById(R.id.tv_request_permission);
         assertEquals(View.VISIBLE, prompt.getVisibility());
         prompt.performClick();
         Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+
+        // half a second later the guide shows over the system setting, and a tap closes it
+        Intent guide = null;
+        for (int i = 0; i < 300 && guide == null; i++) {
+            Thread.sleep(10);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            guide = next == null || next.getComponent() == null ? null : next;
+        }
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals(1, guide.getIntExtra("hasPkgName", 0));
+        Activity overlay = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
+        overlay.findViewById(R.id.contentPnl).performClick();
+        assertTrue(overlay.isFinishing());
     }
 
     @Test
