@@ -3,6 +3,7 @@ package ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +60,13 @@ public class AdPreloaderTest {
                 events.add("preloaded");
             }
         };
+    }
+
+    /** Takes out an ad an earlier test left in the cache (the cache key's format is hidden, so all slots share one entry). */
+    @Before
+    public void emptyTheCache() {
+        new AdPreloader<String, String>("csj", 4, "reward-id").enqueueListener(source(false), "drain");
+        events.clear();
     }
 
     @Test

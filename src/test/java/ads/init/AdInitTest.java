@@ -21,6 +21,7 @@ import ads.callback.AdStorage;
 import ads.callback.InitListener;
 import ads.config.AdConfig2;
 import app.login.SdkManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The ad SDK init as the app starts it: the ad config comes from the (stand-in) server, the SDKs
@@ -72,6 +73,20 @@ public class AdInitTest {
     @Test
     public void initFetchesTheServersAdConfigAndReportsSuccess() {
         assertTrue(initAds());
+        assertEquals(1, AdManager.getInstance().getConfigModel().getAdTurn());
+    }
+
+    @Test
+    public void theAppStartsTheAdInitOnceThePrivacyTermsAreAccepted() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().init(app, new AdConfig2.Builder().setAppId("YOUR_APP_ID")
+                .setPrivacyAllowed(true).build());
+        Boolean[] started = new Boolean[1];
+        SdkManager.getInstance().addCallback(success -> started[0] = success);
+        SdkManager.getInstance().initSdk(app);
+        waitFor(() -> started[0] != null);
+        assertEquals(Boolean.TRUE, started[0]);
         assertEquals(1, AdManager.getInstance().getConfigModel().getAdTurn());
     }
 

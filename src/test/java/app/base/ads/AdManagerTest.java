@@ -20,6 +20,7 @@ import java.util.List;
 
 import Analytics.AppConfig;
 import ad.nativefeed.binder.AbstractAdListener;
+import ad.nativefeed.binder.AdRequestBuilder;
 import ads.callback.AdInteractionHandler;
 import ads.callback.AdConfigManager;
 import ads.callback.DialogAdLoader;
@@ -142,6 +143,35 @@ public class AdManagerTest {
             }
         }, false);
         assertEquals(List.of("error -1"), events);
+    }
+
+    @Test
+    public void fullScreenVideoWithoutAnAdAnswersUnfilled() {
+        AdManager.loadFullScreenVideoSimple(activity, "home_tempo_fullscreen", (success, code) -> events.add("response " + success));
+        assertEquals(List.of("response false"), events);
+    }
+
+    @Test
+    public void fullInteractionWithoutAnAdAnswersUnfilled() {
+        AdManager.loadFullInteractionAd(activity, new AdRequestBuilder().setSlotId("interactionfull")
+                .setContainer(new FrameLayout(activity)), fill -> events.add("fill " + fill));
+        assertEquals(List.of("fill false"), events);
+    }
+
+    @Test
+    public void nativeFeedWithoutALoaderReportsItsError() {
+        new QfqAdLoaderImpl().loadNativeFeed(activity, 1, new FrameLayout(activity), "native", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        });
+        assertEquals(List.of("error 404"), events);
     }
 
     @Test
