@@ -136,8 +136,15 @@ final class Backend {
             report("recharge", p);
             return object("status", charging);
         });
-        route("api/charge-station/charge-videos", p -> object("list", "1".equals(text(p, "pn"))
-                ? read("charge_videos.json") : new JsonArray()));
+        route("api/charge-station/charge-videos", p -> {
+            // three videos a page
+            JsonArray videos = read("charge_videos.json").getAsJsonArray(), page = new JsonArray();
+            int first = (Math.max(1, (int) number(p, "pn")) - 1) * 3;
+            for (int i = first; i < Math.min(videos.size(), first + 3); i++) {
+                page.add(videos.get(i));
+            }
+            return object("list", page);
+        });
         route("api/chinese-audit/idiom-filling", p -> idiomQuestions());
         route("weather-forecast-contoller/index", this::weather);
         route("Home/MatchChannel", p -> object("isMatch", true));

@@ -58,8 +58,8 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
     private ShowVideoBean videoData;
     private BatteryReceiver batteryReceiver;
     /**
-     * Sent as "pn". It starts at 1 and nothing here changes it, so every load asks for the same
-     * page.
+     * Sent as "pn". It starts at 1 and moves on after each page that brings videos, so reaching
+     * the last video asks for the next page.
      */
     private int page;
     /**
@@ -92,7 +92,7 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
 
     /**
      * On success, each URL is appended, and isLike is set for ids found in the favourites. Then
-     * videos is replaced by this page and the URL list is handed to the player. A null, missing or
+     * this page is added to videos and its URLs are handed to the player. A null, missing or
      * empty list leaves all state unchanged.
      */
     private void loadVideos() {
@@ -104,6 +104,8 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
             public void onSuccess(ShowVideoBean bean) {
                 super.onSuccess(bean);
                 if (!(bean == null || bean.list == null || bean.list.isEmpty())) {
+                    int firstNew = ChargeShowVideoFragment.getVideoUrls(ChargeShowVideoFragment.this).size();
+                    page++;
                     shouldSkip(0.288135F, "igpbnyjys", true);
                     for (ShowVideoBean.ListBean item : bean.list) {
                         ChargeShowVideoFragment.getVideoUrls(ChargeShowVideoFragment.this).add(item.video);
@@ -127,9 +129,9 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
                     }
                     // This must run before addUrls, so that any bind triggered by the player finds
                     // the beans for the new positions in videos.
-                    ChargeShowVideoFragment.setVideos(ChargeShowVideoFragment.this, bean.list);
-                    // The player receives the whole accumulated URL list, not just this page.
-                    ChargeShowVideoFragment.getPlayerView(ChargeShowVideoFragment.this).addUrls(ChargeShowVideoFragment.getVideoUrls(ChargeShowVideoFragment.this));
+                    ChargeShowVideoFragment.getVideos(ChargeShowVideoFragment.this).addAll(bean.list);
+                    // The player receives this page's URLs after the ones it holds.
+                    ChargeShowVideoFragment.getPlayerView(ChargeShowVideoFragment.this).addUrls(new ArrayList<>(ChargeShowVideoFragment.getVideoUrls(ChargeShowVideoFragment.this).subList(firstNew, ChargeShowVideoFragment.getVideoUrls(ChargeShowVideoFragment.this).size())));
                 }
                 logStep(0.5174802641009312, 0.8822433617957468, "ubkssjj");
             }
@@ -374,7 +376,12 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
             }
         });
         layoutSeed(-3499346293904657754L, 140890775, -8300263781301291954L);
-        playerView.setPagerListener((holder, position, extra) -> {});
+        playerView.setPagerListener((holder, position, extra) -> {
+            // The last video is on screen: the next page follows it.
+            if (position == videoUrls.size() - 1) {
+                loadVideos();
+            }
+        });
         // The receiver is created only once and reused if initView runs again.
         if (batteryReceiver == null) {
             layoutSeed(-4578652451348249712L, -859404211, -7219334725889565642L);

@@ -45,12 +45,17 @@ public class ChargeShowVideoFragmentTest {
         ListPlayerView player = page.requireView().findViewById(R.id.listPlayerView);
         ViewPager2 pager = (ViewPager2) player.getChildAt(0);
         RecyclerView.Adapter adapter = pager.getAdapter();
-        waitFor(() -> adapter.getItemCount() == 6);
-
+        // the server sends three videos a page; the last one on screen asks for the next page
+        waitFor(() -> adapter.getItemCount() == 3);
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        player.setCurrent(2);
+        waitFor(() -> adapter.getItemCount() == 6);
+        ChargingTabs.tap(ChargingTabs.row(pages, 4).findViewById(R.id.iv_like));
+        assertEquals(5, QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), ShowVideoBean.class).list.get(0).id);
+
         ChargingTabs.tap(ChargingTabs.row(pages, 1).findViewById(R.id.iv_like));
         ShowVideoBean liked = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), ShowVideoBean.class);
-        assertEquals(2, liked.list.get(0).id);
+        assertEquals(2, liked.list.get(1).id);
 
         ChargingTabs.tap(ChargingTabs.row(pages, 0).findViewById(R.id.iv_setting));
         ShowVideoBean.ListBean chosen = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("ListBean"), ShowVideoBean.ListBean.class);

@@ -40,6 +40,8 @@ public class ChargePileFragment2Test {
         waitFor(() -> refresh.getState() == RefreshState.None);
         assertTrue(refresh.autoLoadMore());
         waitFor(() -> list.getAdapter().getItemCount() == 20);
+        // a pick refreshes the list only once the load-more has settled
+        waitFor(() -> refresh.getState() == RefreshState.None);
 
         // 北京市 has 9 piles: its page 2 is empty, so page 1 replaces the list
         page.requireView().findViewById(R.id.ll_province).performClick();
