@@ -1,6 +1,7 @@
 package app.charge.review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -21,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import app.charging.ChargingTabs;
+import app.web2.JsBridgeWebActivity;
 import happy.dog.chargexiaozhushou.R;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivityTest;
 
@@ -42,6 +46,15 @@ public class ChargingReviewFragmentTest {
         assertEquals("80%", ((TextView) root.findViewById(R.id.tv_battery_level)).getText().toString());
         assertEquals(View.VISIBLE, root.findViewById(R.id.ring_view).getVisibility());
 
+        // the level's frames swap in at whatever frame the running animation has reached
+        for (int level : new int[]{30, 80, 30, 80, 30}) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            RuntimeEnvironment.getApplication().sendBroadcast(
+                    ChargeAnimationVideoActivityTest.battery(level, BatteryManager.BATTERY_STATUS_CHARGING));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("30%", ((TextView) root.findViewById(R.id.tv_battery_level)).getText().toString());
+
         // without the write-settings right a mode switch asks for it first
         AppOpsManager appOps = host.getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(OP_WRITE_SETTINGS, Process.myUid(), host.getPackageName(), AppOpsManager.MODE_ERRORED);
@@ -56,5 +69,11 @@ public class ChargingReviewFragmentTest {
         root.findViewById(R.id.v_mode_sleep).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用", ((TextView) root.findViewById(R.id.tv_mode_desc)).getText().toString());
+
+        // the battery info opens the evaluation page, on the app's server
+        ChargingTabs.tap(root.findViewById(R.id.tv_battery_info));
+        Intent info = shadowOf(host).getNextStartedActivity();
+        assertEquals(JsBridgeWebActivity.class.getName(), info.getComponent().getClassName());
+        assertTrue(info.getStringExtra("ext_webView_from_url").matches("http://127\\.0\\.0\\.1:\\d+/page/evaluation"));
     }
 }

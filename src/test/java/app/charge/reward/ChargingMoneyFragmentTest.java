@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
@@ -15,11 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.charge.model.ChargePacketInfo;
 import app.charging.ChargingTabs;
 import app.charging.main.MainActivity;
+import app.util6.AdConfig2;
 import app.util6.AdInitializer;
+import entrance.EntranceManager;
 import happy.dog.chargexiaozhushou.R;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivityTest;
 
@@ -64,5 +71,62 @@ public class ChargingMoneyFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(125));
         assertEquals("充电红包", ((TextView) bubble.getChildAt(1)).getText().toString());
         assertEquals(true, bubble.isClickable());
+    }
+
+    @Test
+    public void theEntranceEventsShowTheNewcomerBannerAndTurnBubbleTwoIntoCheckIn() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View page = ChargingTabs.open(home, "qfq_charging_money").requireView();
+        waitFor(() -> page.findViewById(R.id.bubble4).getVisibility() == View.VISIBLE);
+        ChargeBubbleView bubble = page.findViewById(R.id.bubble2);
+        // the entrances follow the awards only when videos are off
+        AdConfig2.getInstance().setNoVideo(true);
+        try {
+            EntranceManager.getInstance().setEntranceState(true, false);
+            assertEquals(View.VISIBLE, page.findViewById(R.id.rl_newcomer).getVisibility());
+            assertTrue(((TextView) page.findViewById(R.id.tv_newcomer_tips)).getText().length() > 0);
+            EntranceManager.getInstance().setEntranceState(true, true);
+            assertEquals(View.GONE, page.findViewById(R.id.rl_newcomer).getVisibility());
+
+            EntranceManager.getInstance().setEntranceState(false, false);
+            assertEquals("签到", ((TextView) bubble.getChildAt(1)).getText().toString());
+            assertTrue(bubble.isCheckInMode());
+            EntranceManager.getInstance().setEntranceState(false, true);
+            assertEquals("充电红包", ((TextView) bubble.getChildAt(1)).getText().toString());
+        } finally {
+            AdConfig2.getInstance().setNoVideo(false);
+        }
+    }
+
+    @Test
+    public void claimingOffTheChargerOpensTheReadyPacketOrElseOffersASimulatedCharge() throws Exception {
+        // with videos on, bubble 2 stays a packet whatever the check-in award's state
+        AdConfig2.getInstance().setNoVideo(false);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChargingMoneyFragment page = (ChargingMoneyFragment) ChargingTabs.open(home, "qfq_charging_money");
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                ChargeAnimationVideoActivityTest.battery(40, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        waitFor(() -> page.requireView().findViewById(R.id.bubble4).getVisibility() == View.VISIBLE);
+        List<ChargePacketInfo.ChargePacket> packets = new ArrayList<>();
+        for (int type = 1; type <= 4; type++) {
+            ChargePacketInfo.ChargePacket packet = new ChargePacketInfo().new ChargePacket();
+            packet.hongBaoType = type;
+            packet.second = 300;
+            packet.isShow = type == 2;
+            packets.add(packet);
+        }
+        page.applyPackets(packets, 0);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ChargingTabs.tap(page.requireView().findViewById(R.id.iv_charging_status));
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PacketDialogActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(2, open.getIntExtra("PACKET_NUMBER", 0));
+
+        packets.get(1).isShow = false;
+        page.applyPackets(packets, 0);
+        ChargingTabs.tap(page.requireView().findViewById(R.id.iv_charging_status));
+        assertEquals(ChargeTipActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("可连接充电线，领取现金奖励！", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,5 +69,17 @@ public class RewardScreensTest {
         tip.findViewById(R.id.iv_try).performClick();
         // no video, so no simulated charge: the tip stays for another try
         assertFalse(tip.isFinishing());
+    }
+
+    @Test
+    public void chargeScreenLoadsItsVideoAfterThreeSecondsAndClosesUnpaidWithoutOne() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargeLoadingActivity.start(host, found -> awarded.add(-1));
+        ChargeLoadingActivity loading = Robolectric.buildActivity(ChargeLoadingActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(loading.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(loading.isFinishing());
+        assertTrue(awarded.isEmpty());
     }
 }
