@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 
@@ -149,6 +150,23 @@ public class CleanerFragmentTest {
         tapScan();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(3, SPUtils.getInstance().getInt(CleanDataStore.diskPermissionCount));
+    }
+
+    @Test
+    public void anUncheckedGroupLeavesTheTotalAndItsFilesStay() throws Exception {
+        File[] files = new File[2];
+        GarbageListActivity list = DeviceInput.open(GarbageListActivity.class, scanToGarbageList(files));
+        RecyclerView groups = list.findViewById(vch.qqf.clean_lib.R.id.rv_content);
+        DeviceInput.await(() -> groups.findViewHolderForAdapterPosition(1) != null);
+        // the second group holds the apk files
+        groups.findViewHolderForAdapterPosition(1).itemView.findViewById(vch.qqf.clean_lib.R.id.cb).performClick();
+        assertEquals("3.00", ((TextView) list.findViewById(vch.qqf.clean_lib.R.id.tv_value)).getText().toString());
+
+        list.findViewById(vch.qqf.clean_lib.R.id.tv_speed_up).performClick();
+        CleanGarbageActivity clean = DeviceInput.open(CleanGarbageActivity.class, DeviceInput.awaitStarted(list));
+        assertEquals(BoostActivity.class.getName(), DeviceInput.awaitStarted(clean).getComponent().getClassName());
+        assertFalse(files[0].exists());
+        assertTrue(files[1].exists());
     }
 
     @Test

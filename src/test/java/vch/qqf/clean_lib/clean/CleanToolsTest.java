@@ -1,7 +1,8 @@
 package vch.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,6 +37,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 
@@ -113,9 +117,13 @@ public class CleanToolsTest {
         assertNull(shadowOf(tool).peekNextStartedActivity());
         awaitResult(tool, CleanWechatSuccessActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        for (Intent next; (next = shadowOf(tool).getNextStartedActivity()) != null; ) {
-            assertNotEquals(CleanWechatSuccessActivity.class.getName(), next.getComponent().getClassName());
+        List<String> next = new ArrayList<>();
+        for (Intent started; (started = shadowOf(tool).getNextStartedActivity()) != null; ) {
+            next.add(started.getComponent().getClassName());
         }
+        assertFalse(next.contains(CleanWechatSuccessActivity.class.getName()));
+        // the success page then offers the done popup
+        assertTrue(next.contains(CleanSuccessAdvertDialog.class.getName()));
     }
 
     @Test
