@@ -35,7 +35,7 @@ import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkConnectingFragmentTest {
 
-    static ScanResult network(String ssid, String bssid, String capabilities) {
+    public static ScanResult network(String ssid, String bssid, String capabilities) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
         result.BSSID = bssid;
