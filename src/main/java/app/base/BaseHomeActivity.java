@@ -215,6 +215,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 
 		if (homeShown) {
 			if (timerEnabled) {
+				// this foreground stretch starts now (0 still means "fire at once")
+				if (resumeTimeMillis != 0) {
+					resumeTimeMillis = System.currentTimeMillis();
+				}
 				scheduleCoinTimer();
 			}
 			if (shouldRefreshOnResume()) {

@@ -19,6 +19,7 @@ import java.time.Duration;
 import app.ad.config.model.AdDetail;
 import app.ad.config.model.AdResponse;
 import app.codec.CipherFacade;
+import app.reward.StandIn;
 import com.adsdk.core.R;
 
 /**
@@ -59,5 +60,12 @@ public class CoinDialogActivityTest {
         assertEquals("礼包已到账", ((TextView) page.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void rewardAdPageClosesWhenTheAdSdkHasNoAd() {
+        RewardAdActivity page = Robolectric.buildActivity(RewardAdActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RewardAdActivity.class)).setup().get();
+        StandIn.await(page::isFinishing);
     }
 }

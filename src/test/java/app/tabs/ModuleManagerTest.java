@@ -1,6 +1,14 @@
 package app.tabs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -9,11 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.widgets.ModulePagerView;
 import app.ad.config.AdConfig2;
+import app.base.R;
+import app.reward.StandIn;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -44,5 +59,41 @@ public class ModuleManagerTest {
         assertEquals(List.of("QFQ_CLEAN", "QFQ_ABOUT"), names);
         // defaultIndexV2 (2) wins over defaultIndex; its entry is the second tab once one is dropped
         assertEquals(1, manager.getSelectedIndex());
+    }
+
+    @Test
+    public void aNavigationConfigWithoutTabsLeavesHomeWithoutTabsOrBar() {
+        AdConfig2 config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":[]}}", AdConfig2.class);
+        ModuleManager.getInstance().setNavList(config.getBottomNavigationList());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModulePagerView home = new ModulePagerView(activity);
+
+        home.init(activity);
+
+        assertTrue(ModuleManager.getInstance().getModules().isEmpty());
+        assertEquals(0, home.getPageSize());
+        assertEquals(View.GONE, home.getBottomTabView().getVisibility());
+    }
+
+    @Test
+    public void theTabOfAnAppTabItemShowsItsTip() {
+        // the app's tab items, which its start merged in
+        StandIn.await(() -> ModuleManager.getInstance().findTabItem(null, "raise/home") != null);
+        AdConfig2 config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_CLEAN\",\"title\":\"清理\"},"
+                + "{\"name\":\"qfq_web_charging\",\"title\":\"电池\",\"url\":\"https://h.example/raise/home\",\"showTabDot\":true}]}}", AdConfig2.class);
+        ModuleManager.getInstance().setNavList(config.getBottomNavigationList());
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ModulePagerView home = new ModulePagerView(controller.get());
+        controller.get().setContentView(home);
+        home.init(controller.get());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.windowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(tip.isShowing());
+        assertEquals("赢苹果手机", ((TextView) tip.getContentView().findViewById(R.id.tv_tips)).getText().toString());
     }
 }

@@ -14,23 +14,36 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.MutableLiveData;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import api.config.UserViewModel;
+import app.battery.BatteryMonitor;
+import app.browser.WebBrowserActivity;
 import app.config4.PullUpAppConfig;
+import app.data.model.CheckinConfig;
 import app.lifecycle.AppLifecycleOwner;
+import app.network.http.ApiRequest;
+import app.reward.StandIn;
+import app.util6.ServerUrls;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
+import app.splash.SplashManager;
 import happy.dog.chargexiaozhushou.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -44,6 +57,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 public class StartTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> mainController;
 
     /** A config request that an earlier test left unanswered would keep later ones waiting. */
     @Before
@@ -62,7 +76,8 @@ public class StartTest {
         ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
         shadowOf(appTask).setTaskInfo(task);
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(List.of(appTask));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        MainActivity main = mainController.get();
         Intent splashIntent = shadowOf(app).getNextStartedActivity();
         assertEquals(DefaultSplashActivity.class.getName(), splashIntent.getComponent().getClassName());
         Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class, splashIntent).setup().get();
@@ -80,6 +95,16 @@ public class StartTest {
         shadowOf(splash).receiveResult(request, shadowOf(privacy).getResultCode(), null);
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+
+    @After
+    public void closeHome() {
+        // a later test's start must not meet this one's screens: the splash ends for whoever still
+        // waits on it, and the home screen closes
+        SplashManager.getInstance().finishSplash(0);
+        if (mainController != null) {
+            mainController.pause().stop().destroy();
         }
     }
 
@@ -119,6 +144,12 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(titles.indexOf("充电秀"), main.tabPager.getCurPageIndex());
         assertFalse(module.isShowing());
+        // a key with no tab opens its built-in page over home
+        assertTrue(main.openPageByKey("qfq_web_idiom"));
+        Intent idiom = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebBrowserActivity.class.getName(), idiom.getComponent().getClassName());
+        assertTrue(idiom.getStringExtra("ext_webView_from_url").endsWith("game/idiom"));
+        assertFalse(main.openPageByKey("no_such_page"));
 
         // in full mode the floating red packet (once the remote config has come) and the wallet show;
         // the wallet opens the withdraw page
@@ -157,5 +188,74 @@ public class StartTest {
         assertFalse(shadowOf(main).isTaskMovedToBack());
         main.onBackPressed();
         assertTrue(shadowOf(main).isTaskMovedToBack());
+    }
+
+    /** Launches the app, agrees to privacy and returns the home screen once the tabs show. */
+    private MainActivity home() {
+        Activity[] started = launch();
+        answerPrivacy(started[1], R.id.cb_privacy, R.id.tv_positive);
+        assertTrue(((MainActivity) started[0]).tabPager.getPageSize() > 0);
+        return (MainActivity) started[0];
+    }
+
+    private static void idleSeconds(int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+
+    @Test
+    public void theCoinTickRunsAfterSixtySecondsInTheForegroundAndWaitsInTheBackground() {
+        MutableLiveData<CheckinConfig> setting = (MutableLiveData<CheckinConfig>) UserViewModel.getInstance().getRepoLive();
+        MainActivity main = home();
+        // the first round ran as home showed and stamped its start
+        long roundStart = main.resumeTimeMillis;
+        assertTrue(roundStart > 0);
+
+        mainController.pause();
+        idleSeconds(120);
+        assertEquals(roundStart, main.resumeTimeMillis);
+        setting.setValue(null);
+        mainController.resume();
+        idleSeconds(60);
+        // the next round asked the server for the check-in setting (newcomer reward / check-in window)
+        StandIn.await(() -> setting.getValue() != null);
+    }
+
+    /** The stand-in server's record of whether this device charges, as the heart-beat answers it. */
+    private static Boolean serverSeesCharging() {
+        Boolean[] charging = {null};
+        ApiRequest.newPostFor(ServerUrls.getWebBaseUrl(), "api/recharge/heart-beat")
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        charging[0] = data.optBoolean("status");
+                    }
+                });
+        StandIn.await(() -> charging[0] != null);
+        return charging[0];
+    }
+
+    @Test
+    public void fiveMinutesInTheBackgroundReportNotCharging() {
+        MainActivity main = home();
+        // the app's own lifecycle (all its screens) goes to the background and comes back
+        LifecycleRegistry appLifecycle = (LifecycleRegistry) AppLifecycleOwner.get().getLifecycle();
+        appLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        // back within five minutes: the check is dropped
+        appLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        assertTrue(main.handler.hasMessages(1));
+        idleSeconds(120);
+        appLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertFalse(main.handler.hasMessages(1));
+
+        // the device was charging when the app left; five minutes later the server hears it is not
+        BatteryMonitor.getInstance().uploadRechargeStatus(true, false);
+        StandIn.await(() -> serverSeesCharging());
+        appLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        idleSeconds(300);
+        StandIn.await(() -> !serverSeesCharging());
+        appLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 }
