@@ -2,9 +2,9 @@ package app.selteno;
 
 import kotlin.LazyThreadSafetyMode;
 
-import app.selteno.u178e_2;
+import kotlin.Metadata;
 
-@u178e_2(k = 3, mv = {1, 5, 1})
+@Metadata(k = 3, mv = {1, 5, 1})
 public final class LazyThreadSafetyModeMappings {
     // Maps each mode's ordinal to a fixed case number from 1 to 3, so a switch over the mode does
     // not depend on enum order. Modes not listed stay 0.

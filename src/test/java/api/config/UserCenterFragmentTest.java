@@ -4,46 +4,85 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.reward.StandIn;
 import app.settings.PermissionActivity2;
 import app.tabs.FeedModule;
 import vch.qqf.common_library.R;
 
 /**
- * The user-centre tab FeedModule builds: its settings rows act on their keys.
+ * The user-centre tab FeedModule builds: the user's coins, and its settings rows act on their keys.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 
-    @Test
-    public void userCentreTabOpensThePermissionList() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private FragmentActivity activity;
+    private Fragment tab;
+    private RecyclerView rows;
+
+    @Before
+    public void setUp() {
+        StandIn.start();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserViewModel.getInstance().loadMenu(activity);
-        Fragment tab = new FeedModule().createFragment();
+        tab = new FeedModule().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        RecyclerView rows = tab.requireView().findViewById(R.id.recyclerView);
+        rows = tab.requireView().findViewById(R.id.recyclerView);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 4000);
+    }
 
-        int permission = 0;
-        while (!"permission".equals(UserViewModel.getInstance().getItemsLive().getValue().get(permission).iconUrl)) {
-            permission++;
+    @After
+    public void tearDown() {
+        StandIn.stop();
+    }
+
+    private int row(String key) {
+        int position = 0;
+        while (!key.equals(UserViewModel.getInstance().getItemsLive().getValue().get(position).iconUrl)) {
+            position++;
         }
-        rows.findViewHolderForAdapterPosition(permission).itemView.performClick();
+        return position;
+    }
+
+    @Test
+    public void userCentreTabOpensThePermissionList() {
+        rows.findViewHolderForAdapterPosition(row("permission")).itemView.performClick();
 
         assertEquals(PermissionActivity2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         String version = ((TextView) rows.findViewHolderForAdapterPosition(rows.getAdapter().getItemCount() - 1)
                 .itemView.findViewById(R.id.moreTv)).getText().toString();
         assertTrue(version, version.matches("\\d+(\\.\\d+)*"));
+    }
+
+    @Test
+    public void userCentreShowsTheUsersCoinsAndSevenVersionTapsOpenTheDebugPage() {
+        TextView coins = tab.requireView().findViewById(R.id.tv_coin);
+        UserViewModel.getInstance().fetchWallet();
+        StandIn.await(() -> "1200".equals(coins.getText().toString()));
+        assertEquals("约0.1¥", ((TextView) tab.requireView().findViewById(R.id.tv_cash)).getText().toString());
+
+        for (int i = 0; i < 7; i++) {
+            rows.findViewHolderForAdapterPosition(row("version")).itemView.performClick();
+        }
+        Intent debug = null;
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            debug = next;
+        }
+        String url = debug.getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.startsWith(System.getProperty("app.server")) && url.contains("page/help/debug?"));
     }
 }
