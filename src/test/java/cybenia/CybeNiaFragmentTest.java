@@ -17,15 +17,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
 import vch.qqf.extension_charging.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CybeNiaFragmentTest {
 
+    /** The module of a home tab, by its name in the navigation config, as its loader registers it. */
+    static QfqFragmentModule module(String name) {
+        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
+        new IQfqModuleLoader$$lib_extension_charging().loadInto(modules);
+        try {
+            return (QfqFragmentModule) modules.get(name).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private CybeNiaFragment open() {
         MMKV.defaultMMKV().removeValueForKey("name");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CybeNiaFragment fragment = new CybeNiaFragment();
+        CybeNiaFragment fragment = (CybeNiaFragment) module("QFQ_MEASURE_LIFE").createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
     }

@@ -21,7 +21,7 @@ public class SayingFragmentTest {
     @Test
     public void dailySayingShowsTodayAndASayingWithItsAuthor() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SayingFragment fragment = new SayingFragment();
+        SayingFragment fragment = (SayingFragment) CybeNiaFragmentTest.module("QFQ_FAMOURS_WORDS").createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View root = fragment.requireView();
         root.findViewById(R.id.tv_action).performClick();

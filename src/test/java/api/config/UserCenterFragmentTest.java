@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,13 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.init.AdInitTest;
 import app.reward.StandIn;
 import app.settings.PermissionActivity2;
 import app.tabs.FeedModule;
 import vch.qqf.common_library.R;
 
 /**
- * The user-centre tab FeedModule builds: the user's coins, and its settings rows act on their keys.
+ * The user-centre tab FeedModule builds: the user's coins, the server's tasks, and its settings
+ * rows act on their keys.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
@@ -36,6 +39,14 @@ public class UserCenterFragmentTest {
     @Before
     public void setUp() {
         StandIn.start();
+    }
+
+    @After
+    public void tearDown() {
+        StandIn.stop();
+    }
+
+    private void open() {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserViewModel.getInstance().loadMenu(activity);
         tab = new FeedModule().createFragment();
@@ -43,11 +54,6 @@ public class UserCenterFragmentTest {
         rows = tab.requireView().findViewById(R.id.recyclerView);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 4000);
-    }
-
-    @After
-    public void tearDown() {
-        StandIn.stop();
     }
 
     private int row(String key) {
@@ -60,6 +66,7 @@ public class UserCenterFragmentTest {
 
     @Test
     public void userCentreTabOpensThePermissionList() {
+        open();
         rows.findViewHolderForAdapterPosition(row("permission")).itemView.performClick();
 
         assertEquals(PermissionActivity2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -69,11 +76,18 @@ public class UserCenterFragmentTest {
     }
 
     @Test
-    public void userCentreShowsTheUsersCoinsAndSevenVersionTapsOpenTheDebugPage() {
+    public void userCentreShowsTheCoinsAndTasksAndSevenVersionTapsOpenTheDebugPage() {
+        // in full mode (the server's config on)
+        assertTrue(AdInitTest.initAds());
+        open();
         TextView coins = tab.requireView().findViewById(R.id.tv_coin);
-        UserViewModel.getInstance().fetchWallet();
+        // the home's coin timer asks for the check-in setting; every answer carries the user's coins
+        UserViewModel.getInstance().checkPermission(null, 0);
         StandIn.await(() -> "1200".equals(coins.getText().toString()));
         assertEquals("约0.1¥", ((TextView) tab.requireView().findViewById(R.id.tv_cash)).getText().toString());
+        ViewGroup tasks = tab.requireView().findViewById(R.id.taskPnl);
+        StandIn.await(() -> tasks.getChildCount() == 2);
+        assertEquals("每日签到", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
 
         for (int i = 0; i < 7; i++) {
             rows.findViewHolderForAdapterPosition(row("version")).itemView.performClick();

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,14 +24,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import api.config.UserViewModel;
+import app.data.model.CheckinConfig;
 import app.reward.StandIn;
+import app.reward.ui.CheckinActivity2;
+import app.settings.SettingsActivity;
 import luck.ui.LuckCheckInAdapter;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
@@ -136,5 +151,62 @@ public class WebJsBridgeTest {
 
         assertEquals(QfqWalletDialog.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void bindWeChatTipsNeedWeChatOnThePhone() {
+        bridge.showBindWechatTipsDialog(true, "onBind");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertEquals(null, page.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void checkInRewardOpensTheRedPacketWhichClosesWithoutItsVideo() {
+        CheckinConfig before = UserViewModel.getInstance().getRepoLive().getValue();
+        UserViewModel.getInstance().checkPermission(null, 0);
+        StandIn.await(() -> UserViewModel.getInstance().getRepoLive().getValue() != before);
+        bridge.receiveCheckInReward();
+        StandIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        CheckinActivity2 packet = Robolectric.buildActivity(CheckinActivity2.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        // the best day of a fresh streak: the first coins of the setting's list
+        assertEquals("最高100金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+        assertFalse(packet.isFinishing());
+        // it opens by itself and asks for its video; the ad stand-in has none, so no check-in
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertTrue(packet.isFinishing());
+        assertFalse(CheckinActivity2.isCheckinRunning);
+    }
+
+    @Test
+    public void innerPageTakesItsPageConfigOutOfAWrapper() {
+        bridge.openInnerWeb("https://web.example/page/a", "{\"config\":\"{\\\"hasBack\\\":true}\"}");
+        Intent wrapped = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), wrapped.getComponent().getClassName());
+        assertEquals("https://web.example/page/a", wrapped.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"hasBack\":true}", wrapped.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(wrapped.getBooleanExtra("fromweb", false));
+
+        bridge.openInnerWeb("https://web.example/page/b", "{\"hasBack\":false}");
+        assertEquals("{\"hasBack\":false}", shadowOf(activity).getNextStartedActivity().getStringExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void pageLinksOpenTheAppsScreens() {
+        bridge.gotoSetting();
+        bridge.gotoFontScale();
+        bridge.gotoCameraZoom();
+        bridge.gotoCharacterHome();
+
+        List<String> opened = new ArrayList<>();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            opened.add(next.resolveActivity(activity.getPackageManager()).getClassName());
+        }
+        // the latest first
+        assertEquals(List.of(CharacterActivity.class.getName(), CameraZoomActivity.class.getName(),
+                FontScaleActivity.class.getName(), SettingsActivity.class.getName()), opened);
     }
 }
