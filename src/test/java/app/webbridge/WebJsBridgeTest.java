@@ -35,6 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api.config.UserViewModel;
 import app.data.model.CheckinConfig;
+import app.reward.RewardManager;
 import app.reward.StandIn;
 import app.reward.ui.CheckinActivity2;
 import app.settings.SettingsActivity;
@@ -45,6 +46,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
 /**
@@ -208,5 +210,35 @@ public class WebJsBridgeTest {
         // the latest first
         assertEquals(List.of(CharacterActivity.class.getName(), CameraZoomActivity.class.getName(),
                 FontScaleActivity.class.getName(), SettingsActivity.class.getName()), opened);
+    }
+
+    @Test
+    public void withdrawTipsTellTheCoinsWorthThenOpenTheWallet() {
+        bridge.navToWithdrawTips(3000);
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertEquals("3000金币可提现0.30元", ((TextView) tips.findViewById(R.id.tv_content)).getText().toString());
+        tips.findViewById(R.id.btn_confirm).performClick();
+        StandIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertEquals(QfqWalletDialog.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void newcomerRewardShowsTheKeptCoinsThenTheSignInPacket() {
+        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "3000");
+        MMKV.defaultMMKV().removeValueForKey(RewardManager.firstAwardKey);
+        RewardManager.setWalletDialogShown(false);
+        bridge.receiveNewcomerReward();
+
+        QfqRewardSplashActivity splash = Robolectric.buildActivity(QfqRewardSplashActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertEquals("+3000金币 ≈0.30元", ((TextView) reward.findViewById(R.id.tv_content)).getText().toString());
+        reward.findViewById(R.id.btn_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(MMKV.defaultMMKV().decodeBool(RewardManager.firstAwardKey, false));
+        assertTrue(splash.isFinishing());
+        assertEquals(CheckinActivity2.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
