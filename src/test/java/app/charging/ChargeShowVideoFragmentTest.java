@@ -2,10 +2,12 @@ package app.charging;
 
 import static app.charging.ChargingTabs.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,17 +23,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.init.AdManager;
 import happy.dog.chargexiaozhushou.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
+import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivityTest;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 import vch.qqf.extension_charging.view.ListPlayerView;
 
@@ -91,5 +96,23 @@ public class ChargeShowVideoFragmentTest {
         empty.findViewById(R.id.tv_content).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(tabs.contains("QFQ_CHARGE_SHOW_VIDEO"));
+    }
+
+    @Test
+    public void unpluggedOnTheVideoTabTheShowAsksOnceForTheCharger() throws Exception {
+        // before the ad setup is ready
+        AdManager.getReadyFlag().set(false);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargingTabs.open(host, "QFQ_CHARGE_SHOW_VIDEO");
+        RuntimeEnvironment.getApplication().sendBroadcast(ChargeAnimationVideoActivityTest.battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        ShadowLooper.idleMainLooper();
+        Intent tips = shadowOf(host).getNextStartedActivity();
+        assertEquals(TipsDialog.class.getName(), tips.getComponent().getClassName());
+        TipsDialog dialog = Robolectric.buildActivity(TipsDialog.class, tips).setup().get();
+        assertEquals("插上电线充电，才可以展示充电秀", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+
+        RuntimeEnvironment.getApplication().sendBroadcast(ChargeAnimationVideoActivityTest.battery(49, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 }

@@ -3,8 +3,11 @@ package app.charge.tone;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +21,9 @@ import Analytics.AppConfig2;
 import ads.init.AdManager;
 import app.charging.main.MainActivity;
 import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivityTest;
+import vch.qqf.extension_charging.storage.ShowVideoBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeToneOnBatteryTest {
@@ -29,7 +34,7 @@ public class ChargeToneOnBatteryTest {
     }
 
     @Test
-    public void homeScreenPlaysTheToneChosenForEachBatteryState() throws Exception {
+    public void homeScreenPlaysTheToneChosenForEachBatteryStateAndOpensTheChosenShowOnCharging() throws Exception {
         // the battery tones belong to the app's lite mode, before the server's switch turns it on
         Field config = AdManager.class.getDeclaredField("configModel");
         config.setAccessible(true);
@@ -47,11 +52,19 @@ public class ChargeToneOnBatteryTest {
         ChargeToneStore.getInstance().setToneUrl(0, "https://web.example/audio/tone_energy.mp3");
         ChargeToneStore.getInstance().setToneUrl(1, "https://web.example/audio/tone_ding.mp3");
         ChargeToneStore.getInstance().setToneUrl(2, "https://web.example/audio/tone_cheer.mp3");
+        MMKV.defaultMMKV().encode("ListBean", "{\"id\":3,\"video\":\"http://127.0.0.1/media/charge_show_3.mp4\"}");
+        ChargeAnimationVideoActivity.isActive = false;
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.showHomeContent();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         battery(40, BatteryManager.BATTERY_STATUS_CHARGING);
         assertEquals("https://web.example/audio/tone_energy.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
+        // plugged in, the show chosen on the video tab opens
+        Intent show = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChargeAnimationVideoActivity.class.getName(), show.getComponent().getClassName());
+        assertEquals(3, ((ShowVideoBean.ListBean) show.getSerializableExtra("ListBean")).id);
+        assertEquals(0, show.getIntExtra("type", -1));
         battery(41, BatteryManager.BATTERY_STATUS_DISCHARGING);
         assertEquals("https://web.example/audio/tone_ding.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
         battery(100, BatteryManager.BATTERY_STATUS_CHARGING);
