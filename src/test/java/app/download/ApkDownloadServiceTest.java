@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -12,6 +13,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,7 +27,11 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 
-import app.util.FileDownloader;
+import com.google.gson.Gson;
+
+import app.model.UpdateInfo;
+import app.ui.UpdateDialog;
+import happy.dog.chargexiaozhushou.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadServiceTest {
@@ -37,8 +44,17 @@ public class ApkDownloadServiceTest {
         ShadowStatFs.registerStats(downloads, 100_000, 50_000, 50_000);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
 
-        // the caller hands the service the APK's address (the stand-in server serves *.apk)
-        FileDownloader.downloadFile(app, System.getProperty("app.server") + "update/app.apk");
+        // the update dialog of an offered (mandatory) update hands the service the APK's address
+        // (the stand-in server serves *.apk)
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateInfo offer = new Gson().fromJson("{\"must\":1,\"content\":\"x\",\"apk\":\""
+                + System.getProperty("app.server") + "update/app.apk\"}", UpdateInfo.class);
+        UpdateDialog dialog = new UpdateDialog(activity, offer);
+        dialog.show();
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        Button update = dialog.findViewById(R.id.positiveButton);
+        update.performClick();
+        assertEquals("正在下载更新...", update.getText().toString());
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(ApkDownloadService.class.getName(), started.getComponent().getClassName());
 
@@ -58,7 +74,7 @@ public class ApkDownloadServiceTest {
         Uri uri = install.getData();
         assertEquals("happy.dog.chargexiaozhushou.component.fileprovider", uri.getAuthority());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        File apk = new File(new File(downloads, "daren"), app.getString(happy.dog.chargexiaozhushou.R.string.app_name) + ".apk");
+        File apk = new File(new File(downloads, "daren"), app.getString(R.string.app_name) + ".apk");
         assertEquals(4 << 20, apk.length());
     }
 }

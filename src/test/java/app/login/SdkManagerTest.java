@@ -1,10 +1,12 @@
 package app.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -16,10 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import Analytics.AppConfig2;
 import ads.config.AdConfig2;
+import api.config.UserViewModel;
 import app.share.ObservableFlag;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import wxlogin.ui.WeChatLoginActivity;
@@ -59,5 +64,47 @@ public class SdkManagerTest {
         await(() -> ObservableFlag.getInstance().isEnabled());
         assertTrue(ObservableFlag.getInstance().isEnabled());
         assertEquals("standin-openid", QfqPreferencesUtil.getString(app, "login_wx_openid"));
+    }
+
+    @Test
+    public void theSdkSignsInAtItsStartAWeChatAnswerDuringALoginKeepsTheOpenIdAndLogoutForgetsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.remove(app, "login_wx_openid");
+        UserViewModel.getInstance().setListener(null);
+        SdkManager sdk = SdkManager.getInstance();
+        // the app sets no login callback: the SDK's start signs the user in and fetches the profile
+        sdk.init(app, new AdConfig2.Builder().setAppId("20002").build());
+        List<Boolean> results = new ArrayList<>();
+        sdk.addCallback(results::add);
+        sdk.initSdk(app);
+        await(() -> !results.isEmpty());
+        assertEquals(List.of(true), results);
+        assertEquals(4, sdk.getLoginStatus());
+        await(() -> UserViewModel.getInstance().getListener() != null);
+        assertEquals("用户", UserViewModel.getInstance().getListener().nickname);
+
+        // WeChat answers while a login runs: the openid is kept and the user signed in with it (no bind)
+        UserViewModel.getInstance().setListener(null);
+        WeChatLoginActivity callback = Robolectric.buildActivity(WeChatLoginActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "auth-code";
+        callback.onResp(resp);
+        await(() -> "standin-openid".equals(QfqPreferencesUtil.getString(app, "login_wx_openid")));
+        await(() -> UserViewModel.getInstance().getListener() != null);
+        assertEquals("standin-openid", QfqPreferencesUtil.getString(app, "login_wx_openid"));
+        assertFalse(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        assertTrue(sdk.isInitSuccess());
+
+        // logout (closing the account) forgets the openid and starts the app afresh
+        shadowOf(app).clearNextStartedActivities();
+        sdk.logout(app, true);
+        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid"));
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "logout_close_account", false));
+        assertFalse(sdk.isInitSuccess());
+        assertEquals(0, sdk.getLoginStatus());
+        Intent start = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), start.getComponent());
     }
 }
