@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mmkv.MMKV;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,7 @@ import Analytics.AppConfig2;
 import ads.config.AdConfig2;
 import api.config.UserViewModel;
 import app.share.ObservableFlag;
+import happy.dog.chargexiaozhushou.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import wxlogin.ui.WeChatLoginActivity;
 
@@ -83,6 +86,9 @@ public class SdkManagerTest {
         assertEquals(4, sdk.getLoginStatus());
         await(() -> UserViewModel.getInstance().getListener() != null);
         assertEquals("用户", UserViewModel.getInstance().getListener().nickname);
+        // the SDK info handed to the modules names the app by the name kept as the config's version
+        JSONObject info = new JSONObject(MMKV.defaultMMKV().decodeString("QfqSdkInfo"));
+        assertEquals(app.getString(R.string.app_name), info.getString("appName"));
 
         // WeChat answers while a login runs: the openid is kept and the user signed in with it (no bind)
         UserViewModel.getInstance().setListener(null);
