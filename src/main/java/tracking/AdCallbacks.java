@@ -5,8 +5,8 @@ import org.json.JSONObject;
 import app.config4.PullUpAppConfig;
 
 /**
- * The remote config as the home screen reads it: the ad position the user's label is tied to,
- * and the config for the tab-click ads.
+ * The remote config as the home screen reads it: the ad position the user's label is tied to (the
+ * config itself comes through callback.AdCallbacks.whenConfigReady).
  */
 public class AdCallbacks {
 
@@ -16,9 +16,5 @@ public class AdCallbacks {
     public static String getCurrentPosition() {
         JSONObject cached = PullUpAppConfig.getInstance().loadCached();
         return cached == null ? null : cached.optString("userLabelAnchor", null);
-    }
-
-    public static void setTabListener(callback.AdCallbacks.ConfigListener listener) {
-        callback.AdCallbacks.whenConfigReady(listener);
     }
 }

@@ -337,7 +337,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 		KeyboardUtils.hideSoftInput(this);
 
 		if (AppConfig2.getInstance().isEnabled()) {
-			AdCallbacks.setTabListener(config -> handleTabClick(config));
+			callback.AdCallbacks.whenConfigReady(config -> handleTabClick(config));
 		}
 	}
 

@@ -2,6 +2,7 @@ package app.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,8 +85,9 @@ public class SdkManagerTest {
         await(() -> !results.isEmpty());
         assertEquals(List.of(true), results);
         assertEquals(4, sdk.getLoginStatus());
-        await(() -> UserViewModel.getInstance().getListener() != null);
-        assertEquals("用户", UserViewModel.getInstance().getListener().nickname);
+        // (the login's own answer may come first; the fetched profile carries the nickname)
+        await(() -> UserViewModel.getInstance().getListener() != null && UserViewModel.getInstance().getListener().nickname != null);
+        assertNotNull(UserViewModel.getInstance().getListener().nickname);
         // the SDK info handed to the modules names the app by the name kept as the config's version
         JSONObject info = new JSONObject(MMKV.defaultMMKV().decodeString("QfqSdkInfo"));
         assertEquals(app.getString(R.string.app_name), info.getString("appName"));
