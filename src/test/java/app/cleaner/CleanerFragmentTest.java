@@ -6,7 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +19,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Process;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -34,6 +40,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 
@@ -84,6 +91,20 @@ public class CleanerFragmentTest {
         return path;
     }
 
+    /** The app ran a minute ago and holds cache, so the running-apps source lists it. */
+    static void runningApp(String pkg) throws Exception {
+        Context app = DeviceInput.app();
+        UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usage).addEvent(pkg, System.currentTimeMillis() - 60000, UsageEvents.Event.ACTIVITY_RESUMED);
+        StorageStats stats = StorageStats.class.getDeclaredConstructor().newInstance();
+        Field cache = StorageStats.class.getDeclaredField("cacheBytes");
+        cache.setAccessible(true);
+        cache.setLong(stats, 1 << 20);
+        StorageStatsManager storage = (StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE);
+        shadowOf(storage).addStorageStats(app.getPackageManager().getApplicationInfo(pkg, 0).storageUuid, pkg,
+                Process.myUserHandle(), stats);
+    }
+
     /** Usage access, storage and all-files access granted. */
     static void grantAll() {
         Context app = DeviceInput.app();
@@ -101,6 +122,7 @@ public class CleanerFragmentTest {
         DeviceInput.install("com.example.video", "Video");
         files[0] = DeviceInput.cacheFile("com.example.video", "a.tmp", 3 << 20);
         files[1] = new File(apkFile("com.example.video", 1 << 20));
+        runningApp("com.example.video");
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment cleaner = new CleanModule().createFragment();
@@ -121,6 +143,7 @@ public class CleanerFragmentTest {
         HashMap<String, List> data = (HashMap<String, List>) SoftCache.getInstance().get("clean_data");
         assertEquals(1, data.get("disk").size());
         assertEquals(1, data.get("apk").size());
+        assertEquals(1, data.get("memory").size());
     }
 
     /** The cleaner tab on a fresh host, its scan button tapped. */
@@ -184,5 +207,7 @@ public class CleanerFragmentTest {
         assertFalse(files[0].exists());
         assertFalse(files[1].exists());
         assertTrue(other.exists());
+        // the running app was stopped
+        assertEquals("com.example.video", shadowOf((ActivityManager) DeviceInput.app().getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
     }
 }
