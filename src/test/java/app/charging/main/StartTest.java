@@ -162,6 +162,12 @@ public class StartTest {
         main.walletView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(QfqWalletDialog.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // the server opens the Alipay entrance, which leads to the same page
+        StandIn.await(() -> main.alipayEntranceView.getVisibility() == View.VISIBLE);
+        shadowOf(app).clearNextStartedActivities();
+        main.alipayEntranceView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(QfqWalletDialog.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         // every served tab opens its page
         for (int i = 0; i < titles.size(); i++) {
