@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import ads.init.AdInitTest;
 import app.reward.StandIn;
@@ -76,7 +77,7 @@ public class UserCenterFragmentTest {
     }
 
     @Test
-    public void userCentreShowsTheCoinsAndTasksAndSevenVersionTapsOpenTheDebugPage() {
+    public void userCentreShowsCoinsAndTasksAndItsVersionRowChecksForUpdatesThenOpensTheDebugPage() {
         // in full mode (the server's config on)
         assertTrue(AdInitTest.initAds());
         open();
@@ -98,5 +99,7 @@ public class UserCenterFragmentTest {
         }
         String url = debug.getStringExtra("ext_webView_from_url");
         assertTrue(url, url.startsWith(System.getProperty("app.server")) && url.contains("page/help/debug?"));
+        // the first tap asked the server for an update; none is offered
+        StandIn.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("当前已是最新版本"));
     }
 }
