@@ -2,13 +2,16 @@ package app.charge.reward;
 
 import static app.charging.ChargingTabs.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -24,10 +27,12 @@ import java.util.List;
 import app.charge.model.ChargePacketInfo;
 import app.charging.ChargingTabs;
 import app.charging.main.MainActivity;
+import app.reward.RewardManager;
 import app.util6.AdConfig2;
 import app.util6.AdInitializer;
 import entrance.EntranceManager;
 import happy.dog.chargexiaozhushou.R;
+import vch.qqf.common_library.view.GuideView;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivityTest;
 
 @RunWith(RobolectricTestRunner.class)
@@ -128,5 +133,52 @@ public class ChargingMoneyFragmentTest {
         assertEquals(ChargeTipActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertEquals("可连接充电线，领取现金奖励！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theGameEntrancesOpenTheirPagesOnTheFrontServer() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View page = ChargingTabs.open(home, "qfq_charging_money").requireView();
+        int[] entrances = {R.id.rl_draw_chips, R.id.iv_word_game, R.id.iv_money_lottery, R.id.iv_money_checkered};
+        String[] routes = {"raise/home", "game/idiom2/start", "game/lucky", "game/turntable"};
+        for (int i = 0; i < entrances.length; i++) {
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            ChargingTabs.tap(page.findViewById(entrances[i]));
+            String url = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("ext_webView_from_url");
+            assertTrue(url, url.matches("http://127\\.0\\.0\\.1:\\d+/" + routes[i].replace(".", "\\.")));
+        }
+    }
+
+    private static GuideView guideOn(ViewGroup content) {
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof GuideView) {
+                return (GuideView) content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void onceTheWalletHasShownTheGuidePointsAtTheChipsThenAtAPacketOnlyOnce() throws Exception {
+        RewardManager.markWalletDialogShown(true);
+        try {
+            MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ChargingTabs.open(home, "qfq_charging_money");
+            ViewGroup content = home.findViewById(android.R.id.content);
+            // the wallet dialog has the withdraw tiers fetched
+            RewardManager.refreshWithdrawList();
+            waitFor(() -> guideOn(content) != null);
+            GuideView chips = guideOn(content);
+            chips.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+            waitFor(() -> guideOn(content) != null && guideOn(content) != chips);
+            guideOn(content).onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+            assertNull(guideOn(content));
+
+            ChargingTabs.open(home, "qfq_charging_money");
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            assertNull(guideOn(content));
+        } finally {
+            RewardManager.markWalletDialogShown(false);
+        }
     }
 }
