@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.manager.SystemSettingsManager;
+import app.task.TaskDispatcher;
 import vch.qqf.clean_lib.DeviceInput;
 import vch.qqf.clean_lib.R;
 
@@ -42,6 +43,21 @@ public class ScanRamActivityTest {
         assertTrue(value.getText().toString(), value.getText().toString().startsWith("已提升"));
         View card = boost.findViewById(R.id.ll_battery_cooldown);
         DeviceInput.await(() -> card.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aSecondBoostWithinTwelveHoursFreesAFraction() throws Exception {
+        DeviceInput.memory(4000L << 20, 1000L << 20);
+        long[] freed = new long[2];
+        for (int i = 0; i < 2; i++) {
+            SystemSettingsManager.getInstance().launchScanRam(DeviceInput.app(), null, 0, null);
+            ScanRamActivity ram = DeviceInput.open(ScanRamActivity.class, shadowOf(DeviceInput.app()).getNextStartedActivity());
+            freed[i] = TaskDispatcher.getInstance().getFreedMemory();
+            DeviceInput.awaitStarted(ram);
+        }
+        assertTrue(freed[0] > 0);
+        // a twentieth of a figure drawn again (the random factor moves it by at most 69/50)
+        assertTrue(freed[1] + " after " + freed[0], freed[1] * 10 < freed[0]);
     }
 
     @Test
