@@ -2,10 +2,10 @@ package app.filewalk;
 
 import kotlin.io.FileWalkDirection;
 
-import app.selteno.KotlinMetadata;
+import kotlin.Metadata;
 
 // Maps FileWalkDirection ordinals to the branch indices of a when expression.
-@KotlinMetadata(k = 3, mv = {1, 5, 1})
+@Metadata(k = 3, mv = {1, 5, 1})
 public final class FileWalkDirectionMap {
     // Indexed by enum ordinal and sized to the enum, so each constant has a slot; unlisted
     // constants stay 0.
