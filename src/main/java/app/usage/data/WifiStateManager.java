@@ -386,7 +386,7 @@ public class WifiStateManager {
             // With request code 0 and FLAG_UPDATE_CURRENT, any existing matching PendingIntent
             // gets its extras replaced.
             PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
-                    notificationBarIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    notificationBarIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.setContentIntent(contentIntent);
         }
         // 构建远程视图（如果为空）
@@ -409,7 +409,7 @@ public class WifiStateManager {
 
         Intent intent = new Intent(context, WifiNotificationService.class);
         PendingIntent startServiceIndent = PendingIntent.getService(context, 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.iv_close, startServiceIndent);
         notificationBuilder.setCustomContentView(remoteViews);
 
