@@ -1,31 +1,23 @@
 package vch.qqf.common.utils;
 
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Locale;
 
+import app.util.GsonUtil;
+
 /**
- * String helpers: JSON through Gson (null on bad input), formatting and empty checks.
+ * String helpers: JSON through the app's GsonUtil (null on bad input), formatting and empty checks.
  */
 public class QfqStringUtil {
-    private static final Gson GSON = new Gson();
 
     public static <T> T fromJson(String json, Class<T> clazz) {
-        try {
-            return GSON.fromJson(json, clazz);
-        } catch (Exception e) {
-            return null;
-        }
+        return GsonUtil.fromJson(json, clazz);
     }
 
     public static <T> T fromJson(String json, Type type) {
-        try {
-            return GSON.fromJson(json, type);
-        } catch (Exception e) {
-            return null;
-        }
+        return GsonUtil.fromJsonType(json, type);
     }
 
     public static <T> T fromJson(String json, TypeToken<T> token) {
@@ -33,11 +25,7 @@ public class QfqStringUtil {
     }
 
     public static String toJson(Object object) {
-        try {
-            return GSON.toJson(object);
-        } catch (Exception e) {
-            return null;
-        }
+        return GsonUtil.toJson(object);
     }
 
     public static String format(String format, Object... args) {
