@@ -375,7 +375,7 @@ public class ModuleTabLayout extends LinearLayout {
         // call creates dotViews. After that the map stays non-null, because entries are removed
         // but the map never is, so later focus changes skip this.
         if (hasWindowFocus && dotViews == null) {
-            for (int i = 0; i < holders.size(); i++) {
+            for (int i = 0; i < holders.size() && i < modules.size(); i++) {
                 bindTab(i, holders.get(i));
             }
         }
@@ -408,7 +408,9 @@ public class ModuleTabLayout extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         bottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
