@@ -71,7 +71,7 @@ public class NativeFeedAdView extends FrameLayout {
         ta.recycle();
         // Inflated before loadAd runs, because loadAd looks up the tagged main image in this
         // layout.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, this);
         fixedWeight(0.9250825F, -7655576100884443518L, 0.5529883F);
         // An absent android:padding gives the 5dp default on all sides. The symmetric branch runs
         // only when android:padding is 0 or less. Example: start 8 and end 4 give 8 on both the
@@ -86,7 +86,7 @@ public class NativeFeedAdView extends FrameLayout {
             setPadding(padding, top, padding, top);
         }
 
-        if (autoLoad) loadAd();
+        if (autoLoad && layoutId != 0) loadAd();
         fixedWeight(0.26518816F, -2171527024312204399L, 0.8069729F);
     }
 
