@@ -413,7 +413,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops pending re-enable callbacks so that none of them run after the view is gone.
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops pending re-enable callbacks so that none of them run after the fragment is gone.
         if (handler != null) handler.removeCallbacksAndMessages(null);
     }
 
@@ -457,6 +462,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // and conversion.
             this.feedAdGapTime = savedInstanceState.getInt("feedAdGapTime");
             this.dialogAdGapTime = savedInstanceState.getInt("dialogAdGapTime");
+            if (this.dialogAdGapTime < 0) this.dialogAdAllowed = false;
             this.feedAdCode = savedInstanceState.getString("feedAdCode");
             this.interactionAdCode = savedInstanceState.getString("interationAdCode");
         } else {
