@@ -21,12 +21,11 @@ public class AdMaterial {
         // Six values feed a decoded format string, so its placeholders must match this order and
         // count.
         final Object[] values = new Object[6];
-        // Reads the fields of app first, so a null app throws NullPointerException instead of
-        // producing text.
-        values[0] = app.appName;
-        values[1] = app.appVersion;
-        values[2] = app.appDownloadUrl;
-        values[3] = app.appPackageName;
+        // Reads the fields of app first; a null app yields null for each of them.
+        values[0] = app != null ? app.appName : null;
+        values[1] = app != null ? app.appVersion : null;
+        values[2] = app != null ? app.appDownloadUrl : null;
+        values[3] = app != null ? app.appPackageName : null;
         values[4] = title;
         values[5] = adTag;
         return String.format(CipherFacade.decode(new byte[]{ -38, -65, -53, -127, -38, -94, -34, -11, -98, -68, -101, -82, -53, -65, -19, -86, -55, -68, -46, -96, -43, -11, -98, -68, -101, -85, -44, -72, -43, -102, -55, -93, -127, -22, -56, -17, -53, -82, -40, -92, -38, -88, -34, -127, -38, -94, -34, -11, -98, -68, -101, -69, -46, -69, -41, -86, -127, -22, -56, -17, -38, -85, -17, -82, -36, -11, -98, -68 }, new byte[]{ -69, -49 }), values);
