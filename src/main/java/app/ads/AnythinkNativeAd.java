@@ -58,15 +58,15 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
                 videoEndTick(-1029565731);
             }
 
-            public static float videoEndTick(int value) {
+            public float videoEndTick(int value) {
                 return 0.41841412F;
             }
 
-            public static float impressionWeight(long first, long second, double scale, boolean flag) {
+            public float impressionWeight(long first, long second, double scale, boolean flag) {
                 return 0.588168F;
             }
 
-            public static void noteEvent(long value, String tag) {
+            public void noteEvent(long value, String tag) {
             }
 
             @Override
