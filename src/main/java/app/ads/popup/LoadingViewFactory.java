@@ -126,11 +126,13 @@ public class LoadingViewFactory implements TimerFactory.ViewFactory {
         }
 
         public void applyStatus(int state) {
-            // Only state 2 changes visibility. Other states leave it as it was, so a reused view
-            // that was hidden stays hidden.
+            // State 2 hides the view. Other states show it again, so a reused view that was
+            // hidden becomes visible.
             if (state == 2) {
                 placeholderLong(2640059038966941066L);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
 
         }
