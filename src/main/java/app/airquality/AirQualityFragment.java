@@ -203,11 +203,11 @@ public class AirQualityFragment extends BaseVisibleFragment {
                             if (forecastBean.result != null && forecastBean.result.index != null) {
                                 updateViews();
                             }
-                            mainHandler.postDelayed(() -> {
-                                loadingDialog.dismiss();//关闭加载dialog
-                            }, 1000);//延迟1秒再关闭
-                            swipeLayout.setRefreshing(false);
                         }
+                        mainHandler.postDelayed(() -> {
+                            loadingDialog.dismiss();//关闭加载dialog
+                        }, 1000);//延迟1秒再关闭
+                        swipeLayout.setRefreshing(false);
                     }
                 });
     }
@@ -224,6 +224,7 @@ public class AirQualityFragment extends BaseVisibleFragment {
         if (TextUtils.isEmpty(resultBean.index.aqi.desc)) {
             titleView.setVisibility(View.GONE);
         } else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(resultBean.index.aqi.desc);
         }
         // The two best grades are shortened to one character. Every other label is shown exactly
@@ -242,7 +243,7 @@ public class AirQualityFragment extends BaseVisibleFragment {
         int progressColor;
         // The bands end at 50, 100, 150, 200 and 300. Each one sets the ring colour, the small
         // circle image and the text colour together. Anything above 300 takes the last band.
-        if (numberAqi > 0 && numberAqi <= 50) {
+        if (numberAqi >= 0 && numberAqi <= 50) {
             progressColor = Color.parseColor("#0edda4");
             circleColor = R.mipmap.icon_quality_circle_01;
             qualityNumberView.setTextColor(Color.parseColor("#00C88D"));
@@ -285,7 +286,7 @@ public class AirQualityFragment extends BaseVisibleFragment {
             // AQI 250 gives 0.6667 + 50/600 = 0.75. Above 300 it uses a flatter /800 slope.
             endProgress = (float) ((numberAqi - 200) / 600.0 + 0.6666666666666666);
         } else {
-            endProgress = (float) ((numberAqi - 200) / 800.0 + 0.6666666666666666);
+            endProgress = Math.min(1f, (float) ((numberAqi - 300) / 800.0 + 0.8333333333333334));
         }
         // One animator is reused for every refresh, so the running animation is stopped before new
         // values are set.
