@@ -117,6 +117,9 @@ public class AirQualityFragment extends BaseVisibleFragment {
         if (animator != null) {
             animator.cancel();
         }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     @Override

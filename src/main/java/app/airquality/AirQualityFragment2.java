@@ -140,6 +140,9 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
         if (animator != null) {
             animator.cancel();
         }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     @Override
@@ -261,18 +264,17 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
                 .execute(new ApiRequest.JsonCallback<WeatherForecastBean>(WeatherForecastBean.class) {
                     @Override
                     public void onSuccess(WeatherForecastBean bean) {
-                        // A null bean leaves the refresh indicator and the loading dialog as they
-                        // are.
+                        // A null bean leaves the stored forecast and the views as they are.
                         super.onSuccess(bean);
                         if (bean != null) {
                             forecast = bean;
                             // The whole page is bound only when both result and index are present;
                             // otherwise the new bean is stored but the views keep old values.
                             if (forecast.result != null && forecast.result.index != null) bindForecast();
-                            // The dialog closes one second after the response, on the main looper.
-                            mainHandler.postDelayed(() -> dismissLoading(), 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        // The dialog closes one second after the response, on the main looper.
+                        mainHandler.postDelayed(() -> dismissLoading(), 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -310,6 +312,7 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
             titleView.setVisibility(View.GONE);
         } else {
             titleView.setText(result.index.aqi.desc);
+            titleView.setVisibility(View.VISIBLE);
         }
         // Only the two best labels are shortened; any other quality text is shown as given.
         if (result.quality.equals("优质")) {
