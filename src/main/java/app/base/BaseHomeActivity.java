@@ -181,6 +181,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 
 	private void setAllowScreenshot(boolean allow) {
 		this.allowScreenshot = allow;
+		if (!allow) {
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+		}
 	}
 
 	private void preloadAds() {
