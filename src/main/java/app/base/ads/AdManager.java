@@ -876,18 +876,17 @@ public class AdManager {
             dialogListener = AppConfig.getAuthListener();
         }
         if (!TextUtils.isEmpty(posId)) {
-            String activityName = activity.getClass().getName();
-            // Listeners are stored under class name plus posId, which lets the ON_DESTROY sweep
+            String activityName = activity.getClass().getName() + "@" + System.identityHashCode(activity) + "/";
+            // Listeners are stored under an instance tag (class name and identity hash) plus
+            // posId, which lets the ON_DESTROY sweep
             // below find them by prefix. The lookup above uses the bare posId, so it only hits
             // entries put in the map under exactly that key.
             String key = activityName + posId;
             if (!dialogMap.containsKey(key)) {
                 dialogMap.put(key, dialogListener);
             }
-            // Observers are registered once per activity class name, not per instance. While one
-            // instance of a class is alive, another instance of the same class adds no second
-            // observer. The first instance's ON_DESTROY clears every listener whose key starts
-            // with that class name.
+            // Observers are registered once per activity instance. Each instance's ON_DESTROY
+            // clears every listener whose key starts with that instance's tag.
             if (!activityRegistry.containsKey(activityName) && activity instanceof ComponentActivity) {
                 activityRegistry.put(activityName, "");
                 LifecycleEventObserver observer = new LifecycleEventObserver() {
@@ -899,9 +898,8 @@ public class AdManager {
                             Iterator<Map.Entry<String, AuthListener>> iterator = dialogMap.entrySet().iterator();
                             while (iterator.hasNext()) {
                                 Map.Entry<String, AuthListener> entry = iterator.next();
-                                // Keys are class name plus posId, so this prefix match also
-                                // catches entries of any other class whose fully qualified name
-                                // begins with this one.
+                                // Keys are the instance tag plus posId, so this prefix match
+                                // catches only this instance's entries.
                                 if (entry.getKey().startsWith(activityName)) {
                                     entry.getValue().dismiss();
                                     iterator.remove();
