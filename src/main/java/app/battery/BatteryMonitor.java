@@ -319,9 +319,14 @@ public class BatteryMonitor {
 
     public void forceCharge() {
         rechargeForced = true;
-        handleChargingStatus(true);
+        if (!charging) {
+            for (BatteryListener listener : listeners) {
+                listener.onChargingChanged(true);
+            }
+        }
         // The forced flag lasts 300000 ms (5 minutes), and then message 2 clears it. If the device
-        // was already charging, handleChargingStatus sends no notification here.
+        // was already charging, no notification is sent here.
+        handler.removeMessages(2);
         handler.sendEmptyMessageDelayed(2, 300000L);
     }
 
@@ -402,8 +407,8 @@ public class BatteryMonitor {
             }
         }
 
-        // There is no updateBrightnessMode call here, so currentState follows the Wi-Fi and
-        // Bluetooth broadcasts.
+        // Wi-Fi and Bluetooth reach currentState through their broadcasts; switching auto
+        // brightness on refreshes it in setAutoBrightness.
         if (!isAutoBrightnessEnabled()) {
             setAutoBrightness(true);
         }
@@ -582,11 +587,12 @@ public class BatteryMonitor {
 
     public void setAutoBrightness(boolean enabled) {
         Settings.System.putInt(contentResolver, "screen_brightness_mode", enabled ? 1 : 0);
-        // The observer watches only screen_brightness, so a mode change is announced by hand to
-        // trigger its onChange.
+        // The observer watches only screen_brightness, so a mode change is announced by hand and
+        // the mode is refreshed here.
         contentResolver.notifyChange(
             Settings.System.getUriFor("screen_brightness"),
             brightnessObserver);
+        updateBrightnessMode();
     }
 
     public void setBrightness(Context context, int value) {
@@ -594,7 +600,7 @@ public class BatteryMonitor {
             WriteSettingsActivity.start(context);
             return;
         }
-        // A manual value only takes effect with auto mode off. This does not refresh the mode.
+        // A manual value only takes effect with auto mode off. The new value does not refresh the mode.
         if (isAutoBrightnessEnabled()) {
             setAutoBrightness(false);
         }
