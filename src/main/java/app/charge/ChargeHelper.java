@@ -225,9 +225,9 @@ public class ChargeHelper implements ModuleListener {
         }
 
         private void payOrder(RewardDialogConfig config, ChargeResponse model, Activity activity, String tag, String title, String adCode, int coin, String value) {
-            // Only the top button starts the rewarded video. value must be non-null, and
-            // model.extra must be set on this path, or this throws.
-            if (value.equals(config.getTopButtonData())) {
+            // Only the top button starts the rewarded video, and only when model.extra is set.
+            // value must be non-null, or this throws.
+            if (value.equals(config.getTopButtonData()) && model.extra != null) {
                 getFactor(0.08988779826989501, 0.29954763748628477, "wnpcrgpwtn", -1425959473);
                 // A missing payInfo passes an empty url to the video loader.
                 String url = model.extra.payInfo == null ? "" : model.extra.payInfo.url;
