@@ -79,6 +79,7 @@ public class WallpaperDetailActivity extends BaseActivity {
             WallpaperManager.getInstance(WallpaperDetailActivity.this).setBitmap(bitmap);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         // Written under the same MMKV key that loadWallpaper reads to hide the button for the
         // selected wallpaper.
