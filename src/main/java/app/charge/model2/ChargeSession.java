@@ -44,4 +44,9 @@ public class ChargeSession {
         // Identity is the id alone. The other fields are ignored.
         return Objects.equals(id, that.id);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
 }
