@@ -42,6 +42,7 @@ public class ChargeLoadingActivity extends BaseActivity implements BatteryMonito
   private FrameAnimator frameAnimator;
 
   private int currentLevel = -1;
+  private final Runnable loadRewardTask = this::loadReward;
   private void requestReward(String securityData) {
     ApiRequest.newPost()
         .setBaseUrl(ServerUrls.getWebBaseUrl())
@@ -133,12 +134,13 @@ public class ChargeLoadingActivity extends BaseActivity implements BatteryMonito
     frameAnimator = new FrameAnimator(
         coinIcon, new int[5], 500, true);
     //3秒后加载激励视频
-    coinIcon.postDelayed(this::loadReward, 3000);
+    coinIcon.postDelayed(loadRewardTask, 3000);
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
+    coinIcon.removeCallbacks(loadRewardTask);
     frameAnimator.stop();
   }
 
