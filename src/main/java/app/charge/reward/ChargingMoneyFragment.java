@@ -131,6 +131,7 @@ public class ChargingMoneyFragment extends Fragment
         bubble3 = v.findViewById(R.id.bubble3);
         // The list order is the bubble number minus one: bubble1 is index 0 and bubble4 is index
         // 3. onBubbleClicked, applyPackets and onChargeButtonClicked all rely on this mapping.
+        bubbles.clear();
         bubbles.add(v.findViewById(R.id.bubble1));
         bubbles.add(v.findViewById(R.id.bubble2));
         bubbles.add(bubble3);
@@ -198,7 +199,9 @@ public class ChargingMoneyFragment extends Fragment
         QfqStatistics.create("charge_function")
                 .params("is_charged", charging)
                 .params("charge_event", "页面展示").send();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         EntranceManager.getInstance().show();
         return v;
     }
@@ -211,6 +214,9 @@ public class ChargingMoneyFragment extends Fragment
         BatteryMonitor.getInstance().unregister(getContext());
         EventBus.getDefault().unregister(this);
         frameAnimator.stop();
+        if (handAnimatorSet != null) {
+            handAnimatorSet.cancel();
+        }
         for (ChargeBubbleView bubble : bubbles) {
             bubble.resetState();
         }
@@ -720,6 +726,8 @@ public class ChargingMoneyFragment extends Fragment
             animateHand();
             startPulseAnimation();
             startProgressAnimation();
+        } else if (!rewardFinished && handAnimatorSet != null) {
+            animateHand();
         }
         // The first resume never shows the guide. Later resumes try, and showGuide itself runs at
         // most once.
@@ -736,10 +744,10 @@ public class ChargingMoneyFragment extends Fragment
         for (ChargeBubbleView bubble : bubbles) {
             bubble.pauseFloating();
         }
-        // Only the charging animations are paused here. They are resumed in onResume under the
-        // same condition.
+        // The hand is always paused here; the other charging animations are paused only while
+        // charging. onResume resumes them under matching conditions.
+        pauseHandAnimation();
         if (charging){
-            pauseHandAnimation();
             pauseBubbleAnimation();
             pauseProgressAnimation();
         }
