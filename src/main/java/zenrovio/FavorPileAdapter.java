@@ -94,6 +94,10 @@ public class FavorPileAdapter extends HeaderFooterAdapter<ChargePileBean.DataBea
                 String add = addString.substring(i + 1);
                 vh.addressView.setText(QfqStringUtil.format("详细地址：%s", add));
             }
+        } else {
+            vh.stateView.setText("");
+            vh.pileNumView.setText("");
+            vh.addressView.setText("");
         }
         // Both buttons report the bind-time position through pagerAdapter.
         vh.setChildClickListener(R.id.tv_favor, position, pagerAdapter);

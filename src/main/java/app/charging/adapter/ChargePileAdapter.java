@@ -62,7 +62,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Ch
             holder.getTitleView().setText(bean.content);
         }
 
-        // A null or empty list leaves every view except the title unchanged.
+        // A null or empty list clears every view except the title.
         if (bean.contentDicList != null && bean.contentDicList.size() > 0) {
             // 首项含“电桩数”时，按全角冒号截取快充、慢充数量
             if (bean.contentDicList.get(0).contains("电桩数")) {
@@ -107,6 +107,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Ch
                 holder.getPayContentView().setText(bean.contentDicList.get(2));
                 holder.getAddressContentView().setText(bean.contentDicList.get(3));
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            holder.getChargeTimeView().setText("");
+            holder.getServiceTimeView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressContentView().setText("");
         }
 
     }

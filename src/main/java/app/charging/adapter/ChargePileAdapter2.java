@@ -54,7 +54,7 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
         }
         constantInt(true);
         List<String> list = dataBean.contentDicList;
-        // Only the title is written when the detail list is null or empty.
+        // A null or empty detail list clears every view except the title.
         if (list != null && list.size() > 0) {
             // First entry lists the pile counts, separated by full-width colons and a comma
             if (dataBean.contentDicList.get(0).contains("电桩数")) {
@@ -108,6 +108,13 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 constantInt(true);
                 holder.address.setText(dataBean.content);
             }
+        } else {
+            holder.fast.setText("");
+            holder.slow.setText("");
+            holder.serviceTime.setText("");
+            holder.money.setText("");
+            holder.payContent.setText("");
+            holder.address.setText("");
         }
     }
 

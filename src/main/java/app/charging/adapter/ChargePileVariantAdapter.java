@@ -182,6 +182,18 @@ public class ChargePileVariantAdapter extends RecyclerView.Adapter<ChargePileVar
                 // to 2 are read.
                 holder.getAddressContentView().setText(bean.content);
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            if (holder.getMoneyView() != null) {
+                holder.getMoneyView().setText("");
+            }
+            if (holder.getChargeTimeView() != null) {
+                holder.getChargeTimeView().setText("");
+            }
+            holder.getServiceTimeView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressContentView().setText("");
         }
 
     }
