@@ -65,11 +65,11 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 int index2 = infoStr1.indexOf("：", index1 + 1);
                 int index3 = infoStr1.lastIndexOf("：");
 
-                // Keeps the leading colon: the example gives "：3个" here and "：4个" below. It throws
-                // if there is no second full-width colon or no full-width comma.
-                String substring1 = infoStr1.substring(index2, infoStr1.indexOf("，"));
+                // Skips the colon: the example gives "3个" here and "4个" below. It throws
+                // if there is no full-width comma after the second full-width colon.
+                String substring1 = infoStr1.substring(index2 + 1, infoStr1.indexOf("，"));
                 constantInt(false);
-                String substring2 = infoStr1.substring(index3);
+                String substring2 = infoStr1.substring(index3 + 1);
                 holder.fast.setText(substring1);
                 holder.slow.setText(substring2);
 
