@@ -68,12 +68,16 @@ public class ChargePileEncyclopediaAdapter extends RecyclerView.Adapter<ChargePi
         } else {
             layoutParams.bottomMargin = 0;
         }
-        // An empty question or content leaves that TextView untouched.
+        // An empty question or content clears that TextView.
         if (!TextUtils.isEmpty(bean.question)) {
             holder.getTitleView().setText(bean.question);
+        } else {
+            holder.getTitleView().setText("");
         }
         if (!TextUtils.isEmpty(bean.content)) {
             holder.getContentView().setText(bean.content);
+        } else {
+            holder.getContentView().setText("");
         }
     }
 
