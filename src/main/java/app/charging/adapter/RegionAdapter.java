@@ -58,11 +58,12 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
 
     @Override
     public void onBindViewHolder(@NonNull @ExposedApi RegionViewHolder holder, int position) {
+        holder.name.setText("");
         if (level == 1) {
             placeholderFloat(0.5290357F, true);
             // A ClassCastException follows if the rows do not match `level`.
             ProvinceBean.ProvinceListBean provinceListBean = (ProvinceBean.ProvinceListBean) items.get(position);
-            // An empty name leaves the text view unchanged.
+            // An empty name leaves the text view blank.
             if (!TextUtils.isEmpty(provinceListBean.provinceName)) {
                 holder.name.setText(provinceListBean.provinceName);
             }
