@@ -332,6 +332,10 @@ public class ChargePileFragment extends Fragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                if (pageNumber > 1) {
+                    // 加载更多失败，回退页码
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
