@@ -167,6 +167,10 @@ public class ChargeRecordFragment extends BaseFragment {
     public void loadData() {
         // startCharging posts to this handler, so it must exist before a start click.
         timerHandler = new TimerHandler(this);
+        // onDestroyView drops the old view's ticks, so a session still running ticks on here.
+        if (charging) {
+            timerHandler.sendEmptyMessageDelayed(0, 1000);
+        }
         AsyncLoader.load(this::loadRecords, this::onDataLoaded);
     }
 
@@ -367,5 +371,8 @@ public class ChargeRecordFragment extends BaseFragment {
         super.onDestroyView();
         // This drops the arrow's retained rotation when the view is torn down.
         arrowView.clearAnimation();
+        if (timerHandler != null) {
+            timerHandler.removeCallbacksAndMessages(null);
+        }
     }
 }
