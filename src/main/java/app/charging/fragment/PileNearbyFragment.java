@@ -180,7 +180,10 @@ public class PileNearbyFragment extends BaseFragment {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                if (!locateEnabled)return;
+                if (!locateEnabled){
+                    refreshlayout.finishLoadMore();
+                    return;
+                }
                 pageNo++;
                 loadPiles();
             }
@@ -465,6 +468,7 @@ public class PileNearbyFragment extends BaseFragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
+                if (pageNo > 1) pageNo--;
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
