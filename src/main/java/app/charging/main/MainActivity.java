@@ -69,6 +69,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private KeyboardHeightHelper sdkHelper;
     private boolean firstResume = true;
     private boolean needRefresh = false;
+    private LifecycleObserver appObserver;
 
     @Override
     public int getLayoutId() {
@@ -90,7 +91,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         sdkHelper = KeyboardHeightHelper.attach(this);
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        appObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 needRefresh = false;
@@ -123,7 +124,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     }
                 }
             }
-        });
+        };
+        AppLifecycleOwner.get().getLifecycle().addObserver(appObserver);
     }
 
     private void handleTabSelected(String path) {
@@ -220,6 +222,9 @@ public class MainActivity extends CommonBaseMainActivity {
         if (sdkHelper != null) {
             sdkHelper.detach();
         }
+        if (appObserver != null) {
+            AppLifecycleOwner.get().getLifecycle().removeObserver(appObserver);
+        }
         super.onDestroy();
         BatteryReceiverManager.getInstance().unregisterReceiver(this, batteryReceiver);
 
@@ -293,13 +298,14 @@ public class MainActivity extends CommonBaseMainActivity {
                     ShowVideoBean.ListBean listBean= QfqStringUtil.fromJson(mmkvInfo,ShowVideoBean.ListBean.class);
                    // This keeps repeated charging broadcasts from stacking a second animation
                    // screen.
-                   if(ChargeAnimationVideoActivity.isActive)return;
+                   if(!ChargeAnimationVideoActivity.isActive){
                     Intent intent=new Intent(this,ChargeAnimationVideoActivity.class);
                     intent.putExtra("ListBean",listBean);
                     intent.putExtra("type",0);
 
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     startActivity(intent);
+                   }
                 }
 
             }
