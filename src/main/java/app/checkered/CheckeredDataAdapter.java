@@ -118,11 +118,16 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             return;
         }
         // 将之前的取消选择
-        items.get(selectedIndex).setSelected(false);
+        boolean oldInRange = selectedIndex >= 0 && selectedIndex < items.size();
+        if (oldInRange) {
+            items.get(selectedIndex).setSelected(false);
+        }
         // 将现在选中
         list.setSelected(true);
         // Notify both rows so the old one loses its check box and the new one gains it.
-        notifyItemChanged(selectedIndex);
+        if (oldInRange) {
+            notifyItemChanged(selectedIndex);
+        }
         notifyItemChanged(position);
         // 设置选中的位置
         selectedIndex = position;
