@@ -43,8 +43,11 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         holder.titleEdit.setFilters(new InputFilter[] {
                 new InputFilter.LengthFilter(maxLength)
         });
+        if (holder.textWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEdit.setText(item);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 // do nothing
@@ -59,9 +62,14 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
             public void afterTextChanged(Editable s) {
                 // Edits are written back at the holder's current position, so they follow moves
                 // and removals.
-                items.set(holder.getAdapterPosition(), s.toString());
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                items.set(adapterPosition, s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
         holder.deleteButton.setOnClickListener(v -> onDeleteClick(holder, v));
     }
 
@@ -131,6 +139,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public View rootView;
         public TextView deleteButton;
         public EditText titleEdit;
+        TextWatcher textWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
