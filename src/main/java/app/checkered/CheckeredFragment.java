@@ -93,10 +93,13 @@ public class CheckeredFragment extends Fragment {
      */
     private void loadData() {
         // Runs on the background thread started in loadDataAsync.
-        allData.clear();
-        allData.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        // View and adapter updates are posted to the main looper.
-        handler.post(this::updateSelectedTitle);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        // List, view and adapter updates are posted to the main looper.
+        handler.post(() -> {
+            allData.clear();
+            allData.addAll(loaded);
+            updateSelectedTitle();
+        });
     }
 
     private void updateSelectedTitle() {
