@@ -114,8 +114,11 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         if (running) {
             return;
         }
-        // Needs at least one non-empty title. nextInt throws on an empty list, and the loop below
-        // only ends on a non-empty entry.
+        // An empty list has nothing to pick, so no run starts. The loop below only ends on a
+        // non-empty entry.
+        if (titles.isEmpty()) {
+            return;
+        }
         int randomPosition = random.nextInt(titles.size());
         // 防止刚好是空字符串，对应 “开始” 按钮
         while (TextUtils.isEmpty(titles.get(randomPosition))) {
