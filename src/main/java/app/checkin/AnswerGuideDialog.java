@@ -109,14 +109,17 @@ public class AnswerGuideDialog extends Dialog {
 	}
 
 	private void showResultDialog(int reward, boolean correct) {
+		if (activityRef == null) {
+			return;
+		}
 		// Closes this dialog before opening the result, so the two never show together.
 		dismiss();
 
 		if (activityRef.get() != null) {
 			new AnswerResultDialog(activityRef.get(), reward, correct).show();
 		}
-		// Nulled after use, so showResultDialog may run only once per dialog; a second call would
-		// fail on activityRef.get().
+		// Nulled after use, so showResultDialog runs only once per dialog; later calls return
+		// early.
 		activityRef = null;
 	}
 
