@@ -963,19 +963,19 @@ public class CleanerFragment extends BaseVisibleFragment {
         scanTask = new TimerTask() {
             @Override
             public void run() {
-                // Runs on the Timer thread. When the fragment is paused, the rescan is deferred to
-                // onResume rather than started in the background.
-                if (!paused){
-                    updateScanUi(STATE_SCANNING);
-                    ThreadUtils.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
+                // The Timer thread hands the check to the UI thread. When the fragment is paused,
+                // the rescan is deferred to onResume rather than started in the background.
+                ThreadUtils.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!paused){
+                            updateScanUi(STATE_SCANNING);
                             startScan();
+                        }else {
+                            pendingScan = true;
                         }
-                    });
-                }else {
-                    pendingScan = true;
-                }
+                    }
+                });
             }
         };
         if (timer != null && scanTask != null) {
@@ -1026,6 +1026,7 @@ public class CleanerFragment extends BaseVisibleFragment {
         refreshCount = 0;
         totalSize = 0;
         extraSize =0;
+        isRandom = false;
         updateSizeText(0);
         if (dataMap==null){
             dataMap = new HashMap<>();
@@ -1209,6 +1210,16 @@ public class CleanerFragment extends BaseVisibleFragment {
         }
         if (mainHandler!=null){
             mainHandler.removeCallbacksAndMessages(null);
+        }
+        if (animators != null){
+            for (ValueAnimator animator : animators){
+                if (animator != null){
+                    animator.removeAllListeners();
+                    animator.removeAllUpdateListeners();
+                    animator.cancel();
+                }
+            }
+            animators.clear();
         }
         super.onDestroy();
     }
