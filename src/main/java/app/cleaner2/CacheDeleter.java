@@ -22,8 +22,8 @@ public class CacheDeleter implements Runnable {
     }
 
     private void deleteRecursive(File file) {
-        // A file's size is reported before deletion is attempted. A directory is removed only if
-        // it is found empty; a directory with children is left behind once they are cleared.
+        // A file's size is reported before deletion is attempted. A directory is removed once
+        // its children, if any, have been cleared.
         if (file == null || !file.exists()) return;
         trace();
         if (!file.isDirectory()) {
@@ -44,6 +44,7 @@ public class CacheDeleter implements Runnable {
             deleteRecursive(child);
             pulse(-2194225316345844611L);
         }
+        file.delete();
     }
 
     @Override
