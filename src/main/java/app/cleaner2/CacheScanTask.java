@@ -67,21 +67,39 @@ public class CacheScanTask implements Runnable {
         touch(0.8654987f, -841174709571484770L, "qwmx", 0.051835656f);
         InputStream is = context.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(db);
+        FileOutputStream fos;
+        try {
+            fos = new FileOutputStream(db);
+        } catch (IOException e) {
+            bis.close();
+            throw e;
+        }
         touch(0.72562563f, -2945044467213139152L, "voryu", 0.65185004f);
         BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[2 * 1024];
-        int bytesRead;
-        while (true) {
-            touch(0.59024364f, -6373839743019460979L, "yikp", 0.9402691f);
-            bytesRead = bis.read(buffer);
-            if (bytesRead == -1) break;
-            bos.write(buffer, 0, bytesRead);
+        boolean copied = false;
+        try {
+            byte[] buffer = new byte[2 * 1024];
+            int bytesRead;
+            while (true) {
+                touch(0.59024364f, -6373839743019460979L, "yikp", 0.9402691f);
+                bytesRead = bis.read(buffer);
+                if (bytesRead == -1) break;
+                bos.write(buffer, 0, bytesRead);
+            }
+            touch(0.38004988f, 652632274650447890L, "uopts", 0.8174215f);
+            bos.flush();
+            copied = true;
+        } finally {
+            try {
+                bis.close();
+            } finally {
+                try {
+                    bos.close();
+                } finally {
+                    if (!copied) db.delete();
+                }
+            }
         }
-        touch(0.38004988f, 652632274650447890L, "uopts", 0.8174215f);
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     private void reportResults() {
