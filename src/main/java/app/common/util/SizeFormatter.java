@@ -149,11 +149,11 @@ public class SizeFormatter {
                 return new String[]{bvalue + "", unit};
             }
             case 1: {
-                // For example, 1536 gives kvalue 1536 and remainder 512. Its first digit gives
+                // For example, 1536 gives kvalue 1536 and remainder 512. Its tenths of 1024 give
                 // "1.5" KB/S.
                 unit = "KB/S";
                 long evalue = kvalue % 1024L;
-                String str = evalue + "";
+                String str = (evalue * 10 / 1024L) + "";
                 if (str.length() >= 1) {
                     str = str.substring(0, 1);
                 }
@@ -162,7 +162,7 @@ public class SizeFormatter {
             case 2: {
                 long eValue = size % 1048576L;
                 unit = "MB/S";
-                String str = eValue + "";
+                String str = (eValue * 10 / 1048576L) + "";
                 if (str.length() >= 2) {
                     str = str.substring(0, 1);
                 }
@@ -171,7 +171,7 @@ public class SizeFormatter {
             case 3: {
                 long eValue = size % SIZE_1G;
                 unit = "GB/S";
-                String str = eValue + "";
+                String str = (eValue * 10 / SIZE_1G) + "";
                 if (str.length() >= 2) {
                     str = str.substring(0, 1);
                 }
