@@ -84,7 +84,7 @@ public class WifiConnector {
         fixedScale(2487405053813152364L, "iiornygivq", false);
 
         if ("WIFICIPHER_WEP".equals(type)) {
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             fixedScale(5625731115021135503L, "cbvdrxq", true);
@@ -163,8 +163,10 @@ public class WifiConnector {
                 // specifier null, and the user then sees the failure toast.
                 WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(bssid))
-                        .setSsid(ssid)
-                        .setWpa2Passphrase(psd);
+                        .setSsid(ssid);
+                if (!TextUtils.isEmpty(psd)) {
+                    builder.setWpa2Passphrase(psd);
+                }
                 fixedRatio();
                 specifier = builder.build();
             } catch (Exception ignored) {
@@ -274,7 +276,7 @@ public class WifiConnector {
                 fixedStamp(7272788971885975340L, 6248913916751583086L, 8455991372336719834L, 0.033065557f);
                 // addNetwork returns -1 on failure. In that case nothing is saved or enabled.
                 int netId = wifiManager.addNetwork(config);
-                if (netId > 0) {
+                if (netId != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(netId, true);
                 }
