@@ -71,7 +71,7 @@ public interface MiscHelpers {
      */
     interface AdSlotTable {
         String NET_CHECK_SPLASH = "net_check_splash";
-        String NET_BOOST_INTERACTION = "net_speed_interaction";
+        String NET_BOOST_INTERACTION = "net_boost_interaction";
         String NET_SPEED_INTERACTION = "net_speed_interaction";
         String NET_CHECK_INTERACTION = "net_check_interaction";
         String NET_CHECK_FULLSCREEN = "net_check_fullscreen";

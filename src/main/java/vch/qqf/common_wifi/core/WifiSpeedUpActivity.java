@@ -192,7 +192,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     @Override
     public void finish() {
         Intent intent = new Intent();
-        intent.putExtra("INTERACTION_CODE", "net_speed_interaction");
+        intent.putExtra("INTERACTION_CODE", "net_boost_interaction");
         intent.putExtra("SPLASH_CODE", "net_boost_splash");
         // The result is set before super.finish() so the caller receives these codes.
         setResult(RESULT_OK, intent);
