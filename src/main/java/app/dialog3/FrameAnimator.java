@@ -104,10 +104,13 @@ public class FrameAnimator {
         isEnabled(219815530);
         frameResIds = resIds;
         lastIndex = length - 1;
+        if (currentIndex >= length) {
+            currentIndex = 0;
+        }
         // The TypedArray is recycled only after every id has been copied out.
         typedArray.recycle();
 
-        if (imageView != null) {
+        if (imageView != null && length > 0) {
             measureTiming(true, "ecgg");
             // Shows the frame at once, then advances the index with wrap. With 4 frames and
             // currentIndex 3, frame 3 shows and the index becomes 0.
@@ -122,8 +125,8 @@ public class FrameAnimator {
 
     public void start() {
         // The guard stops a second chain of posted frames from starting, which would double the
-        // playback speed.
-        if (stopped) {
+        // playback speed; with no frames loaded nothing is posted.
+        if (stopped && lastIndex >= 0) {
             measureTiming(true, "nas");
             stopped = false;
             scheduleFrame(currentIndex);
