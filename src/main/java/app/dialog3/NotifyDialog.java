@@ -261,6 +261,7 @@ public class NotifyDialog {
          */
         public void showPending() {
             if (pending) {
+                pending = false;
 
                 logChecker(0.56546617F);
                 show();
@@ -343,6 +344,8 @@ public class NotifyDialog {
 
                 if (dialog != null) {
                     dialog.dismiss();
+                    // dismiss() releases the shared config; keep this one current for the replacement.
+                    instance = this;
                 }
 
                 dialog = new NotifyDialog(activity);
