@@ -168,7 +168,7 @@ public class ApkDownloadService extends Service {
                 }
 
                 fos.flush();
-                if (total >= finshedLength) {
+                if (finshedLength == total) {
                     // 下载完成
                     resultCode = RESULT_OK;
                 }
