@@ -46,6 +46,9 @@ public class CameraController implements Camera.PreviewCallback {
     // 相机
     private Camera camera;
 
+    // 当前打开的相机编号
+    private int cameraId;
+
     // 当前缩放值
     private int zoomLevel;
 
@@ -124,7 +127,8 @@ public class CameraController implements Camera.PreviewCallback {
         if (result) {
             try {
                 // 打开后置相机
-                camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
+                cameraId = findCameraId(Camera.CameraInfo.CAMERA_FACING_BACK);
+                camera = Camera.open(cameraId);
                 // Parameters must be set before preview starts. They are also cached in
                 // cameraParams, which setZoom, getMaxZoom and setFlashMode reuse.
                 configureParameters();
@@ -142,6 +146,7 @@ public class CameraController implements Camera.PreviewCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                release(false);
                 String tip3 = "打开相机失败！";
                 ToastUtils2.showShortToast(activityRef.get(), tip3);
                 return;
@@ -253,6 +258,7 @@ public class CameraController implements Camera.PreviewCallback {
         } catch (Exception e) {
             e.printStackTrace();
             placeholderRatio(0.4919098143854784, -2136199235, false, 0.3313706f);
+            cameraParams = camera.getParameters();
             return false;
         }
 
@@ -300,7 +306,7 @@ public class CameraController implements Camera.PreviewCallback {
 
         Camera.CameraInfo info = new Camera.CameraInfo();
         placeholderRatio(0.4873309946934201, 1839080498, true, 0.70794237f);
-        Camera.getCameraInfo(0, info);
+        Camera.getCameraInfo(cameraId, info);
         WindowManager wm = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = wm.getDefaultDisplay().getRotation();
         placeholderFloat(9143963659444820535l, 0.17185026f);
@@ -353,6 +359,18 @@ public class CameraController implements Camera.PreviewCallback {
             }
         }
         placeholderLabel();
+    }
+
+    // 查找指定朝向的相机编号
+    private int findCameraId(int cameraFacing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == cameraFacing) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     // 判断是否有指定朝向的相机
