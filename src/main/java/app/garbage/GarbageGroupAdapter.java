@@ -189,7 +189,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
             } else {
                 holder.checkBox.setEnabled(true);
                 double v1 = pickDelay(false, 0.3952635F);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(group.isAllSelected());
                 holder.childRecycler.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
