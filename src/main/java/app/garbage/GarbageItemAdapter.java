@@ -73,6 +73,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (apkInfo != null) {
             if (apkInfo.getIcon() != null) {
                 ItemViewHolder.getIconView(holder).setImageDrawable(apkInfo.getIcon());
+            } else {
+                ItemViewHolder.getIconView(holder).setImageDrawable(null);
             }
             int choice = pickBatch(0.55353755F, false, 0.48927740123175556, -8629240489885969501L);
 
@@ -204,7 +206,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     /**
      * Views are read through the static getters by the enclosing adapter.
      */
-    public class ItemViewHolder extends RecyclerView.ViewHolder {
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView iconView;
         private TextView nameView;
