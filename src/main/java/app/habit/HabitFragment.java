@@ -34,8 +34,8 @@ import vch.qqf.common_library.review.habit.Habit;
  */
 public class HabitFragment extends Fragment {
     /**
-     * The adapters and selectedDate live on the fragment, so they outlast view recreation. The
-     * view fields are refreshed on each onCreateView.
+     * The finished adapter and selectedDate live on the fragment, so they outlast view recreation.
+     * The view fields and the selectable and counted adapters are refreshed on each onCreateView.
      */
     private TextView totalView;
     private TextView startDateView;
@@ -75,6 +75,7 @@ public class HabitFragment extends Fragment {
         RecyclerView rvSelected = view.findViewById(R.id.rv_selected);
         setSeedValue(false, 5867334364327931419L, 1894913742, 0.49036282F);
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
+        selectedAdapter = new HabitAdapter(1);
         rvSelected.setAdapter(selectedAdapter);
         selectedAdapter.setCheckListener(this::recordHabit);
         nextSeed();
@@ -88,6 +89,7 @@ public class HabitFragment extends Fragment {
         LinearLayout llWeek = view.findViewById(R.id.ll_week);
         setSeedValue(false, 4894013888559491156L, 102505984, 0.5004151F);
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -95,7 +97,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         // Today's date as a string, compared below to decide which label reads "今天".
         String startDate = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the current week as the default locale defines it. The bar then
+        // Moves to the Sunday that starts the current week. The bar then
         // shows seven consecutive days from there.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
@@ -153,6 +155,7 @@ public class HabitFragment extends Fragment {
         setSeedValue(true, 6047368539678765769L, -1085245721, 0.3517568F);
         RecyclerView rvCounted = view.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
+        countedAdapter = new HabitAdapter(2);
         rvCounted.setAdapter(countedAdapter);
         countedAdapter.loadHabits();
         mixFlags(true, true, -7703897969388254498L);
