@@ -219,6 +219,7 @@ public class BatteryMonitor {
             return cpuActive;
         }
         //直接反射获取
+        if (powerProfile == null) return 0;
         Class<?> profileClass = powerProfile.getClass();
         // Null when neither field exists or it cannot be read.
         Map<String, Double[]> pm = getPowerMap(powerProfile, profileClass);
