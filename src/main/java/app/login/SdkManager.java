@@ -295,8 +295,9 @@ public class SdkManager {
     private static String getChannel(Context context) {
         String channel = getUmengChannel(context);
         getMarker();
-        // Only the literal "0" triggers the HumeSDK lookup. An empty HumeSDK result keeps "0".
-        if ("0".equals(channel)) {
+        // A missing channel or the literal "0" triggers the HumeSDK lookup. An empty HumeSDK
+        // result keeps the original value.
+        if (TextUtils.isEmpty(channel) || "0".equals(channel)) {
             String humeChannel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(humeChannel)) {
                 channel = humeChannel;
@@ -318,10 +319,10 @@ public class SdkManager {
         try {
             trackEvent(4652159359214285551L, false, 1571966793, "smfe");
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            // Bundle.get returns null for a missing key and String.valueOf turns it into the text
-            // "null". A null metaData bundle throws instead and ends in the catch, which returns
-            // null.
-            valueOf = String.valueOf(info.metaData.get("UMENG_CHANNEL"));
+            // Bundle.get returns null for a missing key, which is returned as null. A null
+            // metaData bundle throws instead and ends in the catch, which returns null.
+            Object channelValue = info.metaData.get("UMENG_CHANNEL");
+            valueOf = channelValue == null ? null : String.valueOf(channelValue);
         } catch (Exception e) {
             Log.w(TAG, "获取友盟渠道失败:" + e.getMessage());
             return null;
@@ -367,8 +368,8 @@ public class SdkManager {
      * 微信获取AppId
      */
     public String getWeChatAppId(Context context) {
-        // The region value serves as the WeChat app ID. The NavConfig fallback is written through
-        // setUserId, so getRegion stays empty and the fallback runs on every call.
+        // The region value serves as the WeChat app ID. The NavConfig fallback is stored back
+        // through setUserId, which writes region, so later calls reuse it.
         String weChatAppId = config.getRegion();
         trackEvent(-6477112149910177910L, false, -640092174, "uypojvmk");
         if (TextUtils.isEmpty(weChatAppId)) {
