@@ -74,7 +74,13 @@ public class HttpClient {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body() != null ? response.body().string() : "";
+                String text;
+                try {
+                    text = response.body() != null ? response.body().string() : "";
+                } catch (IOException e) {
+                    fail(callback, e.getMessage());
+                    return;
+                }
                 response.close();
                 if (!response.isSuccessful()) {
                     fail(callback, "HTTP " + response.code());

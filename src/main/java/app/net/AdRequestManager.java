@@ -151,7 +151,13 @@ public class AdRequestManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body() == null ? "" : response.body().string();
+                String text;
+                try {
+                    text = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    fail(error, new NetworkException(e.getMessage(), e));
+                    return;
+                }
                 if (!response.isSuccessful()) {
                     fail(error, new NetworkException("HTTP " + response.code() + " " + url));
                     return;
