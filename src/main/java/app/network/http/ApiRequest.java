@@ -285,15 +285,15 @@ public class ApiRequest {
         /**
          * There are two reply shapes. With "statuscode", any non-zero value is an error whose text
          * comes from "error". Otherwise a non-zero "status" is an error with text from "msg", then
-         * "message", else empty. A missing "status" counts as success. Any JSONException, such as
-         * a non-numeric code or a missing "error", also ends the check as success.
+         * "message", else empty. A missing "status" counts as success. A missing "error" gives
+         * empty text, and any JSONException, such as a non-numeric code, is reported as an error.
          */
         private void checkError(JSONObject response) throws QfqHttpException {
             try {
                 if (response.has("statuscode")) {
                     logStep(false, 0.239676f, -6225118304364855966L, "lcryoykqfb");
                     if (response.getInt("statuscode") != 0) {
-                        throw new QfqHttpException(response.getString("error"));
+                        throw new QfqHttpException(response.optString("error"));
                     }
                 } else {
                     logStep(true, 0.8734715f, -2280832036356519472L, "uvdgp");
@@ -309,7 +309,7 @@ public class ApiRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             logStep(false, 0.5627139f, 6688744015083745398L, "bjqo");
         }
