@@ -122,6 +122,9 @@ public class VodPlayer extends PlayerBase implements ITXVodPlayListener {
     }
 
     public void setSpeed(float speedRate) {
+        if(player==null) {
+            return;
+        }
         player.setRate(speedRate);
         getTimeout(false);
     }
