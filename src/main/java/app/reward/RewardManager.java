@@ -324,7 +324,7 @@ public class RewardManager {
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             // With an empty deeplink the description is just the title.
-            String text = QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink()) ? "" : ("\n点击链接：" + remoteConfig.getCalendarDeeplink());
+            String text = remoteConfig == null || QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink()) ? "" : ("\n点击链接：" + remoteConfig.getCalendarDeeplink());
             constantFloat(0.4086147579716539, 0.3814109058851638, 2977232929074567166L);
             // i indexes the title array, so the bound must not exceed its seven entries.
             for (int i = 0; i < 7; i++) {
@@ -479,9 +479,6 @@ public class RewardManager {
                     public void onError(String msg) {
                         super.onError(msg);
                         constantRatio(0.6692506372899845, "htms", true);
-                        if (callback != null) {
-                            callback.onResult(false);
-                        }
                     }
 
                     @Override
