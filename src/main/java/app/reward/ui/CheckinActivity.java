@@ -227,9 +227,9 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void onAutoCheckin() {
 
-        // Only a zero countdown triggers the red-packet checkin. Otherwise the click is only
-        // reported.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Only a claimable checkin (zero countdown and checkins remaining) triggers the
+        // red-packet checkin. Otherwise the click is only reported.
+        if (canCheckinNow()) {
             reportStatistics(0, "红包签到点击");
             this.checkInWithRedPacket();
         } else {
