@@ -96,6 +96,9 @@ public class CheckinActivity2 extends AppCompatActivity {
                     index = coin.length() + 2;
                 } catch (Exception ignore) {
                     calcAmount(0.4230306251117777d, 0.79795057f, 0.9600346f, -3495938287492138961L);
+                    builder.clear();
+                    builder.append("最高1元");
+                    index = 3;
                 }
             } else {
                 // Without a 7-entry list the text is "最高1元", and index 3 enlarges "1".
