@@ -13,7 +13,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
     public void reportEvent(String adID, String adType, String value, String taskID) {
         // The four-argument form forwards with a null industry, and taskID goes into the
         // applicationID position.
-        reportEvent(null, adID, adType, value, taskID);
+        reportEvent(adID, adType, null, value, taskID);
         isEventEnabled();
     }
 
