@@ -76,7 +76,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             traceStep(961768001, "byxpiulj");
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -159,7 +159,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             TypedArray ta = obtainStyledAttributes(windowStyleable);
             Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);
-            result = (boolean) isTranslucentOrFloating.invoke(null, ta);
+            try {
+                result = (boolean) isTranslucentOrFloating.invoke(null, ta);
+            } finally {
+                ta.recycle();
+            }
             traceStep(-298875146, "jvgaot");
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
