@@ -108,7 +108,7 @@ public class BatteryWebFragment extends BridgeWebFragment implements BatteryMoni
     @Override
     public void onBatteryChanged(BatteryInfo2 status) {
         // Keep the latest status until the page is ready to receive it
-        if (!pageLoaded) {
+        if (!pageLoaded || TextUtils.isEmpty(jsBridge.getCallbackName())) {
             setReadyFlag(-1767540527, false);
             pendingStatus = status;
             return;
