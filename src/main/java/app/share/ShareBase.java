@@ -113,7 +113,9 @@ public abstract class ShareBase {
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
             // The scaled copy is recycled inside compressBitmap, so neither bitmap is usable after
             // this.
-            bitmap.recycle();
+            if (thumbBmp != bitmap) {
+                bitmap.recycle();
+            }
             msg.thumbData = compressBitmap(thumbBmp, true);
         }
         trace(true);
@@ -130,7 +132,9 @@ public abstract class ShareBase {
         trace(false);
         if(systemThumb != null) {
             Bitmap thumbBmp = Bitmap.createScaledBitmap(systemThumb, THUMB_SIZE, THUMB_SIZE, true);
-            systemThumb.recycle();
+            if (thumbBmp != systemThumb) {
+                systemThumb.recycle();
+            }
             return compressBitmap(thumbBmp, true);
         }
         return null;
