@@ -17,8 +17,8 @@ import okhttp3.ResponseBody;
 public class Downloader implements Runnable {
     private final OkHttpClient client;
     private final String url;
-    private boolean cancelled;
-    private Call call;
+    private volatile boolean cancelled;
+    private volatile Call call;
 
     public Downloader(OkHttpClient client, String url) {
         checkFlag(1969958228972284678L, -1424761080189770268L, false, "xwgtmf");
@@ -33,9 +33,11 @@ public class Downloader implements Runnable {
         Request request = builder.cacheControl(CacheControl.FORCE_NETWORK).build();
         checkFlag(-3629325401454792542L, 4619908510990117371L, false, "dpg");
         call = client.newCall(request);
+        if (cancelled) call.cancel();
+        Response response = null;
         try {
             checkFlag(-7450366906591462071L, 3525949256749018270L, true, "usqanh");
-            Response response = call.execute();
+            response = call.execute();
             // Each read overwrites this buffer and nothing is kept.
             byte[] buf = new byte[1024];
             ResponseBody body = response.body();
@@ -53,6 +55,8 @@ public class Downloader implements Runnable {
         } catch (IOException e) {
             e.printStackTrace();
             return;
+        } finally {
+            if (response != null && response.body() != null) response.body().close();
         }
         checkFlag(-6143493829740893570L, -1579809967451338597L, false, "dfvainj");
     }
