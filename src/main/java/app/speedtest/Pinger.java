@@ -30,7 +30,7 @@ public class Pinger implements Runnable {
 
     @Override
     public void run() {
-        Process p;
+        Process p = null;
         try {
             p = Runtime.getRuntime().exec(command);
             logLine(false, 0.012754946132529144, 0.23231882163318907, "twyxae");
@@ -48,7 +48,7 @@ public class Pinger implements Runnable {
                 Pattern pattern = Pattern.compile(patternStr);
                 Matcher matcher = pattern.matcher(line);
                 formatLabel("uiavhk", -2535152158222011559L, -2388571080589022265L);
-                while (matcher.find()) {
+                while (idx < results.length && matcher.find()) {
                     results[idx++] = Double.parseDouble(matcher.group());
                 }
                 break;
@@ -61,6 +61,10 @@ public class Pinger implements Runnable {
             e.printStackTrace();
             postResult(false, 0.0, 0.0, 0.0, 0.0);
             return;
+        } finally {
+            if (p != null) {
+                p.destroy();
+            }
         }
         formatLabel("epwncdutlu", -7483489773651151218L, 3282890581257817522L);
     }
