@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -23,6 +24,7 @@ public class AsyncLoader {
                 new Handler(Looper.getMainLooper()).post(() -> onMain.accept(result));
             } catch (Exception e) {
                 Log.e("AsyncLoader", "load failed", e);
+                new Handler(Looper.getMainLooper()).post(() -> onMain.accept(new ArrayList<>()));
             }
         });
     }
