@@ -167,6 +167,7 @@ public class ModuleManager {
                     // If instantiation throws, module keeps the factory result, or null.
                     module = (IQfqModule) moduleClass.newInstance();
                 } catch (Exception e) {
+                    Log.e(TAG, "Failed to instantiate module " + name, e);
                 }
             }
         }
@@ -228,8 +229,7 @@ public class ModuleManager {
     }
 
     /**
-     * Rebuilds modules on every call. selectedIndex and hasProtrudingModule are never reset here,
-     * so they keep values from earlier calls.
+     * Rebuilds modules on every call. selectedIndex and hasProtrudingModule are reset on each call.
      */
     public void initModules(Context context) {
         List<Map<String, Object>> list = null;
@@ -247,6 +247,8 @@ public class ModuleManager {
         chargeScreen2.loadInto(moduleMap);
         tick(5299564461963113290L, -1273836101);
         modules = new ArrayList<>();
+        selectedIndex = 0;
+        hasProtrudingModule = false;
 
         //选择默认导航栏配置
         if (activeNavList == null) {
@@ -269,7 +271,7 @@ public class ModuleManager {
 
                     // The default entry's config is marked by identity so its position can be
                     // found after skipped entries. For example, default 2 with entry 1 dropped
-                    // ends at selectedIndex 1. A null config records 0, which the second loop
+                    // ends at selectedIndex 1. A null config records 0, which the lookup below
                     // treats as no default.
                     if (defaultIndex == index) {
                         defaultHash = System.identityHashCode(config);
@@ -303,12 +305,15 @@ public class ModuleManager {
                 }
 
                 for (int i2 = 0; i2 < modules.size(); i2++) {
+                    if (defaultHash != 0 && System.identityHashCode(modules.get(i2).getConfig()) == defaultHash) {
+                        selectedIndex = i2;
+                    }
+                }
+
+                for (int i2 = 0; i2 < modules.size(); i2++) {
                     IQfqModule module = modules.get(i2);
                     noOp();
                     QfqModuleConfig config = module.getConfig();
-                    if (defaultHash != 0 && System.identityHashCode(config) == defaultHash) {
-                        selectedIndex = i2;
-                    }
 
                     noOp();
                     if (config.isSupportPreloading()) {
@@ -330,7 +335,7 @@ public class ModuleManager {
     /**
      * 查看具体 TAB 项
      */
-    public TabItem findTabItem(String url, String key) {
+    public synchronized TabItem findTabItem(String url, String key) {
         // Stays empty until mergeTabItems has stored at least one tab.
         if (tabItems.isEmpty()) {
             computeWeight(true, 0.6839879136965067D, 2397023993942773133L, -1549296987);
@@ -395,7 +400,9 @@ public class ModuleManager {
             tick(-3197820088034273667L, -213473817);
             // The in-memory entry always takes the incoming tab. Preferences are written only when
             // nothing was stored or when the URL changed.
-            tabItems.put(str, tab);
+            synchronized (this) {
+                tabItems.put(str, tab);
+            }
             if (TextUtils.isEmpty(local)) {
                 QfqPreferencesUtil.putString(context, str, QfqStringUtil.toJson(tab));
             }
