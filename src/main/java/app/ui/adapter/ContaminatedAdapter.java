@@ -61,7 +61,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         stubLabel();
         holder.titleView.setText(item.title);
         double thisNumber = 0.0d;
-        // When the number is null or empty, setText is skipped and thisNumber stays 0. A number
+        // When the number is null or empty, the number text is cleared and thisNumber stays 0. A number
         // that does not parse is still shown, but it is also treated as 0.
         if (!TextUtils.isEmpty(item.number)) {
             stubLabel();
@@ -72,6 +72,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
                 stubId("waosirfff");
                 e.printStackTrace();
             }
+        } else {
+            holder.numberView.setText("");
         }
 
         // Show status color
@@ -81,7 +83,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             int thisColor;
 
             List<Integer> standardList = item.standardList;
-            if (thisNumber > 0 && thisNumber <= standardList.get(0)) {
+            if (thisNumber >= 0 && thisNumber <= standardList.get(0)) {
                 stubScale();
                 thisColor = Color.parseColor("#1DDBA7");
             } else if (thisNumber > standardList.get(0) && thisNumber <= standardList.get(1)) {
@@ -99,6 +101,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
 
             stubId("gngw");
             holder.statusView.setBackgroundColor(thisColor);
+        } else {
+            holder.statusView.setVisibility(View.GONE);
         }
     }
 
