@@ -114,6 +114,9 @@ public class TipView extends BaseLoadingView {
 
             // The tip removes itself 6000 ms (6 s) after each update, and only when the parent is
             // still reachable.
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
+            }
             handler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
