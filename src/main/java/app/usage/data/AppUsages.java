@@ -79,6 +79,9 @@ public class AppUsages {
             // 未指定排序时按今天排序，并使用传入的范围
             if (sortType == null) {
                 sortType = AppUsageSortConstant.TODAY;
+                if (queryRange == null) {
+                    queryRange = TrafficUtils.getPeriodTraffic(sortType);
+                }
             }
             else {
                 // Whenever a sort type is given, the caller's queryRange is replaced by that
