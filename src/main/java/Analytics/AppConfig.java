@@ -149,7 +149,7 @@ public class AppConfig {
     }
 
     public static boolean isOngoingAllowed() {
-        return !AppConfig2.getInstance().isEnabled();
+        return AppConfig2.getInstance().isEnabled();
     }
 
     // ---- screen ----

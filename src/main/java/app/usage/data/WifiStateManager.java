@@ -374,7 +374,7 @@ public class WifiStateManager {
                     ResourceUtil.getDrawableId(context,"ic_launcher")
             );
 
-            if (!AppConfig.isOngoingAllowed()) {
+            if (AppConfig.isOngoingAllowed()) {
                 notificationBuilder.setOngoing(true).setAutoCancel(false);
             }
 
