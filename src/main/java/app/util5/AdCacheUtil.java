@@ -524,7 +524,13 @@ public class AdCacheUtil {
             if (retryCount < maxRetry) {
                 // Retries after the delay configured by setTimeout. The count goes up when the
                 // retry is scheduled, not when it runs.
-                getMainHandler().postDelayed(() -> loadByType(), getTimeout());
+                getMainHandler().postDelayed(() -> {
+                    try {
+                        loadByType();
+                    } catch (Exception e) {
+                        // 忽略重试异常
+                    }
+                }, getTimeout());
                 retryCount++;
             }
         }
