@@ -288,17 +288,24 @@ public class AppEnvironment {
      * space. An empty file or any error falls back to the package name.
      */
     private static String readProcessName(Context context) {
+        BufferedReader bufferedReader = null;
         try {
             File file = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
             stubInt2();
-            BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
+            bufferedReader = new BufferedReader(new FileReader(file));
             String name = bufferedReader.readLine().trim();
-            bufferedReader.close();
             return name;
         } catch (Exception e) {
             stubVoid(0.6668433F, 0.8407865954535104, 418728767229056011L);
             e.printStackTrace();
             return context.getPackageName();
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
