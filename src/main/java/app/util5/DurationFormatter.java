@@ -38,7 +38,7 @@ public class DurationFormatter {
             stubFloat2();
             int remainingSeconds = totalSeconds % 3600;
             if (remainingSeconds!=0){
-                if (remainingSeconds>60) {
+                if (remainingSeconds>=60) {
                     minutes = remainingSeconds / 60;
                     remainingSeconds %= 60;
                     if (remainingSeconds != 0) {
@@ -47,6 +47,7 @@ public class DurationFormatter {
                 }
             }
             seconds = remainingSeconds;
+            minutes += hours * 60;
         }else {
             minutes=totalSeconds/60;
             stubDouble4();
