@@ -160,7 +160,7 @@ public class WebPageLauncher {
     }
 
     public static void openRaiseHome(Activity activity) {
-        openPage(activity, 1, "/raise/home", null);
+        openPage(activity, 1, "raise/home", null);
     }
 
     public static void putToolbar(Map<String, Object> config, String title_bg_color, String title) {
