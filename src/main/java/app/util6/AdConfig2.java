@@ -22,7 +22,7 @@ import app.util5.AppEnvironment;
 
 public class AdConfig2 {
 
-    private static AdConfig2 instance;
+    private static volatile AdConfig2 instance;
 
     public static final boolean DEBUG = false;
 
