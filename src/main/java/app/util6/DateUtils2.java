@@ -130,8 +130,8 @@ public class DateUtils2 {
 		// 创建Calendar对象并设置时间为timeStampOne，将小时、分钟、秒和毫秒设置为0
 		Calendar cOne = Calendar.getInstance();
 		// Both instants are cut to local midnight so the time of day does not matter. Math.abs
-		// makes the check independent of argument order. A midnight gap of 24 hours up to but not
-		// including 48 hours counts as adjacent.
+		// makes the check independent of argument order. A midnight gap that rounds to one whole
+		// day counts as adjacent, so a daylight-saving shift between the days does not matter.
 		cOne.setTimeInMillis(timeStampOne);
 		cOne.set(Calendar.HOUR_OF_DAY, 0);
 		cOne.set(Calendar.MINUTE, 0);
@@ -150,7 +150,7 @@ public class DateUtils2 {
 		long diff = Math.abs(cOne.getTimeInMillis() - cTwo.getTimeInMillis());
 
 		// 判断毫秒数差是否在一天（即86400000毫秒）左右，即是否是相邻的两天
-		return diff >= DAY_MILLIS && diff < DAY_MILLIS * 2;
+		return Math.round((double) diff / DAY_MILLIS) == 1;
 	}
 	/**
 	 * 获取本月1号是星期几
@@ -273,8 +273,10 @@ public class DateUtils2 {
 	 */
 	public static long[] getWeekBounds() {
 		Calendar calendar = Calendar.getInstance();
-		// Which Sunday is picked follows the default locale's first day of the week. Where weeks
-		// start on Sunday, it is the Sunday on or before today.
+		// The week is taken to start on Sunday whatever the default locale says, so the Sunday
+		// picked is the one on or before today.
+		calendar.setFirstDayOfWeek(Calendar.SUNDAY);
+		calendar.setTimeInMillis(System.currentTimeMillis());
 		calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 		calendar.set(Calendar.HOUR_OF_DAY, 0);
 		calendar.set(Calendar.MINUTE, 0);
