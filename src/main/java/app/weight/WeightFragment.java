@@ -207,7 +207,8 @@ public class WeightFragment extends Fragment {
         // One entry per calendar day, so a second save on the same day overwrites the first.
         defaultMMKV.encode("M_WEIGHT:" + date, value);
         // Runs after weight is updated so the BMI uses the new value.
-        updateBmi();
+        if (height > 0)
+            updateBmi();
         historyAdapter.addRecord(date, weight);
     }
 
