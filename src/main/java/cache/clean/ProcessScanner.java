@@ -28,7 +28,7 @@ public class ProcessScanner extends CacheScanner {
             // single item.
             PackageItem pi = res.get(i.getPackageName());
             if (pi == null) {
-                pi = new PackageItem(i.name, i.pid, i.uid);
+                pi = new PackageItem(i.getPackageName(), i.pid, i.uid);
             }
             ApplicationInfo ai;
             try {
