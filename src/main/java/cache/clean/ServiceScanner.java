@@ -9,8 +9,10 @@ import android.os.Debug;
 import app.apk.PackageItem;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceScanner extends CacheScanner {
     public ServiceScanner(Context context) {
@@ -20,6 +22,7 @@ public class ServiceScanner extends CacheScanner {
     @Override
     public void scan() {
         Map<String, PackageItem> res = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE asks for every running service, with no limit.
         List<ActivityManager.RunningServiceInfo> rl = activityManager.getRunningServices(Integer.MAX_VALUE);
         long total = 0;
@@ -29,7 +32,7 @@ public class ServiceScanner extends CacheScanner {
             // Services of the same package add up into a single item through the map.
             PackageItem pi = res.get(pkg);
             if (pi == null) {
-                pi = new PackageItem(i.process, i.pid, i.uid);
+                pi = new PackageItem(pkg, i.pid, i.uid);
             }
             ApplicationInfo ai;
             try {
@@ -45,10 +48,12 @@ public class ServiceScanner extends CacheScanner {
                     i.pid
             });
             // Only one pid is queried, so mi has exactly one entry.
-            int privateDirty = mi[0].getTotalPrivateDirty();
-            pi.lastUsed += privateDirty;
-            total += privateDirty;
-            res.put(pi.packageName, pi);
+            if (countedPids.add(i.pid)) {
+                int privateDirty = mi[0].getTotalPrivateDirty();
+                pi.lastUsed += privateDirty;
+                total += privateDirty;
+            }
+            res.put(pkg, pi);
             notifyItem(pkg, pi.lastUsed, total);
         }
         scanResults.addAll(res.values());
