@@ -47,7 +47,7 @@ public class FavorPileManager {
         getFavorPiles();
     }
 
-    private List<String> getFavorPileIds() {
+    private synchronized List<String> getFavorPileIds() {
         if (favorPileIds == null) {
             String decodeString = MMKV.defaultMMKV().decodeString(favorIdsKey);
             if (!TextUtils.isEmpty(decodeString)) {
@@ -93,7 +93,7 @@ public class FavorPileManager {
         return chargeRecords;
     }
 
-    public void updateFavorPile2(ChargePileBean.DataBean pileBean) {
+    public synchronized void updateFavorPile2(ChargePileBean.DataBean pileBean) {
         List<String> favorIds = getFavorPileIds();
         List<ChargePileBean.DataBean> favorPiles = getFavorPiles();
         // The caller sets isFavor first; ids are stored as strings, so the numeric id is converted
@@ -165,7 +165,7 @@ public class FavorPileManager {
         return chargeRecords.stream().skip(startIdx).limit(finalEndIdx - startIdx).collect(Collectors.toList());
     }
 
-    public List<ChargePileBean.DataBean> getFavorPiles() {
+    public synchronized List<ChargePileBean.DataBean> getFavorPiles() {
         if (favorPiles == null) {
             String decodeString = MMKV.defaultMMKV().decodeString(favorListKey);
             TypeToken<List<ChargePileBean.DataBean>> type = new TypeToken<List<ChargePileBean.DataBean>>() {
