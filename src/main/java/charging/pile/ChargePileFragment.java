@@ -322,6 +322,9 @@ public class ChargePileFragment extends BaseVisibleFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                if (page > 2) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

@@ -270,7 +270,10 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
-                // An error leaves pageNumber and the list as they are.
+                // A failed later page undoes the increment from onLoadMore; the list stays as it is.
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
