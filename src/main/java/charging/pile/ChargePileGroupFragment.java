@@ -352,6 +352,10 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                // A failed later page undoes the increment from onLoadMore.
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
