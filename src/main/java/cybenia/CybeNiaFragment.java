@@ -142,6 +142,10 @@ public class CybeNiaFragment extends QfqBaseFragment {
             return;
         }
 
+        if (!isDigitsOrEmpty(inputYear) || !isDigitsOrEmpty(inputMonth) || !isDigitsOrEmpty(inputDay) || !isDigitsOrEmpty(numInputValue)) {
+            ToastUtils2.showShortToast(getContext(), "请输入正确的数字");
+            return;
+        }
         // Parsing assumes the field holds integer text. Otherwise Integer.parseInt throws
         // NumberFormatException.
         int yearValue = Integer.parseInt(inputYear);
@@ -182,6 +186,11 @@ public class CybeNiaFragment extends QfqBaseFragment {
                     debugMarker();
                     ToastUtils2.showShortToast(getContext(), "请输入正确的日期");
                 } else {
+                    Calendar today = Calendar.getInstance();
+                    if (yearValue * 10000 + monthValue * 100 + Integer.parseInt(inputDay) > today.get(Calendar.YEAR) * 10000 + (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH)) {
+                        ToastUtils2.showShortToast(getContext(), "出生日期不能晚于今天");
+                        return;
+                    }
                     if (TextUtils.isEmpty(numInputValue)) {
                         trackEvent("ekutdpny", 875171645, 0.729293f, -7908109943179335794L);
                         ToastUtils2.showShortToast(getContext(), "预想寿命不能为空");
@@ -385,5 +394,21 @@ public class CybeNiaFragment extends QfqBaseFragment {
 
     public static String debugMarker() {
         return "mstbuphn";
+    }
+
+    private static boolean isDigitsOrEmpty(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) < '0' || text.charAt(i) > '9') {
+                return false;
+            }
+        }
+        try {
+            if (text.length() > 0) {
+                Integer.parseInt(text);
+            }
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
