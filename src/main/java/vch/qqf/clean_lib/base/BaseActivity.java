@@ -197,7 +197,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 	public int getThemeColor() {
 			if(statusBarColor!=0){
-				return 0;
+				return statusBarColor;
 			}
 			return getResources().getColor(ResourceUtil.getColorId(this, "main_theme_color"));
 	}
