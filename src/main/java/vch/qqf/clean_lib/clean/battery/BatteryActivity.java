@@ -54,6 +54,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private TextView statusText;
     private ImageView spinView;
     private PermissionCallback cleaner;
+    private final Runnable adRunnable = this::requestVideoAd;
 
     @Override
     public String getModuleName() {
@@ -76,17 +77,19 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     /**
-     * Cancels running animations before the base teardown.
+     * Cancels running animations and the pending ad request before the base teardown.
      */
     @Override
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
             spinAnimation.cancel();
         }
         if (spinView != null) {
+            spinView.removeCallbacks(adRunnable);
             spinView.clearAnimation();
         }
         super.onDestroy();
@@ -233,12 +236,12 @@ public class BatteryActivity extends BaseCleanActivity {
             cleaner.clean(activityRef.get(), new CacheCleanCallback() {
                 @Override
                 public void onCleaned(long cleanedSize) {
-                    spinView.postDelayed(() -> requestVideoAd(), delay);
+                    spinView.postDelayed(adRunnable, delay);
                 }
             });
         } else {
             // With no cleaner, the same wait runs before the ad is requested.
-            spinView.postDelayed(this::requestVideoAd, delay);
+            spinView.postDelayed(adRunnable, delay);
         }
     }
 
