@@ -3,6 +3,7 @@ package vch.qqf.clean_lib.clean.cleanGarbage.activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -158,9 +159,9 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // 清除Handler的所有回调和消息
+        // 清除本页面发出的Handler回调和消息
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
         }
         // 停止动画
         if (fingerAnimation != null && fingerAnimation.isAnimating()) {
@@ -274,14 +275,14 @@ public class GarbageListActivity extends BaseActivity {
             // In auto-click mode the clean starts by itself 2000 ms after load. onDestroy removes
             // this callback from the shared static handler so it cannot fire once the activity is
             // gone.
-            handler.postDelayed(
+            handler.postAtTime(
                     new Runnable() {
                         @Override
                         public void run() {
                             startClean();
                         }
                     },
-                    2000);
+                    this, SystemClock.uptimeMillis() + 2000);
         }
     }
 
