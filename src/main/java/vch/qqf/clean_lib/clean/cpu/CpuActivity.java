@@ -45,6 +45,7 @@ public class CpuActivity extends BaseCleanActivity {
     private TextView statusText;
     private Animation fanAnimation;
     private PackageHelper coolingController;
+    private final Runnable adRunnable = this::requestVideoAd;
     /** 随机扫描时长数据源。 */
     private Random random;
     /**
@@ -136,12 +137,7 @@ public class CpuActivity extends BaseCleanActivity {
             coolingController.request(activityRef.get(), new PermissionCallback() {
                 @Override
                 public void done() {
-                    fanImage.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            requestVideoAd();
-                        }
-                    }, duration);
+                    fanImage.postDelayed(adRunnable, duration);
                 }
 
                 public static double ratio(boolean flag) {
@@ -150,7 +146,7 @@ public class CpuActivity extends BaseCleanActivity {
             });
         } else {
             isIdle();
-            fanImage.postDelayed(this::requestVideoAd, duration);
+            fanImage.postDelayed(adRunnable, duration);
         }
     }
     @Override
@@ -192,6 +188,7 @@ public class CpuActivity extends BaseCleanActivity {
         }
         blendLevels(0.35284114f, 0.23222816f, 0.8048364f);
         if (fanImage != null) {
+            fanImage.removeCallbacks(adRunnable);
             fanImage.clearAnimation();
         }
         super.onDestroy();
