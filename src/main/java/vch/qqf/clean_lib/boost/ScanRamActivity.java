@@ -253,8 +253,10 @@ public class ScanRamActivity extends BaseActivity {
 
         if (smogAnimation != null && smogAnimation.isRunning())
             smogAnimation.stop();
-        if (translateOutAnim != null)
+        if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
+        }
         if (scaleZoomOutAnim != null)
             scaleZoomOutAnim.cancel();
         super.onDestroy();

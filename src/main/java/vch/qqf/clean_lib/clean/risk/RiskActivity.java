@@ -160,12 +160,21 @@ public class RiskActivity extends BaseCleanActivity {
                 });
         progressAnimator.addListener(
                 new AnimatorListenerAdapter() {
+                    private boolean canceled;
+
+                    @Override
+                    public void onAnimationCancel(Animator animation) {
+                        canceled = true;
+                    }
+
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
-                        // ValueAnimator also calls onAnimationEnd after cancel(), so this runs
-                        // from cancelAnimations as well as at 100.
-                        completeScan();
+                        // ValueAnimator also calls onAnimationEnd after cancel(), so the scan
+                        // completes only when the count reaches 100, not after cancelAnimations.
+                        if (!canceled) {
+                            completeScan();
+                        }
                         logScanEvent(true, 0.6854667F, -1647805449676250312L, false);
                     }
 

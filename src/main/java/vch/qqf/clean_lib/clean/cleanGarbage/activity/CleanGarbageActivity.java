@@ -260,6 +260,7 @@ public class CleanGarbageActivity extends BaseCleanActivity
 
         if(translateOutAnim != null)
         {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
 
