@@ -170,10 +170,19 @@ public class CleanRomActivity extends BaseCleanActivity {
 
                         getRate(-961293428, "fwqgrj");
                         countAnimator.addListener(new AnimatorListenerAdapter() {
+                            private boolean cancelled;
+
+                            @Override
+                            public void onAnimationCancel(Animator animation) {
+                                cancelled = true;
+                            }
+
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 // The ad flow starts only once the countdown reaches the end.
-                                finishClean();
+                                if (!cancelled) {
+                                    finishClean();
+                                }
                             }
 
                             public static boolean isCancelled(float progress, long time) {
@@ -212,6 +221,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private void finishClean() {
         isActive = false;
+        handler.removeCallbacksAndMessages(null);
         getCode(true, "qjjtdxs");
         onProgressTick();
     }
