@@ -209,10 +209,12 @@ public class JunkActivity extends BaseActivity {
         // Stops a pending auto click from clicking again once the next screen is started.
         handler.removeCallbacksAndMessages(null);
         List selectedCategories = new ArrayList<>();
+        long selectedTotal = 0;
         if (junkItems != null) {
             for (JunkFileItem item : junkItems) {
                 if (item.isSelected()) {
                     selectedCategories.add(item.getCategory());
+                    selectedTotal += item.getMemorySize();
                 }
             }
         }
@@ -227,7 +229,7 @@ public class JunkActivity extends BaseActivity {
         Intent romIntent = new Intent(this, CleanRomActivity.class);
         romIntent.putExtra("no_video", noVideo);
 
-        romIntent.putExtra("select_cache_size", selectedSize);
+        romIntent.putExtra("select_cache_size", selectedTotal);
 
         // "open_type" is forwarded only when the launching intent carries it.
         if (currentIntent != null) {
