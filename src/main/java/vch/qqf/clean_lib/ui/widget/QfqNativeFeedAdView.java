@@ -111,7 +111,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             }
             checkpoint(1779631116);
             actionTv.setText("立即体验");
-            findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
+            findViewById(getActionId()).setBackgroundResource(R.drawable.btn_native_ad_action_green);
         }
     }
 
