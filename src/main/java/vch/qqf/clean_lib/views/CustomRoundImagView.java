@@ -80,9 +80,9 @@ public class CustomRoundImagView extends AppCompatImageView {
         int maxLengthH = Math.max(leftTopRadius, rightTopRadius) + Math.max(leftBottomRadius, rightBottomRadius);
 
         // Clipping happens only when the view fits both rounded ends. With left radii 10 and 20
-        // and right radii 15, the width must be at least 20 + 15 = 35. The height check is strict,
-        // so an equal height draws unclipped.
-        if (width >= maxLengthW && height > maxLengthH) {
+        // and right radii 15, the width must be at least 20 + 15 = 35. The height check works the
+        // same way, so an equal height is clipped too.
+        if (width >= maxLengthW && height >= maxLengthH) {
             Path path = new Path();
             path.moveTo(leftTopRadius, 0);
 
