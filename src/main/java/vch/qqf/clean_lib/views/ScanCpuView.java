@@ -100,6 +100,7 @@ public class ScanCpuView extends View {
     }
 
     public void startScan(int repeatScan, Animator.AnimatorListener animatorListener) {
+        stopScan();
         // Until the first animation frame, the offset sits at the end value, so the CPU is drawn
         // fully revealed.
         scanOffset = (cpuBitmap.getHeight() + spacing + scanLine.getHeight() / 2);
