@@ -156,7 +156,7 @@ public class ScanView extends View {
             return 0;
         }
 
-        return findBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
     }
 
     /**
@@ -272,6 +272,9 @@ public class ScanView extends View {
      */
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (itemAnimator != null && itemAnimator.isRunning()) {
             itemAnimator.cancel();
         }
@@ -474,6 +477,9 @@ public class ScanView extends View {
      * animator's start listener.
      */
     public void startScanning() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_SCANNING;
         invalidate();
 
@@ -491,6 +497,9 @@ public class ScanView extends View {
      * FINISHED), reusing the same animator instances on every call.
      */
     public void startSequence() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
 
         // Bars are reset so they grow again from nothing.
