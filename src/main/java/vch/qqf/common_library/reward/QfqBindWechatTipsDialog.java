@@ -22,6 +22,7 @@ public class QfqBindWechatTipsDialog extends QfqRewardBaseDialog {
         CheckBox tipsBox = findViewById(R.id.cb_tips);
         tipsBox.setVisibility(View.VISIBLE);
         final CompoundButton.OnCheckedChangeListener onBind = listener;
+        listener = null;
         QfqFunctionUtil.setClickEvent(confirmView, () -> {
             dismiss();
             if (onBind != null) {
