@@ -101,6 +101,8 @@ public class MediaPlayerUtil {
         if (player != null && (status == MediaPlayStatus.STARTED || status == MediaPlayStatus.PAUSED)) {
             player.stop();
             player.reset();
+        } else if (player != null && status == MediaPlayStatus.PREPARING) {
+            player.reset();
         }
         setStatus(MediaPlayStatus.IDLE);
     }
