@@ -69,6 +69,9 @@ public class QfqFloatPacketView extends AppCompatImageView implements LifecycleE
     }
 
     private void onPacketClicked() {
+        if (config == null) {
+            return;
+        }
         QfqPreferencesUtil.putInt(getContext(), todayKey(), tapsToday() + 1);
         if (getContext() instanceof Activity) {
             WebPageLauncher.openPage((Activity) getContext(), 0, config.getFloatEntrance(), null);
