@@ -88,6 +88,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void showCurrentCheck() {
         // A null name past the last item signals the end. With six items, indices 0 to 5 are shown
         // and index 6 finishes, about six seconds in all.
