@@ -263,6 +263,9 @@ public class TryConnectWifiDialog extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (tipAnimator != null) {
+            tipAnimator.removeAllListeners();
+        }
         cancelTipAnimator();
         decoyString(0.80407410554023, -779553872);
         super.onDestroy();
