@@ -2,6 +2,7 @@ package vch.qqf.common_wifi.core;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Handler;
@@ -68,7 +69,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
         StatsReporter.reportEvent("netBoost", "net_boost_v", "扫描页展示");
 
         // Each config that arrives stores a fresh expiry time for the speed-up prompt.
-        AdCallbacks.whenConfigReady(config -> saveSpeedUpExpiredTime(config));
+        final Context appContext = getApplicationContext();
+        AdCallbacks.whenConfigReady(config -> saveSpeedUpExpiredTime(appContext, config));
 
         initViews();
 
@@ -165,9 +167,9 @@ public class WifiSpeedUpActivity extends BaseActivity {
         this.finish();
     }
 
-    private void saveSpeedUpExpiredTime(RemoteConfig config) {
+    private static void saveSpeedUpExpiredTime(Context context, RemoteConfig config) {
         // Stores the value computed from the configured interval under SHOW_SPEED_UP_EXPIRED_TIME.
-        QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME",
+        QfqPreferencesUtil.putLong(context, "SHOW_SPEED_UP_EXPIRED_TIME",
                 DateUtils2.getTimeAfterMinutes(config.getSpeedUpInterval()));
     }
 
