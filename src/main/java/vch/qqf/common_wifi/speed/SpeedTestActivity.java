@@ -248,6 +248,7 @@ public class SpeedTestActivity extends BaseActivity {
         if (speedTester != null) {
             speedTester.destroy();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
