@@ -200,6 +200,9 @@ public class ListViewWithTitle<T> extends LinearLayout {
      */
     public void setMoreText(String text) {
         this.moreText = text;
+        if (moreButton == null) {
+            return;
+        }
         // Both null and "" hide the button.
         moreButton.setVisibility(TextUtils.isEmpty(moreText) ? GONE : VISIBLE);
         moreButton.setText(text);
