@@ -168,7 +168,7 @@ public class Speedometer extends View {
         // 绘制指针
         needlePath.addCircle(bounds.centerX(), bounds.centerY(), 10f, Path.Direction.CW);
         needlePath.moveTo(bounds.centerX() - 10f, bounds.centerY());
-        needlePath.lineTo(xOffset(100, 90), yOffset(100, 90));
+        needlePath.lineTo(bounds.centerX() + xOffset(100, 90), bounds.centerY() + yOffset(100, 90));
         needlePath.lineTo(bounds.centerX() + 10f, bounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
