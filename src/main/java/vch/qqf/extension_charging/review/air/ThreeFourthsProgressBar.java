@@ -110,7 +110,7 @@ public class ThreeFourthsProgressBar extends View {
         int realH = height - getPaddingTop() - getPaddingBottom();
         // size is used as the right and bottom coordinate, not as a width. Example with no
         // padding, width 200, stroke 27 px: left = top = 13, size = 186.
-        int size = (int) ((realW > realH ? realW : realH) - progressPaint.getStrokeWidth() / 2);
+        int size = (int) ((realW < realH ? realW : realH) - progressPaint.getStrokeWidth() / 2);
         int left = getPaddingLeft() + (int) (progressPaint.getStrokeWidth() / 2);
         int top = getPaddingTop() + (int) (progressPaint.getStrokeWidth() / 2);
         arcRect = new RectF(left, top, size, size);
