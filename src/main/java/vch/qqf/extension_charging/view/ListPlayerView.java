@@ -223,6 +223,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
                         lastTouchY = ev.getY();
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         lastTouchY = 0;
                         setScrollEnabled(true);   //释放，开启滚动
                         break;
@@ -309,7 +310,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     }
 
     public void loadCoverImage(Context context, String videoInfo, ImageView coverImage, long coverMills) {
-        RequestOptions imageRequest = RequestOptions.frameOf(coverMills);
+        RequestOptions imageRequest = RequestOptions.frameOf(coverMills * 1000);
         imageRequest.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).set(VideoDecoder.FRAME_OPTION, 3);
         imageRequest.transform(new BitmapTransformation() {
             @Override
