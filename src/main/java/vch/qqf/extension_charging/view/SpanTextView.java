@@ -62,7 +62,7 @@ public class SpanTextView extends AppCompatTextView {
                     CharSequence text = getText();
                     // Character offset where the last allowed line stops showing text.
                     int indexOfLastCharWithEllipsis = layout.getLineVisibleEnd(getMaxLines() - 1);
-                    if (indexOfLastCharWithEllipsis >= MIN_TRUNCATE_LENGTH && text.length() > indexOfLastCharWithEllipsis) {
+                    if (indexOfLastCharWithEllipsis >= MIN_TRUNCATE_LENGTH + EXPAND_LABEL.length() && text.length() > indexOfLastCharWithEllipsis) {
                         // One builder is reused across draws.
                         if (null == expandedBuilder) {
                             expandedBuilder = new SpannableStringBuilder();
@@ -84,6 +84,7 @@ public class SpanTextView extends AppCompatTextView {
     public void setExpandText(CharSequence text, int ellipsisIdx) {
         final CharSequence truncatedText = text.subSequence(0, ellipsisIdx - ELLIPSIS_TEXT.length());
         expandedBuilder.clear();
+        collapseSpan = new SpannableString(COLLAPSE_LABEL);
         collapseSpan.setSpan(new CallbackSpan(COLLAPSE_LABEL, (v, tag) ->
                 collapseText(text, ellipsisIdx, v, tag)), 0, COLLAPSE_LABEL.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         expandedBuilder.append(text);
@@ -103,6 +104,7 @@ public class SpanTextView extends AppCompatTextView {
         Log.e(TAG, "setHiddenText: " + truncatedText);
         expandedBuilder.clear();
         expandedBuilder.append(truncatedText).append(ELLIPSIS_TEXT);
+        expandSpan = new SpannableString(EXPAND_LABEL);
         expandSpan.setSpan(new CallbackSpan(EXPAND_LABEL, (v, tag) ->
                 expandText(text, ellipsisIdx, v, tag)), 0, EXPAND_LABEL.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         expandedBuilder.append(expandSpan);
