@@ -11,7 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds corners by drawing a rounded path over the drawn content with DST_IN. Only pixels inside
+ * Rounds corners by drawing the outside of a rounded path over the drawn content with DST_OUT in
+ * an offscreen layer. Only pixels inside
  * the path keep their alpha.
  */
 public class MaskRoundCorner extends RoundCornerBase {
@@ -41,9 +42,10 @@ public class MaskRoundCorner extends RoundCornerBase {
     private void initMask() {
         maskRect = new RectF();
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         maskPath = new Path();
+        maskPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -55,12 +57,12 @@ public class MaskRoundCorner extends RoundCornerBase {
 
     @Override
     public void beginClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null);
     }
 
     @Override
     public void finishClip(Canvas canvas) {
-        // Must come after the content is drawn, because DST_IN masks whatever is already on the
+        // Must come after the content is drawn, because DST_OUT masks whatever is already on the
         // canvas.
         canvas.drawPath(maskPath, maskPaint);
         canvas.restore();
