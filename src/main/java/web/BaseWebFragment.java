@@ -30,6 +30,7 @@ public class BaseWebFragment extends QfqBaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        pageLoaded = false;
         webView = new WebView(inflater.getContext());
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
