@@ -85,6 +85,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Ch
                 holder.getPayContentView().setText(dataBean.contentDicList.get(2));
                 holder.getAddressView().setText(dataBean.contentDicList.get(3));
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            holder.getChargeTimeView().setText("");
+            holder.getServiceTimeView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
     }
 
