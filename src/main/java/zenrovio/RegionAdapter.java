@@ -63,21 +63,27 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionHold
 
     @Override
     public void onBindViewHolder(@NonNull @ExposedApi RegionHolder holder, int position) {
-        // An empty name leaves whatever text the view already has.
+        // An empty name clears whatever text the view already has.
         if (level == 1) {
             ProvinceBean.ProvinceListBean provinceListBean = (ProvinceBean.ProvinceListBean) items.get(position);
             if (!TextUtils.isEmpty(provinceListBean.provinceName)) {
                 holder.getNameView().setText(provinceListBean.provinceName);
+            } else {
+                holder.getNameView().setText("");
             }
         } else if (level == 2) {
             CityBean.CityListBean cityListBean = (CityBean.CityListBean) items.get(position);
             if (!TextUtils.isEmpty(cityListBean.cityName)) {
                 holder.getNameView().setText(cityListBean.cityName);
+            } else {
+                holder.getNameView().setText("");
             }
         } else {
             CountyBean.CountyListBean countyListBean = (CountyBean.CountyListBean) items.get(position);
             if (!TextUtils.isEmpty(countyListBean.countyName)) {
                 holder.getNameView().setText(countyListBean.countyName);
+            } else {
+                holder.getNameView().setText("");
             }
         }
         // Rebound on every bind, so the click uses this bind's position.
