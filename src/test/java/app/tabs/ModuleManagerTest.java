@@ -96,4 +96,30 @@ public class ModuleManagerTest {
         assertTrue(tip.isShowing());
         assertEquals("赢苹果手机", ((TextView) tip.getContentView().findViewById(R.id.tv_tips)).getText().toString());
     }
+
+    @Test
+    public void aSecondTabListWithFewerTabsAndAnExtWithoutColourIsShownAndBoundOnFocus() {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setNavList(QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_CLEAN\",\"title\":\"清理\"},"
+                + "{\"name\":\"QFQ_ABOUT\",\"title\":\"关于\"},"
+                + "{\"name\":\"native_habit\",\"title\":\"习惯\"}]}}", AdConfig2.class).getBottomNavigationList());
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ModulePagerView home = new ModulePagerView(controller.get());
+        controller.get().setContentView(home);
+        home.init(controller.get());
+        assertEquals(3, home.getPageSize());
+        // the config's tab list changes: two tabs, the first lays out without clipping and names
+        // no background colour
+        manager.setNavList(QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_CLEAN\",\"title\":\"清理\",\"ext\":{\"clipChildren\":false}},"
+                + "{\"name\":\"QFQ_ABOUT\",\"title\":\"关于\"}]}}", AdConfig2.class).getBottomNavigationList());
+        home.init(controller.get());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.windowFocusChanged(true);
+
+        assertEquals(2, home.getPageSize());
+        assertEquals("关于", home.getModule(1).getConfig().getTitle());
+    }
 }
