@@ -1,6 +1,10 @@
 package ads.widgets;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -9,7 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -41,6 +47,25 @@ public class AdWidgetsTest {
         banner.loadAd();
         // the resumed page's lifecycle replays onResume to the new observer, which loads once more
         assertEquals(Set.of("loaded false"), new HashSet<>(events));
+    }
+
+    @Test
+    public void aBannerTakenOffThePageStopsRefreshingAndRefreshesAgainWhenPutBack() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        BannerAdView banner = new BannerAdView(controller.get());
+        controller.get().setContentView(banner);
+        banner.setCallback(success -> events.add("loaded " + success));
+        banner.loadAd();
+        controller.get().setContentView(new FrameLayout(controller.get()));
+        events.clear();
+
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        assertEquals(List.of(), events);
+
+        controller.get().setContentView(banner);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loaded false"), events);
     }
 
     @Test
