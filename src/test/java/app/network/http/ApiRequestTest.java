@@ -91,4 +91,17 @@ public class ApiRequestTest {
         assertEquals("finish false", events.get(1));
         assertFalse(events.contains("finish true"));
     }
+
+    @Test
+    public void aFailedReplyWithoutErrorTextOrWithATextCodeIsNoSuccess() throws Exception {
+        // the reply reaches the callback as the transport hands it on
+        recorder().onResponse(new JSONObject("{\"statuscode\":500,\"model\":{}}"));
+        assertEquals(List.of("error ", "finish false"), events);
+
+        events.clear();
+        recorder().onResponse(new JSONObject("{\"status\":\"fail\",\"model\":{}}"));
+        assertEquals(2, events.size());
+        assertTrue(events.get(0), events.get(0).startsWith("error "));
+        assertEquals("finish false", events.get(1));
+    }
 }
