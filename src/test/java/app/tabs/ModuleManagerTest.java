@@ -1,6 +1,7 @@
 package app.tabs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,6 +61,30 @@ public class ModuleManagerTest {
         assertEquals(List.of("QFQ_CLEAN", "QFQ_ABOUT"), names);
         // defaultIndexV2 (2) wins over defaultIndex; its entry is the second tab once one is dropped
         assertEquals(1, manager.getSelectedIndex());
+    }
+
+    @Test
+    public void aRebuildShowsOnlyTheDefaultTabAndForgetsTheEarlierProtrudingTab() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setContentView(new ModulePagerView(activity));
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setNavList(QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_ABOUT\",\"title\":\"关于\",\"protruding\":true}]}}", AdConfig2.class).getBottomNavigationList());
+        manager.initModules(activity);
+        assertTrue(manager.hasProtrudingModule());
+
+        // the second tab is the default one; both tabs attach their pages at once
+        manager.setNavList(QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"QFQ_CLEAN\",\"title\":\"清理\",\"supportPreloading\":1},"
+                + "{\"name\":\"QFQ_ABOUT\",\"title\":\"关于\",\"supportPreloading\":1}]}}", AdConfig2.class).getBottomNavigationList());
+        manager.initModules(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(manager.hasProtrudingModule());
+        assertEquals(1, manager.getSelectedIndex());
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        assertTrue(fragments.findFragmentByTag("QFQ_CLEAN").isHidden());
+        assertFalse(fragments.findFragmentByTag("QFQ_ABOUT").isHidden());
     }
 
     @Test
