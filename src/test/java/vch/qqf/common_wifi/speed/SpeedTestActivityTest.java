@@ -1,5 +1,6 @@
 package vch.qqf.common_wifi.speed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.HashMap;
 
+import app.common.util.SizeFormatter;
 import app.wifi.NetworkConnectingFragmentTest;
 import vch.qqf.common.module.ModuleHost;
 import vch.qqf.common_wifi.R;
@@ -68,5 +70,14 @@ public class SpeedTestActivityTest {
                     .setup().get();
             assertTrue(c[0] + ": " + result(page), result(page).startsWith("当前网速相当于" + c[1] + "宽带"));
         }
+    }
+
+    @Test
+    public void aSpeedShowsTheTenthsOfItsUnit() {
+        assertArrayEquals(new String[]{"1.0", "KB/S"}, SizeFormatter.splitSizeAndUnit(1074));
+        assertArrayEquals(new String[]{"1.5", "KB/S"}, SizeFormatter.splitSizeAndUnit(1536));
+        assertArrayEquals(new String[]{"1.0", "MB/S"}, SizeFormatter.splitSizeAndUnit(1048576 + 5000));
+        assertArrayEquals(new String[]{"2.5", "MB/S"}, SizeFormatter.splitSizeAndUnit(2621440));
+        assertArrayEquals(new String[]{"1.0", "GB/S"}, SizeFormatter.splitSizeAndUnit(SizeFormatter.SIZE_1G + 5000));
     }
 }
