@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -23,6 +24,7 @@ import app.data.model.CheckinConfig;
 import app.popup.PopWindowActivity;
 import app.reward.StandIn;
 import app.reward.core.R;
+import app.util5.DurationFormatter;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckinActivityTest {
@@ -77,5 +79,14 @@ public class CheckinActivityTest {
         assertFalse(window.canCheckinNow());
         assertEquals("明日再来吧", ((TextView) window.findViewById(R.id.tv_check_in_info)).getText().toString());
         controller.destroy();
+    }
+
+    @Test
+    public void aCountdownOverAnHourCountsItsHoursInTheMinutes() {
+        DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("02:05", formatter.formatDuration(125));
+        assertEquals("61:01", formatter.formatDuration(3661));
+        assertEquals("61:00", formatter.formatDuration(3660));
+        assertEquals("120:00", formatter.formatDuration(7200));
     }
 }
