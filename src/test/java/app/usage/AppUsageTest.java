@@ -1,6 +1,7 @@
 package app.usage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.usage.UsageEvents;
@@ -17,6 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Calendar;
+import java.util.Locale;
+
+import app.common.util.TrafficUtils;
 import app.util6.DateUtils2;
 import vch.qqf.clean_lib.DeviceInput;
 import vch.qqf.common_wifi.R;
@@ -55,5 +60,22 @@ public class AppUsageTest {
         DeviceInput.await(() -> rows.getAdapter().getItemCount() == 4 && rows.findViewHolderForAdapterPosition(2) != null);
         TextView sessions = rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.titleTv);
         assertEquals("使用1次", sessions.getText().toString());
+    }
+
+    @Test
+    public void thisWeekRunsFromTheLastSundayToTodayWhereWeeksStartOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            long[] week = TrafficUtils.getPeriodTraffic(AppUsageSortConstant.THIS_WEEK);
+            long todayStart = DateUtils2.getTodayBounds()[0];
+            Calendar start = Calendar.getInstance();
+            start.setTimeInMillis(week[0]);
+            assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
+            assertTrue(week[0] <= todayStart && todayStart - week[0] < 7 * 24 * 3600 * 1000L);
+            assertEquals(DateUtils2.getTodayBounds()[1], week[1]);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
