@@ -1,6 +1,7 @@
 package app.battery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,6 +78,44 @@ public class BatteryMonitorTest {
         monitor.applyModeTwo(page);
         // From Android 10 an app cannot switch Wi-Fi itself: the Wi-Fi panel is offered.
         assertEquals("android.settings.panel.action.WIFI", shadowOf(page).getNextStartedActivity().getAction());
+        monitor.unregister(app);
+    }
+
+    @Test
+    public void aSimulatedChargeOffTheChargerLastsFiveMinutesFromTheLastTry() {
+        Context app = DeviceInput.app();
+        BatteryMonitor monitor = BatteryMonitor.getInstance();
+        List<Boolean> charging = new ArrayList<>();
+        monitor.register(app);
+        monitor.addListener(new BatteryMonitor.BatteryListener() {
+            @Override
+            public void onBatteryLevelChanged(int level) {
+            }
+
+            @Override
+            public void onModeChanged(int mode) {
+            }
+
+            @Override
+            public void onChargingChanged(boolean isCharging) {
+                charging.add(isCharging);
+            }
+        });
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 40)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        monitor.forceCharge();
+        assertTrue(charging.get(charging.size() - 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        // a second simulated charge starts the five minutes again
+        monitor.forceCharge();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertTrue(charging.get(charging.size() - 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        // the phone was never plugged in
+        assertFalse(charging.get(charging.size() - 1));
+        assertFalse(monitor.isCharging());
         monitor.unregister(app);
     }
 }
