@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -14,12 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import Analytics.AppConfig2;
 import ads.init.AdManager;
 import app.charging.main.MainActivity;
+import app.lifecycle.AppLifecycleOwner;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivityTest;
@@ -43,6 +50,46 @@ public class ChargeToneOnBatteryTest {
         try {
             playsTheChosenTones();
         } finally {
+            config.set(AdManager.getInstance(), served);
+        }
+    }
+
+    @Test
+    public void aToneStillLoadingWhenTheAppLeavesDoesNotPlayInTheBackground() throws Exception {
+        String slow = "https://web.example/audio/tone_slow.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(slow), new ShadowMediaPlayer.MediaInfo(5000, 1000));
+        Field config = AdManager.class.getDeclaredField("configModel");
+        config.setAccessible(true);
+        Object served = config.get(AdManager.getInstance());
+        config.set(AdManager.getInstance(), null);
+        MediaPlayerUtil.MediaPlayStatus[] last = new MediaPlayerUtil.MediaPlayStatus[1];
+        MediaPlayerUtil.PlaybackListener listener = new MediaPlayerUtil.PlaybackListener() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onStatusChanged(MediaPlayerUtil.MediaPlayStatus status) {
+                last[0] = status;
+            }
+        };
+        MediaPlayerUtil.getInstance().addListener(listener);
+        try {
+            ChargeToneStore.getInstance().setToneUrl(0, slow);
+            MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+            home.showHomeContent();
+            LifecycleRegistry appLifecycle = (LifecycleRegistry) AppLifecycleOwner.get().getLifecycle();
+            appLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+            battery(40, BatteryManager.BATTERY_STATUS_CHARGING);
+            assertEquals(MediaPlayerUtil.MediaPlayStatus.PREPARING, last[0]);
+            // the app goes to the background before the tone has loaded
+            appLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(MediaPlayerUtil.MediaPlayStatus.IDLE, last[0]);
+            appLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        } finally {
+            MediaPlayerUtil.getInstance().removeListener(listener);
             config.set(AdManager.getInstance(), served);
         }
     }
