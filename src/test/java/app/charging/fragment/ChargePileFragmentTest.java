@@ -12,6 +12,8 @@ import android.app.Dialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -46,5 +48,31 @@ public class ChargePileFragmentTest {
         ShadowDialog.reset();
         ChargingTabs.open(host, "native_charging_pile");
         assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aLoadMoreThatFailsIsAskedForAgainByTheNextOne() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        android.view.View page = ChargingTabs.open(host, "native_charging_pile").requireView();
+        RecyclerView list = page.findViewById(vch.qqf.common_library.R.id.recyclerView);
+        SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+
+        // page 2 can't be had while the server is out of reach
+        String server = System.getProperty("app.server");
+        System.setProperty("app.server", "http://127.0.0.1:1/");
+        try {
+            assertTrue(refresh.autoLoadMore());
+            waitFor(() -> refresh.getState() == RefreshState.None);
+        } finally {
+            System.setProperty("app.server", server);
+        }
+        assertEquals(10, list.getAdapter().getItemCount());
+
+        // back online, the next load-more brings page 2 (piles 11 to 20), not page 3
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        assertEquals("黄浦区科技园公共充电站", rowText(list, 10, R.id.tv_title));
     }
 }

@@ -15,6 +15,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +71,29 @@ public class PileNearbyFragmentTest {
 
         ChargingTabs.tap(row(favourites, 0).findViewById(R.id.tv_favor));
         assertFalse(FavorPileManagerTest.restart().isFavorPile("3"));
+    }
+
+    @Test
+    public void aLoadMoreThatFailsIsAskedForAgainByTheNextOne() throws Exception {
+        RecyclerView piles = open("native_charging_pile_nearby_v2");
+        SmartRefreshLayout refresh = piles.getRootView().findViewById(R.id.refreshLayout);
+        waitFor(() -> piles.getAdapter().getItemCount() == 10);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+
+        // page 2 can't be had while the server is out of reach
+        String server = System.getProperty("app.server");
+        System.setProperty("app.server", "http://127.0.0.1:1/");
+        try {
+            assertTrue(refresh.autoLoadMore());
+            waitFor(() -> refresh.getState() == RefreshState.None);
+        } finally {
+            System.setProperty("app.server", server);
+        }
+        assertEquals(10, piles.getAdapter().getItemCount());
+
+        // back online, the next load-more brings page 2 (piles 11 to 20), not page 3
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> piles.getAdapter().getItemCount() == 20);
+        assertEquals("黄浦区科技园公共充电站", ChargingTabs.rowText(piles, 10, R.id.tv_name));
     }
 }
