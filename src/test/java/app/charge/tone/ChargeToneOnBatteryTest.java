@@ -1,6 +1,7 @@
 package app.charge.tone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -116,5 +117,30 @@ public class ChargeToneOnBatteryTest {
         assertEquals("https://web.example/audio/tone_ding.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
         battery(100, BatteryManager.BATTERY_STATUS_CHARGING);
         assertEquals("https://web.example/audio/tone_cheer.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
+    }
+
+    @Test
+    public void aChargingUpdateWhileTheShowIsOpenStillPlaysTheChargingTone() throws Exception {
+        Field config = AdManager.class.getDeclaredField("configModel");
+        config.setAccessible(true);
+        Object served = config.get(AdManager.getInstance());
+        config.set(AdManager.getInstance(), null);
+        try {
+            ChargeToneStore.getInstance().setToneUrl(0, "https://web.example/audio/tone_energy.mp3");
+            MMKV.defaultMMKV().encode("ListBean", "{\"id\":3,\"video\":\"http://127.0.0.1/media/charge_show_3.mp4\"}");
+            MediaPlayerUtil.getInstance().release();
+            // the show is already on screen when the charger is plugged in
+            ChargeAnimationVideoActivity.isActive = true;
+            MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+            home.showHomeContent();
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+            battery(40, BatteryManager.BATTERY_STATUS_CHARGING);
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            assertEquals("https://web.example/audio/tone_energy.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
+        } finally {
+            ChargeAnimationVideoActivity.isActive = false;
+            config.set(AdManager.getInstance(), served);
+        }
     }
 }
