@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -87,6 +88,23 @@ public class CleanToolsTest {
                 DeepMemoryCleanupSuccessActivity.class);
         View feed = done.findViewById(R.id.qfq_native_feed);
         DeviceInput.await(() -> feed.getVisibility() == View.GONE);
+    }
+
+    /** Leaves the tool once the condition holds; the tool then opens no page. */
+    static void leaveWhen(Activity tool, BooleanSupplier when) throws Exception {
+        DeviceInput.await(when);
+        DeviceInput.closeScreens();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertNull(shadowOf(tool).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingAToolBeforeItEndsOpensNoSuccessPage() throws Exception {
+        leaveWhen(openFromTab(R.id.ll_risk, true, RiskActivity.class), () -> true);
+        BatteryActivity battery = openFromTab(R.id.ll_battery, false, BatteryActivity.class);
+        leaveWhen(battery, () -> battery.findViewById(R.id.bg_view).getVisibility() == View.VISIBLE);
+        CpuActivity cpu = openFromTab(R.id.ll_cpu, false, CpuActivity.class);
+        leaveWhen(cpu, () -> cpu.findViewById(R.id.iv_fan).getVisibility() == View.VISIBLE);
     }
 
     @Test
