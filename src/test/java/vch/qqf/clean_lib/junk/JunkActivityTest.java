@@ -2,11 +2,15 @@ package vch.qqf.clean_lib.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.time.Duration;
 
 import app.junk.JunkFileItem;
 import app.module.CleanModule;
@@ -70,5 +75,31 @@ public class JunkActivityTest {
         success.findViewById(R.id.iv_risk).performClick();
         assertEquals(RiskActivity.class.getName(), DeviceInput.awaitStarted(success).getComponent().getClassName());
         assertTrue(success.isFinishing());
+    }
+
+    /** Scans one app's 3000-byte cache and taps clear; returns the clean's intent. */
+    static Intent scanAndClear() throws Exception {
+        DeviceInput.allowUsageAccess();
+        DeviceInput.grantStorage();
+        DeviceInput.install("com.example.video", "Video");
+        DeviceInput.cacheFile("com.example.video", "a.tmp", 3000);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CleanModule().createFragment()).commitNow();
+        host.findViewById(R.id.ll_garbage_clean).performClick();
+        JunkActivity junk = DeviceInput.open(JunkActivity.class, DeviceInput.awaitStarted(host));
+        View clear = junk.findViewById(R.id.btn_clear);
+        DeviceInput.await(() -> clear.getVisibility() == View.VISIBLE);
+        clear.performClick();
+        return DeviceInput.awaitStarted(junk);
+    }
+
+    @Test
+    public void leavingTheCleanDuringItsCountOpensNoSuccessPage() throws Exception {
+        CleanRomActivity clean = DeviceInput.open(CleanRomActivity.class, scanAndClear());
+        TextView value = clean.findViewById(R.id.tv_value);
+        DeviceInput.await(() -> value.getText().length() > 0);
+        DeviceInput.closeScreens();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(clean).getNextStartedActivity());
     }
 }
