@@ -19,6 +19,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 
@@ -144,6 +146,25 @@ public class CleanerFragmentTest {
         assertEquals(1, data.get("disk").size());
         assertEquals(1, data.get("apk").size());
         assertEquals(1, data.get("memory").size());
+    }
+
+    @Test
+    public void leavingTheTabWhileTheSizeCountsUpNeitherCrashesNorOpensTheList() throws Exception {
+        // without usage access the tab counts up sampled sizes over two seconds
+        grantAll();
+        Context app = DeviceInput.app();
+        ((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        SPUtils.getInstance().put(CleanDataStore.diskPermissionCount, 3);
+        DeviceInput.install("com.example.video", "Video");
+        AppCompatActivity host = tapScan();
+        TextView status = host.findViewById(R.id.tv_scan_status);
+        TextView value = host.findViewById(R.id.tv_value);
+        DeviceInput.await(() -> !"0".equals(value.getText().toString()));
+        assertEquals(host.getString(R.string.scanning), status.getText().toString());
+        DeviceInput.closeScreens();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     /** The cleaner tab on a fresh host, its scan button tapped. */
