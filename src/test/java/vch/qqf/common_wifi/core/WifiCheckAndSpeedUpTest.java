@@ -2,6 +2,7 @@ package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -50,6 +52,25 @@ public class WifiCheckAndSpeedUpTest {
         QfqPreferencesUtil.putLong(check, "LAST_SAFETY_INSPECTION", System.currentTimeMillis() - 5 * 60 * 1000 - 1);
         assertTrue(OptimizationTipsDialog.startIfDue(check));
         next(check, OptimizationTipsDialog.class);
+    }
+
+    @Test
+    public void aSafetyCheckTurnedMidScanOpensItsFinishedPageOnce() {
+        NetworkConnectingFragmentTest.joinWifi();
+        FragmentActivity wifi = ModuleHost.open("NATIVE_WIFI");
+        wifi.findViewById(R.id.btn_security_check).performClick();
+        ActivityController<SafetyInspectionActivity> controller = Robolectric.buildActivity(SafetyInspectionActivity.class,
+                shadowOf(wifi).getNextStartedActivityForResult().intent).setup();
+        while (shadowOf(wifi).getNextStartedActivity() != null) {
+            // only the pages the check opens are left
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        // the phone is turned: the screen is made anew and its scan starts again
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        next(controller.get(), SafetyInspectionFinishedActivity.class);
+        assertNull(shadowOf(wifi).getNextStartedActivity());
     }
 
     @Test
