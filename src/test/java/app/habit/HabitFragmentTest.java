@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import app.util6.DateUtils2;
 import vch.qqf.common.module.ModuleHost;
@@ -77,6 +79,39 @@ public class HabitFragmentTest {
         } finally {
             // the built-in habits outlive this test in the JVM
             HabitAdapter.ALL_HABITS.get(4).setSelected(false);
+        }
+    }
+
+    @Test
+    public void aRebuiltPageShowsEachHabitOnce() {
+        FragmentActivity activity = ModuleHost.open("native_habit");
+        int selected = ((RecyclerView) activity.findViewById(R.id.rv_selected)).getAdapter().getItemCount();
+        int counted = ((RecyclerView) activity.findViewById(R.id.rv_counted)).getAdapter().getItemCount();
+        // the page's view is destroyed and made again, as on coming back from the back stack
+        Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+
+        assertEquals(selected, ((RecyclerView) activity.findViewById(R.id.rv_selected)).getAdapter().getItemCount());
+        assertEquals(counted, ((RecyclerView) activity.findViewById(R.id.rv_counted)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theWeekBarShowsTodayWhereWeeksStartOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            FragmentActivity activity = ModuleHost.open("native_habit");
+            ViewGroup week = activity.findViewById(R.id.ll_week);
+            int today = 0;
+            for (int i = 0; i < week.getChildCount(); i++) {
+                if ("今天".equals(((TextView) week.getChildAt(i)).getText().toString())) {
+                    today++;
+                }
+            }
+            assertEquals(1, today);
+        } finally {
+            Locale.setDefault(locale);
         }
     }
 }
