@@ -2,8 +2,11 @@ package cybenia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -85,5 +90,31 @@ public class CybeNiaFragmentTest {
         assertFalse(fragment.isValidDate(2023, 4, 31));
         assertFalse(fragment.isValidDate(2023, 4, 0));
         assertFalse(fragment.isValidDate(2023, 13, 1));
+    }
+
+    @Test
+    public void aKeypadSymbolOrABirthDateAfterTodayIsRefused() {
+        CybeNiaFragment fragment = open();
+        View root = fragment.requireView();
+        ((EditText) root.findViewById(R.id.et_name)).setText("小明");
+        ((EditText) root.findViewById(R.id.et_year)).setText("1990");
+        ((EditText) root.findViewById(R.id.et_month)).setText("3");
+        ((EditText) root.findViewById(R.id.et_day)).setText("7");
+        ((EditText) root.findViewById(R.id.et_num)).setText("8#");
+        root.findViewById(R.id.tv_action).performClick();
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+
+        // the save button takes one tap per second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        ((EditText) root.findViewById(R.id.et_year)).setText(String.valueOf(tomorrow.get(Calendar.YEAR)));
+        ((EditText) root.findViewById(R.id.et_month)).setText(String.valueOf(tomorrow.get(Calendar.MONTH) + 1));
+        ((EditText) root.findViewById(R.id.et_day)).setText(String.valueOf(tomorrow.get(Calendar.DAY_OF_MONTH)));
+        ((EditText) root.findViewById(R.id.et_num)).setText("80");
+        root.findViewById(R.id.tv_action).performClick();
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
     }
 }
