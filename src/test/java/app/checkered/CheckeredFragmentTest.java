@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -84,5 +86,21 @@ public class CheckeredFragmentTest {
             editor.findViewById(R.id.tv_add_item).performClick();
         }
         assertEquals(8, choices.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theStartButtonDoesNothingWhileNoListIsSelected() throws Exception {
+        MMKV.defaultMMKV().encode("CHECKERED_DATA",
+                "[{\"id\":\"a\",\"title\":\"今天吃什么\",\"list\":[\"火锅\",\"烧烤\"],\"selected\":false}]");
+        FragmentActivity activity = ModuleHost.open("native_checkered");
+        // the stored lists load on a background thread and are posted back
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RecyclerView grid = activity.findViewById(R.id.rv_checkered);
+        grid.findViewHolderForAdapterPosition(4).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
     }
 }
