@@ -53,5 +53,23 @@ public class ZoomFragmentTest {
         flash.performClick();
         assertFalse(flash.isSelected());
     }
-}
 
+    @Test
+    public void theBackCameraOpensWhenTheFrontOneComesFirst() {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(1, back);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CameraZoomActivity activity = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
+
+        SurfaceView surface = activity.findViewById(R.id.surfaceView);
+        SurfaceHolder holder = surface.getHolder();
+        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+    }
+}
