@@ -74,6 +74,22 @@ public class AnswerGuideDialogTest {
     }
 
     @Test
+    public void tappingBothAnswersShowsOneResult() {
+        CharacterManager.getInstance().showCharacterDialogOnce(home);
+        AnswerGuideDialog guide = (AnswerGuideDialog) next(AnswerGuideDialog.class);
+        StandIn.await(() -> AnswerGuideDialog.getRightAnswer(guide) != null);
+        guide.findViewById(R.id.tv_answer_1).performClick();
+        guide.findViewById(R.id.tv_answer_2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        next(AnswerResultDialog.class);
+        // the second answer's reply comes too, and changes nothing
+        long end = System.currentTimeMillis() + 1000;
+        StandIn.await(() -> System.currentTimeMillis() > end);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
+    }
+
+    @Test
     public void memberRewardGuideShowsTheFirstReward() {
         CharacterManager.getInstance().showMemberDialog(home);
         Dialog guide = next(RewardGuideDialog.class);
