@@ -105,4 +105,16 @@ public class RewardManagerTest {
 
         assertEquals(List.of(true, true), answers);
     }
+
+    @Test
+    public void memberFlagThatCannotBeReportedAnswersFalseOnce() {
+        MMKV.defaultMMKV().removeValueForKey(RewardManager.memberFlagKeyPrefix + "answer");
+        // no server answers
+        System.setProperty("app.server", "http://127.0.0.1:1/");
+        List<Object> answers = new ArrayList<>();
+        RewardManager.setMemberFlag(99, "answer", answers::add);
+        StandIn.await(() -> !answers.isEmpty());
+
+        assertEquals(List.of(false), answers);
+    }
 }
