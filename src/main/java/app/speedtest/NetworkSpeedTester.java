@@ -133,13 +133,13 @@ public class NetworkSpeedTester {
         ResponseBody newBody = new ProgressResponseBody(
                 originalResponse.body(),
                 new TransferListener() {
-                    private void reportLoss() {
+                    private void reportSpeedProgress() {
                         // Passes the value and a quarter of it, e.g. 800000 and 200000.
-                        callback.onLoss(lastSpeed, lastSpeed / 4);
+                        callback.onSpeedProgress(lastSpeed, lastSpeed / 4);
                     }
 
-                    private void reportLatency(long avg) {
-                        callback.onLatency(avg, avg / 4);
+                    private void reportSpeedResult(long avg) {
+                        callback.onSpeedResult(avg, avg / 4);
                     }
 
                     @Override
@@ -167,7 +167,7 @@ public class NetworkSpeedTester {
                                 if (callback != null) {
                                     // onProgress runs on an executor thread, so reports are posted
                                     // to the main thread.
-                                    mainHandler.post(this::reportLoss);
+                                    mainHandler.post(this::reportSpeedProgress);
                                 }
                             }
                         }
@@ -200,7 +200,7 @@ public class NetworkSpeedTester {
 
                             if (callback != null) {
                                 // avg is captured by value for the main-thread post.
-                                mainHandler.post(() -> reportLatency(avg));
+                                mainHandler.post(() -> reportSpeedResult(avg));
                             }
                         }
                     }
@@ -238,7 +238,7 @@ public class NetworkSpeedTester {
         cancelCurrentTask();
         computeRatio(0.565985f, 208511124, -1828579824);
         if (callback != null) {
-            callback.onLatency(0, 0);
+            callback.onSpeedResult(0, 0);
         }
     }
 

@@ -21,7 +21,7 @@ public interface PingListener {
      */
     void onPingResult(boolean isSuccess, double rtt, double avg, double loss, double stdDv);
 
-    void onLatency(long l, long l2);
+    void onSpeedResult(long downloadSpeed, long uploadSpeed);
 
-    void onLoss(long l, long l2);
+    void onSpeedProgress(long downloadSpeed, long uploadSpeed);
 }

@@ -25,7 +25,7 @@ import vch.qqf.common_wifi.R;
 
 /**
  * Runs the test, fills in ping and speed texts, and turns the dial needle. It moves on only after
- * both the ping result and a latency callback have arrived.
+ * both the ping result and a speed result callback have arrived.
  */
 public class SpeedTestActivity extends BaseActivity {
 
@@ -97,17 +97,17 @@ public class SpeedTestActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onLatency(long current, long avg) {
-                            // Any latency callback counts as the speed phase being done. onLoss
+                        public void onSpeedResult(long downloadSpeed, long uploadSpeed) {
+                            // Any speed result callback counts as the speed phase being done. onSpeedProgress
                             // only refreshes the display.
-                            showSpeed(current, avg);
+                            showSpeed(downloadSpeed, uploadSpeed);
                             downloadFinished = true;
                             checkBothFinished();
                         }
 
                         @Override
-                        public void onLoss(long current, long avg) {
-                            showSpeed(current, avg);
+                        public void onSpeedProgress(long downloadSpeed, long uploadSpeed) {
+                            showSpeed(downloadSpeed, uploadSpeed);
                         }
                     })
                     .build();
