@@ -1,7 +1,7 @@
 package app.speedtest;
 
 /**
- * Progress callbacks for a transfer in either direction.
+ * Progress callbacks for a transfer.
  */
 public interface TransferListener {
     static float ratioOf(String host, long done, long total, int retries) {
@@ -9,9 +9,9 @@ public interface TransferListener {
     }
 
     /**
-     * isUpload tells which direction current and total describe.
+     * done is true on the read that reaches the end of the body.
      */
-    void onProgress(long current, long total, boolean isUpload);
+    void onProgress(long current, long total, boolean done);
 
     void onStart();
 }
