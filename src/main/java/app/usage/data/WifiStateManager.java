@@ -175,10 +175,10 @@ public class WifiStateManager {
     /**
      * 检查当前网络类型（Wi-Fi/移动/无网络），并更新LiveData
      */
-    public void checkNetworkType(Context internetRadarFragment) {
+    public void checkNetworkType(Context context) {
         // Result values: 0 means no connection or another type, 1 means Wi-Fi, 2 means mobile.
         int index = 0;
-        ConnectivityManager connManager = (ConnectivityManager) internetRadarFragment.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connManager != null) {
             Network networkForNetworkType = connManager.getActiveNetwork();
             if (networkForNetworkType != null) {
@@ -203,7 +203,7 @@ public class WifiStateManager {
         // The value is copied into a final local because the lambda needs it. The key comes from
         // connectionType, so it is separate from the scanResults key used by scheduleRefresh.
         DelayedTaskRunner.postKeyed(System.identityHashCode(connectionType),() -> {
-            updateConnectionType(networkIndex, internetRadarFragment);
+            updateConnectionType(networkIndex, context);
         }, 500L);
 
     }
