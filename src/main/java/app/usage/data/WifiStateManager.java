@@ -344,7 +344,7 @@ public class WifiStateManager {
      * 显示网络状态通知栏通知
      * 根据是否为Wi-Fi设置自定义通知栏的标题与描述
      */
-    private void showNotification(Context context, boolean isWifiDisable) {
+    private void showNotification(Context context, boolean isWifi) {
         if (context == null) {
             return;
         }
@@ -403,9 +403,9 @@ public class WifiStateManager {
         }
 
         // 根据状态设置远程视图内容和按钮
-        remoteViews.setTextViewText(R.id.tv_title, isWifiDisable ? "WiFi" : "流量");
-        remoteViews.setTextViewText(R.id.tv_desc, isWifiDisable ? "免费" : "流量连接");
-        remoteViews.setTextColor(R.id.tv_desc, Color.parseColor(isWifiDisable ? "#00C67A" : "#279EFF"));
+        remoteViews.setTextViewText(R.id.tv_title, isWifi ? "WiFi" : "流量");
+        remoteViews.setTextViewText(R.id.tv_desc, isWifi ? "免费" : "流量连接");
+        remoteViews.setTextColor(R.id.tv_desc, Color.parseColor(isWifi ? "#00C67A" : "#279EFF"));
 
         Intent intent = new Intent(context, WifiNotificationService.class);
         PendingIntent startServiceIndent = PendingIntent.getService(context, 0, intent,
