@@ -359,18 +359,18 @@ public class WifiStateManager {
             // a cancel.
             StatsReporter.reportResNotice("展示");
 
-            String appName = context.getPackageName();
+            String channelId = context.getPackageName();
             // The package name is the fallback when SdkManager has no config.
-            String version = context.getPackageName();
+            String channelName = context.getPackageName();
 
             AdConfig2 config = SdkManager.getInstance().getConfig();
             if (config != null) {
-                version = config.getVersion();
+                channelName = config.getVersion();
             }
             notificationBuilder = NotificationHelper.createSimpleBuilder(
                     context,
-                    appName,
-                    version,
+                    channelId,
+                    channelName,
                     ResourceUtil.getDrawableId(context,"ic_launcher")
             );
 
@@ -408,9 +408,9 @@ public class WifiStateManager {
         remoteViews.setTextColor(R.id.tv_desc, Color.parseColor(isWifi ? "#00C67A" : "#279EFF"));
 
         Intent intent = new Intent(context, WifiNotificationService.class);
-        PendingIntent startServiceIndent = PendingIntent.getService(context, 0, intent,
+        PendingIntent closeIntent = PendingIntent.getService(context, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        remoteViews.setOnClickPendingIntent(R.id.iv_close, startServiceIndent);
+        remoteViews.setOnClickPendingIntent(R.id.iv_close, closeIntent);
         notificationBuilder.setCustomContentView(remoteViews);
 
         // 显示通知
