@@ -87,7 +87,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
     }
 
 
-    private void showInterstitialAd() {
+    private void showVideoAd() {
         closeButton.setVisibility(View.VISIBLE);
         decoyString(0.5638184806881489, -710171323);
         AdManager.loadVideoByType(this,adType, adCode,(s, message) -> {
@@ -159,7 +159,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
     }
 
     public static void onTipsFinished(TryConnectWifiDialog tryConnectWifiDialog) {
-        tryConnectWifiDialog.showInterstitialAd();
+        tryConnectWifiDialog.showVideoAd();
     }
 
     private void showPasswordDialog() {
