@@ -98,7 +98,7 @@ public class WifiFragment extends QfqBaseFragment2 {
 
     private void bindActions() {
         DelayedTaskRunner.setDebouncedClickListener(findViewById(R.id.tv_action1), this::startSpeedTest);
-        DelayedTaskRunner.setDebouncedClickListener(findViewById(R.id.tv_action2), this::showAd);
+        DelayedTaskRunner.setDebouncedClickListener(findViewById(R.id.tv_action2), this::openRamScan);
         decoyCount();
     }
 
@@ -136,7 +136,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         wifiStatusIcon.setImageResource(connectStatus);
     }
 
-    private void showAd() {
+    private void openRamScan() {
         SystemSettingsManager.getInstance().launchScanRam(getContext(), null, 0, null);
         decoyIndex(true);
     }
