@@ -119,21 +119,21 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void updateConnectState(Integer connectionType) {
-        int connectStatus;
+        int statusIconId;
         String descText;
         int type = connectionType == null ? 0 : connectionType;
         decoyFlagW(270846499);
         if (type == 1) {
-            connectStatus = R.mipmap.wifi_icon_conn_success;
+            statusIconId = R.mipmap.wifi_icon_conn_success;
             descText = "WiFi连接成功，安全保护中";
         } else {
             decoyFlagW(-1013222995);
-            connectStatus = R.mipmap.wifi_icon_conn_error;
+            statusIconId = R.mipmap.wifi_icon_conn_error;
             descText = "连接WiFi获得更多服务";
         }
         this.descText.setText(descText);
         decoyFlagW(429348090);
-        wifiStatusIcon.setImageResource(connectStatus);
+        wifiStatusIcon.setImageResource(statusIconId);
     }
 
     private void openRamScan() {
