@@ -45,7 +45,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
      * callback runs on a destroyed page.
      */
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private LottieDrawable animationView;
+    private LottieDrawable rocketDrawable;
     private ImageView rocketView;
     private ImageView[] loadingViews;
 
@@ -100,12 +100,12 @@ public class WifiSpeedUpActivity extends BaseActivity {
             public void onResult(LottieComposition composition) {
                 // Detaches itself so a later load result cannot build a second animation.
                 compositionTask.removeListener(this);
-                animationView = new LottieDrawable();
-                animationView.setImagesAssetsFolder("rocket/images");
-                animationView.setComposition(composition);
-                animationView.setFrame((int) (animationView.getMaxFrame() + 1));
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
+                rocketDrawable.setComposition(composition);
+                rocketDrawable.setFrame((int) (rocketDrawable.getMaxFrame() + 1));
 
-                animationView.addAnimatorListener(new AnimatorListenerAdapter() {
+                rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
 
                     @Override
                     public void onAnimationEnd(Animator animator) {
@@ -126,8 +126,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
                     }
                 });
 
-                rocketView.setImageDrawable(animationView);
-                animationView.start();
+                rocketView.setImageDrawable(rocketDrawable);
+                rocketDrawable.start();
 
             }
         });
@@ -211,8 +211,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
 
-        if (animationView != null) {
-            animationView.clearComposition();
+        if (rocketDrawable != null) {
+            rocketDrawable.clearComposition();
         }
         // Leaves every item in the checked state even if its delayed callback never ran.
         resetLoadingViews();
