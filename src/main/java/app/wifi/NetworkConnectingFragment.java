@@ -144,32 +144,32 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             statusInt = 0;
         }
         int status = statusInt;
-        String statusTv;
+        String statusText;
         int drawable, color;
         logEvent(-1839378788, -1317258881);
         switch (status) {
             case 1: // 已连接
                 logEvent(-959524019, -1469980596);
                 color = ContextCompat.getColor(context, R.color.wifi_connected_color);
-                statusTv = "免费";
+                statusText = "免费";
                 drawable = R.mipmap.ic_network_4_wifi;
                 break;
             case 2: // 移动网络
                 color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
                 logStep();
-                statusTv = "非Wi-Fi流量";
+                statusText = "非Wi-Fi流量";
                 drawable = R.mipmap.ic_network_4_dataflow;
                 break;
             default:
                 logEvent(-981887780, 287038660);
                 color = ContextCompat.getColor(context, R.color.wifi_no_network_color);
-                statusTv = "网络未连接";
+                statusText = "网络未连接";
                 drawable = R.mipmap.ic_network_4_disconnect;
                 break;
         }
         logEvent(-321384409, 1094631194);
-        TextView statusTv2 = setTextView(R.id.statusTv, statusTv);
-        statusTv2.setTextColor(color);
+        TextView statusView = setTextView(R.id.statusTv, statusText);
+        statusView.setTextColor(color);
         statusIcon.setImageResource(drawable);
     }
 
