@@ -15,7 +15,6 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LiveData;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -108,8 +107,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         DelayedTaskRunner.setDebouncedClickListener(findViewById(R.id.btn_speed_measurement), () -> onSpeedTestClick());
 
         logEvent(-895988519, 1516368492);
-        LiveData<Integer> wifiConnectTypeV2 = WifiStateManager.getInstance().getConnectionType();
-        wifiConnectTypeV2.observe(getViewLifecycleOwner(), status -> updateStatus(status));
+        WifiStateManager.getInstance().getConnectionType().observe(getViewLifecycleOwner(), status -> updateStatus(status));
 
         // 权限申请
         logEvent(1923169595, -1007348079);
