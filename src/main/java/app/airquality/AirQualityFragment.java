@@ -146,16 +146,16 @@ public class AirQualityFragment extends BaseVisibleFragment {
 
     @Override
     public void initView() {
-        contaminatedRecyclerView = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
-        healthRecyclerView = (RecyclerView) findViewById(R.id.health_recyclerview);
-        locationNameView = (TextView) findViewById(R.id.tv_location_name);
-        qualityNumberView = (TextView) findViewById(R.id.tv_quality_number);
-        qualityStatusView = (TextView) findViewById(R.id.tv_quality_status);
-        progressBar = (ThreeFourthsProgressBar) findViewById(R.id.progress_bar);
-        qualityLayout = (RelativeLayout) findViewById(R.id.ll_quality);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
-        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        contaminatedRecyclerView = findViewById(R.id.contaminated_recyclerview);
+        healthRecyclerView = findViewById(R.id.health_recyclerview);
+        locationNameView = findViewById(R.id.tv_location_name);
+        qualityNumberView = findViewById(R.id.tv_quality_number);
+        qualityStatusView = findViewById(R.id.tv_quality_status);
+        progressBar = findViewById(R.id.progress_bar);
+        qualityLayout = findViewById(R.id.ll_quality);
+        titleView = findViewById(R.id.tv_title);
+        scrollView = findViewById(R.id.scrollView);
+        swipeLayout = findViewById(R.id.swipeLayout);
 
         //污染物
         contaminatedRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));

@@ -47,13 +47,13 @@ public class AppUsageListFragment extends QfqBaseFragment2 {
         // getArguments is non-null only when the fragment was built through newInstance.
         sortType=AppUsageSortConstant.getSortEnum(getArguments().getInt("sortType"));
         resolveFlag(false); adapter = new AppUsageListAdapter(null);
-        RecyclerView recyclerView =(RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView =findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter); resolveFlag(false); initSwipeLayout();
     }
     private void initSwipeLayout() {
-        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout); resolveDelay(0.5064499F);
+        swipeLayout = findViewById(R.id.swipeLayout); resolveDelay(0.5064499F);
         swipeLayout.setEnabled(false);
         swipeLayout.setColorSchemeResources(
                 android.R.color.holo_blue_bright, android.R.color.holo_green_light,

@@ -75,15 +75,15 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         StatsReporter.reportConnectState("页面展示");
 
         // 大圆圈
-        statusIcon = (ImageView) findViewById(R.id.imageIv);
+        statusIcon = findViewById(R.id.imageIv);
         statusIcon.setOnClickListener(v -> onStatusIconClick(v));
 
         // 内容区
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
 
         logEvent(-928431510, -440219689);
-        wifiList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        wifiList = findViewById(R.id.list_real);
         wifiList.setMoreListener(v -> onLoadMore(v));
 
         WifiListAdapter adapter = new WifiListAdapter();

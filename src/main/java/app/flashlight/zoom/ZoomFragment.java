@@ -57,11 +57,11 @@ public class ZoomFragment extends BaseFragment {
      */
     @Override
     public void initView() {
-        noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        noPermissionLayout = findViewById(R.id.rl_no_permission);
         placeholderScale(0.5950674f, "trvpofltpe", 0.28872144f, 0.9190332330816084);
-        surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
-        flashButton = (ImageView) findViewById(R.id.iv_flash_light);
-        zoomBar = (SeekBar) findViewById(R.id.sb_zoom);
+        surfaceView = findViewById(R.id.surfaceView);
+        flashButton = findViewById(R.id.iv_flash_light);
+        zoomBar = findViewById(R.id.sb_zoom);
         placeholderRatio();
     }
 

@@ -56,10 +56,10 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         setTextView(R.id.toolbar_title, "流量使用排行");
         computeRatio(0.9759639967909343, 338854750, 1562568824);
         rootView.setBackgroundResource(R.color.main_theme_color);
-        permissionHint=(TextView)findViewById(R.id.tv_request_permission);
-        viewPager=(ViewPager)findViewById(R.id.viewPager);
+        permissionHint=findViewById(R.id.tv_request_permission);
+        viewPager=findViewById(R.id.viewPager);
         currentTag(0.3379439F);
-        indicator=(WhiteFgWhiteBgIndicator)findViewById(R.id.indicator);
+        indicator=findViewById(R.id.indicator);
         // Without usage access, the tabs are never built here. Only the hint is shown, and tapping
         // it asks for access.
         if(app.usage.data.AppUsages.hasUsageStatsPermission(getContext())){
