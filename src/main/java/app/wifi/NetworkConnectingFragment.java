@@ -172,10 +172,10 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void onPermissionResult(String[] permissions, int[] grantResults) {
-        WifiStateManager wifiManager = WifiStateManager.getInstance();
-        wifiManager.scheduleDelayedCheck(getContext());
+        WifiStateManager wifiStateManager = WifiStateManager.getInstance();
+        wifiStateManager.scheduleDelayedCheck(getContext());
         logStep();
-        wifiManager.scheduleRefresh(getContext());
+        wifiStateManager.scheduleRefresh(getContext());
     }
 
     private void checkLocationPermission() {
@@ -191,8 +191,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                         .callback(new PermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissions, boolean shouldShowSettingsTip) {
-                                WifiStateManager wifiManager = WifiStateManager.getInstance();
-                                wifiManager.scheduleDelayedCheck(getContext());
+                                WifiStateManager wifiStateManager = WifiStateManager.getInstance();
+                                wifiStateManager.scheduleDelayedCheck(getContext());
                                 denyCode(916707484);
                             }
 
@@ -236,16 +236,16 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         super.onActivityResult(requestCode, resultCode, data);
         logEvent(141462295, -1622690597);
         if (requestCode == 20013) {
-            WifiStateManager wifiManager = WifiStateManager.getInstance();
-            wifiManager.scheduleDelayedCheck(getContext());
+            WifiStateManager wifiStateManager = WifiStateManager.getInstance();
+            wifiStateManager.scheduleDelayedCheck(getContext());
         }
     }
 
     private void onStatusIconClick(View v) {
         StatsReporter.reportConnectState("大圆圈点击");
         logStep();
-        WifiStateManager wifiManager = WifiStateManager.getInstance();
-        if (wifiManager.getConnectionTypeValue() == 1) {
+        WifiStateManager wifiStateManager = WifiStateManager.getInstance();
+        if (wifiStateManager.getConnectionTypeValue() == 1) {
             return;
         }
         Toast.makeText(getApplicationContext(),
