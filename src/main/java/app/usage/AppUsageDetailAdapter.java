@@ -61,7 +61,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageDet
         helper.setImageDrawable(R.id.imageIv,item.icon);
         helper.setText(R.id.titleTv,item.title);
         helper.setText(R.id.infoTv1,"WiFi: "+TrafficUtils.formatBytes(item.wifi));
-        helper.setText(R.id.infoTv2,"移动数据: "+TrafficUtils.formatBytes(item.moble));
+        helper.setText(R.id.infoTv2,"移动数据: "+TrafficUtils.formatBytes(item.mobile));
         View linkTv = helper.getView(R.id.linkTv);
         linkTv.setOnClickListener((v)->{
             try {

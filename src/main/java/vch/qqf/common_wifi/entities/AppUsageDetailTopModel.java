@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import app.usage.model.AppUsageDetailItem;
 
 /**
- * Detail row holding an app's icon, title and package plus wifi and moble totals. The view type
+ * Detail row holding an app's icon, title and package plus wifi and mobile totals. The view type
  * comes only from the constructor.
  */
 public class AppUsageDetailTopModel implements AppUsageDetailItem {
@@ -13,15 +13,15 @@ public class AppUsageDetailTopModel implements AppUsageDetailItem {
 
     public Drawable icon;
     public String title, packageName;
-    public long wifi, moble;
+    public long wifi, mobile;
 
-    public AppUsageDetailTopModel(int itemType, Drawable icon, String title, String packageName, long wifi, long moble) {
+    public AppUsageDetailTopModel(int itemType, Drawable icon, String title, String packageName, long wifi, long mobile) {
         this.itemType = itemType;
         this.icon = icon;
         this.title = title;
         this.packageName = packageName;
         this.wifi = wifi;
-        this.moble = moble;
+        this.mobile = mobile;
     }
 
     @Override
