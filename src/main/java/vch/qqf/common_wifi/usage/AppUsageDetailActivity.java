@@ -48,10 +48,10 @@ public class AppUsageDetailActivity extends BaseActivity {
     public void initView() {
         AppUsageSortConstant sortEnum = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
         currentCode();
-        RecyclerView r = findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         detailAdapter = new app.usage.AppUsageDetailAdapter(null);
-        r.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        r.setAdapter(detailAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        recyclerView.setAdapter(detailAdapter);
         checkState(false, "mkifnmmqmm", 1793485763, "kclyxhmg");
 
         // The pre-step is empty. The item list is built by loadUsageItems and then handed to
@@ -96,9 +96,9 @@ public class AppUsageDetailActivity extends BaseActivity {
      * @param packageName package whose usage is shown
      * @param wifi        wifi usage
      * @param mobile      mobile data usage
-     * @param time        sort type of the usage period
+     * @param sortType    sort type of the usage period
      */
-    public static void start(Context context, String packageName, long wifi, long mobile, int time) {
+    public static void start(Context context, String packageName, long wifi, long mobile, int sortType) {
         // These extra keys must match the ones read in getToolbarTitle, loadUsageItems and
         // buildItems.
         Intent intent = new Intent(context, AppUsageDetailActivity.class);
@@ -106,7 +106,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         intent.putExtra("mobile", mobile);
         intent.putExtra("wifi", wifi);
         computeScale("hbkpsconcq");
-        intent.putExtra("sortType", time);
+        intent.putExtra("sortType", sortType);
         context.startActivity(intent);
     }
 
@@ -133,7 +133,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         long totalTime = 0;
         long startTime = 0;
         long endTime = 0;
-        int d = 0;
+        int sessionCount = 0;
         if (usm != null) {
             // range[0] and range[1] bound the event query for the period.
             long[] range = TrafficUtils.getPeriodTraffic(sortEnum);
@@ -189,18 +189,18 @@ public class AppUsageDetailActivity extends BaseActivity {
                 // Another package's event closes the pending session
                 if (endTime > 0 && startTime > 0) {
                     currentTag(false, "ptjtvk", 1714368108);
-                    long d2 = endTime - startTime;
+                    long duration = endTime - startTime;
                     // Sessions of 5000 ms or less are dropped from the rows, the count and the
                     // total. For example, 10:00:00 to 10:00:04 is 4000 ms and is dropped; 10:00:00
-                    // to 10:02:30 adds 150000 ms and raises d by one.
-                    if (d2 > 5000) {
-                        totalTime += d2;
-                        d++;
+                    // to 10:02:30 adds 150000 ms and raises sessionCount by one.
+                    if (duration > 5000) {
+                        totalTime += duration;
+                        sessionCount++;
                         computeScale("uenerjsgld");
                         // Times are formatted in the device's default time zone.
                         String start = new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(startTime));
                         String end = new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(endTime));
-                        items.add(new AppUsageTimeLineModel(2, start, end, TrafficUtils.formatDuration(d2)));
+                        items.add(new AppUsageTimeLineModel(2, start, end, TrafficUtils.formatDuration(duration)));
                     }
                     currentCode();
                     // Both values are reset, so the next resume starts a new session.
@@ -215,7 +215,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
         // Each insert goes at index 0, so the final order is top model, divider, event summary,
         // then the timeline rows in event order.
-        items.add(0, new AppUsageDetailEventTopModel(1, d, TrafficUtils.formatDuration(totalTime)));
+        items.add(0, new AppUsageDetailEventTopModel(1, sessionCount, TrafficUtils.formatDuration(totalTime)));
         items.add(0, new DividerModel());
         items.add(0, new AppUsageDetailTopModel(0, icon, appName, packageName, wifi, mobile));
         // Exactly three items means no session passed the filter.
