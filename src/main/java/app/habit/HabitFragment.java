@@ -51,9 +51,9 @@ public class HabitFragment extends Fragment {
      */
     public HabitFragment() {
         setSeedValue(false, -3998037923171931623L, -1220366376, 0.62532425F);
-        selectedAdapter = new HabitAdapter(1);
-        countedAdapter = new HabitAdapter(2);
-        finishedAdapter = new HabitAdapter(3);
+        selectedAdapter = new HabitAdapter(HabitAdapter.MODE_SELECTED);
+        countedAdapter = new HabitAdapter(HabitAdapter.MODE_COUNTED);
+        finishedAdapter = new HabitAdapter(HabitAdapter.MODE_FINISHED);
     }
 
     @Nullable
@@ -75,7 +75,7 @@ public class HabitFragment extends Fragment {
         RecyclerView rvSelected = view.findViewById(R.id.rv_selected);
         setSeedValue(false, 5867334364327931419L, 1894913742, 0.49036282F);
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        selectedAdapter = new HabitAdapter(1);
+        selectedAdapter = new HabitAdapter(HabitAdapter.MODE_SELECTED);
         rvSelected.setAdapter(selectedAdapter);
         selectedAdapter.setCheckListener(this::recordHabit);
         nextSeed();
@@ -155,7 +155,7 @@ public class HabitFragment extends Fragment {
         setSeedValue(true, 6047368539678765769L, -1085245721, 0.3517568F);
         RecyclerView rvCounted = view.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
-        countedAdapter = new HabitAdapter(2);
+        countedAdapter = new HabitAdapter(HabitAdapter.MODE_COUNTED);
         rvCounted.setAdapter(countedAdapter);
         countedAdapter.loadHabits();
         mixFlags(true, true, -7703897969388254498L);

@@ -71,7 +71,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
         }
 
         switch (mode) {
-            case 0: // 按屏幕宽度三等分设置正方形尺寸
+            case HabitAdapter.MODE_ALL: // 按屏幕宽度三等分设置正方形尺寸
                 itemRoot.setSelected(habit.isSelected());
                 selectedView.setSelected(habit.isSelected());
                 idle();
@@ -84,10 +84,10 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
                 itemRoot.setLayoutParams(params);
                 idle();
                 break;
-            case 1:
+            case HabitAdapter.MODE_SELECTED:
                 selectedView.setSelected(habit.isFinished());
                 break;
-            case 2:
+            case HabitAdapter.MODE_COUNTED:
                 int color;
                 try {
                     idle();
@@ -100,7 +100,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
                 itemRoot.setBackgroundColor(color);
                 idle();
                 break;
-            case 3: // 带分隔线
+            case HabitAdapter.MODE_FINISHED: // 带分隔线
                 // The position can be NO_POSITION (-1) while the holder is detached, and then both
                 // dividers stay hidden.
                 int position = getAdapterPosition();
