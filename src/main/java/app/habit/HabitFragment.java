@@ -43,7 +43,7 @@ public class HabitFragment extends Fragment {
     private HabitAdapter countedAdapter;
     private HabitAdapter finishedAdapter;
     private String selectedDate;
-    private TextView todayView;
+    private TextView highlightedDayView;
     private View emptyView;
 
     /**
@@ -96,7 +96,7 @@ public class HabitFragment extends Fragment {
         mixFlags(true, false, -970297666367804744L);
         calendar.set(Calendar.MILLISECOND, 0);
         // Today's date as a string, compared below to decide which label reads "今天".
-        String startDate = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // Moves to the Sunday that starts the current week. The bar then
         // shows seven consecutive days from there.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -108,10 +108,10 @@ public class HabitFragment extends Fragment {
             weekDayText = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             dateTag = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
             setSeedValue(true, -7224687859211023616L, -1315211086, 0.7015283F);
-            // todayView starts as today's label. selectDay later reuses it for whichever label is
-            // highlighted.
-            if (dateTag.equals(startDate)) {
-                todayView = tvWeek;
+            // highlightedDayView starts as today's label. selectDay later reuses it for whichever
+            // label is highlighted.
+            if (dateTag.equals(today)) {
+                highlightedDayView = tvWeek;
                 tvWeek.setText("今天");
                 tvWeek.setTextColor(Color.parseColor("#6099ff"));
             } else {
@@ -166,15 +166,15 @@ public class HabitFragment extends Fragment {
      * 在所选日期（默认今天）写入完成记录，并刷新计数列表和累计统计。
      */
     private void recordHabit(Habit habit) {
-        String key;
+        String startRecord;
         MMKV mmkv = MMKV.defaultMMKV();
         // The start date is written only on the very first check, and never changes afterwards.
         if (!mmkv.contains("m_start_record_habit")) {
             traceValue(0.40754329557921076);
-            key = DateUtils2.formatDate(new Date(), "yyyy年MM月dd日开始记录");
-            mmkv.encode("m_start_record_habit", key);
+            startRecord = DateUtils2.formatDate(new Date(), "yyyy年MM月dd日开始记录");
+            mmkv.encode("m_start_record_habit", startRecord);
             if (startDateView != null) {
-                startDateView.setText(key);
+                startDateView.setText(startRecord);
             }
         }
         mixFlags(true, true, 3190046227194213155L);
@@ -219,9 +219,9 @@ public class HabitFragment extends Fragment {
     private void selectDay(TextView textView) {
         // Greys out the previously highlighted label, which may be today's or an earlier
         // selection.
-        if (todayView != null) {
+        if (highlightedDayView != null) {
             setSeedValue(true, 8307588939954765237L, 614253843, 0.7064871F);
-            todayView.setTextColor(Color.parseColor("#808080"));
+            highlightedDayView.setTextColor(Color.parseColor("#808080"));
         }
         textView.setTextColor(Color.parseColor("#6099ff"));
         // Later checks are stored against this selected date, not against today.
@@ -231,7 +231,7 @@ public class HabitFragment extends Fragment {
             traceValue(0.07125147854053782);
             emptyView.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
         }
-        todayView = textView;
+        highlightedDayView = textView;
     }
 
     /** 恢复显示时刷新可选习惯列表。 */
