@@ -73,9 +73,9 @@ public class WeightFragment extends Fragment {
         Context context = getContext();
         if (context != null) {
             DividerItemDecoration divider = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
-            Drawable d = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
-            if (d != null)
-                divider.setDrawable(d);
+            Drawable dividerDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
+            if (dividerDrawable != null)
+                divider.setDrawable(dividerDrawable);
             rvHis.addItemDecoration(divider);
         }
         rvHis.setAdapter(historyAdapter);
@@ -129,9 +129,9 @@ public class WeightFragment extends Fragment {
     }
 
     private void updateBmi() {
-        float tall = height / 100.0f;
+        float heightMeters = height / 100.0f;
         // Halving converts 斤 to kilograms. For example, 130 斤 at 170 cm gives 65 / 1.7² ≈ 22.5.
-        double bmi = weight / 2f / Math.pow(tall, 2);
+        double bmi = weight / 2f / Math.pow(heightMeters, 2);
         String status;
         // The bands are below 18.5, below 24, below 28, and everything else.
         if (bmi < 18.5) {
@@ -149,9 +149,9 @@ public class WeightFragment extends Fragment {
             // The BMI stub is inflated on first use only. From then on bmiText and statusText stay
             // bound and the add-height view stays hidden.
             if (bmiStub != null) {
-                View inflate = bmiStub.inflate();
-                bmiText = inflate.findViewById(R.id.tv_bmi);
-                statusText = inflate.findViewById(R.id.tv_status);
+                View bmiView = bmiStub.inflate();
+                bmiText = bmiView.findViewById(R.id.tv_bmi);
+                statusText = bmiView.findViewById(R.id.tv_status);
                 if (addHeightView != null)
                     addHeightView.setVisibility(View.GONE);
                 bmiStub = null;
