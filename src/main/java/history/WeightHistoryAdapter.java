@@ -27,7 +27,7 @@ public class WeightHistoryAdapter extends RecyclerView.Adapter<WeightHistoryAdap
     private final List<String> dates = new ArrayList<>();
     private final List<Integer> weights = new ArrayList<>();
 
-    public void setKeyPrefix(String keyPrefix) {
+    public void loadRecords(String keyPrefix) {
         dates.clear();
         weights.clear();
         MMKV mmkv = MMKV.defaultMMKV();

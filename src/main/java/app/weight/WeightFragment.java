@@ -90,7 +90,7 @@ public class WeightFragment extends Fragment {
 
     private void loadData() {
         // Must match the per-day key written in saveWeight, or saved records are not found.
-        historyAdapter.setKeyPrefix("M_WEIGHT:");
+        historyAdapter.loadRecords("M_WEIGHT:");
         MMKV defaultMMKV = MMKV.defaultMMKV();
         // A key that was never written reads as 0, so a first launch shows 0 and offers the
         // add-height button instead of a BMI.
