@@ -39,8 +39,8 @@ public class SayingFragment extends QfqBaseFragment {
         // index keeps each saying paired with its author.
         int randomIndex = random.nextInt(100);
         recordEvent("dlevfxga");
-        contentText.setText((CharSequence) sayingBean.getSayingList().get(randomIndex));
-        nameText.setText((CharSequence) sayingBean.getNameList().get(randomIndex));
+        contentText.setText(sayingBean.getSayingList().get(randomIndex));
+        nameText.setText(sayingBean.getNameList().get(randomIndex));
     }
 
     @Nullable
@@ -122,9 +122,9 @@ public class SayingFragment extends QfqBaseFragment {
         sayingBean = new SayingBean();
         random = new Random();
         int randomIndex = random.nextInt(100);
-        contentText.setText((CharSequence) sayingBean.getSayingList().get(randomIndex));
+        contentText.setText(sayingBean.getSayingList().get(randomIndex));
         recordEvent("pchv");
-        nameText.setText((CharSequence) sayingBean.getNameList().get(randomIndex));
+        nameText.setText(sayingBean.getNameList().get(randomIndex));
 
     }
 
