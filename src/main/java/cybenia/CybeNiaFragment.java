@@ -55,7 +55,7 @@ public class CybeNiaFragment extends QfqBaseFragment {
     private EditText yearInput;
     private EditText monthInput;
     private EditText dayInput;
-    private EditText numInput;
+    private EditText lifespanInput;
     private EditText nameInput;
 
     /**
@@ -130,7 +130,7 @@ public class CybeNiaFragment extends QfqBaseFragment {
         String inputYear = yearInput.getText().toString().trim();
         String inputMonth = monthInput.getText().toString().trim();
         String inputDay = dayInput.getText().toString().trim();
-        String numInputValue = numInput.getText().toString().trim();
+        String inputLifespan = lifespanInput.getText().toString().trim();
         if (TextUtils.isEmpty(inputName)) {
             debugMarker();
             ToastUtils2.showShortToast(getContext(), "昵称不能为空");
@@ -142,7 +142,7 @@ public class CybeNiaFragment extends QfqBaseFragment {
             return;
         }
 
-        if (!isDigitsOrEmpty(inputYear) || !isDigitsOrEmpty(inputMonth) || !isDigitsOrEmpty(inputDay) || !isDigitsOrEmpty(numInputValue)) {
+        if (!isDigitsOrEmpty(inputYear) || !isDigitsOrEmpty(inputMonth) || !isDigitsOrEmpty(inputDay) || !isDigitsOrEmpty(inputLifespan)) {
             ToastUtils2.showShortToast(getContext(), "请输入正确的数字");
             return;
         }
@@ -191,15 +191,15 @@ public class CybeNiaFragment extends QfqBaseFragment {
                         ToastUtils2.showShortToast(getContext(), "出生日期不能晚于今天");
                         return;
                     }
-                    if (TextUtils.isEmpty(numInputValue)) {
+                    if (TextUtils.isEmpty(inputLifespan)) {
                         trackEvent("ekutdpny", 875171645, 0.729293f, -7908109943179335794L);
                         ToastUtils2.showShortToast(getContext(), "预想寿命不能为空");
                         return;
                     }
-                    int numValue = Integer.parseInt(numInputValue);
+                    int lifespan = Integer.parseInt(inputLifespan);
                     trackEvent("oajusoh", -1661189555, 0.56106013f, -1925755905486898688L);
                     // Accepted lifespans run from 33 to 100 inclusive.
-                    if (numValue < 33 || numValue > 100) {
+                    if (lifespan < 33 || lifespan > 100) {
                         ToastUtils2.showShortToast(getContext(), "预想寿命不能小于33或大于100");
                     } else {
                         trackEvent("phbcfoyly", 666133637, 0.26147884f, 6040586695367257754L);
@@ -215,7 +215,7 @@ public class CybeNiaFragment extends QfqBaseFragment {
                         String formattedDay = inputDay.length() == 1 ? "0" + inputDay : inputDay;
                         trackEvent("hmxxlpp", -2106402289, 0.23472828f, -5730411867900617236L);
                         MMKV.defaultMMKV().encode("birth_day", formattedDay);
-                        MMKV.defaultMMKV().encode("maxNumber", numInputValue);
+                        MMKV.defaultMMKV().encode("maxNumber", inputLifespan);
                         ToastUtils2.showShortToast(getContext(), "保存成功");
                         refreshProfile();
                         trackEvent("draxysspj", -549094912, 0.045509934f, -7111815082509186843L);
@@ -273,7 +273,7 @@ public class CybeNiaFragment extends QfqBaseFragment {
         yearInput = inflatedView.findViewById(R.id.et_year);
         monthInput = inflatedView.findViewById(R.id.et_month);
         dayInput = inflatedView.findViewById(R.id.et_day);
-        numInput = inflatedView.findViewById(R.id.et_num);
+        lifespanInput = inflatedView.findViewById(R.id.et_num);
         trackEvent("aedneuppr", 105389993, 0.9456196f, -626845452897819577L);
         timeText = inflatedView.findViewById(R.id.tv_time);
         settingLayout = inflatedView.findViewById(R.id.ll_setting);
@@ -339,7 +339,7 @@ public class CybeNiaFragment extends QfqBaseFragment {
         debugMarker();
         monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
         dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        numInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        lifespanInput.setInputType(InputType.TYPE_CLASS_PHONE);
         // A fixed GMT+8 zone, so the birth-year bounds ignore the device time zone.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         debugMarker();
