@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
+import app.usage.data.WifiStateManager;
 import app.util5.NotificationHelper;
 
 public class WifiNotificationService extends Service {
@@ -22,7 +23,7 @@ public class WifiNotificationService extends Service {
         // Stores the off state before cancelling notification 1120, so the choice survives this
         // service.
         MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", false);
-        NotificationHelper.cancelNotification(this, 1120);
+        NotificationHelper.cancelNotification(this, WifiStateManager.NOTIFICATION_ID);
         // If the process is killed, the system restarts the service and redelivers the intent,
         // which repeats both steps.
         return Service.START_REDELIVER_INTENT;
