@@ -45,18 +45,18 @@ public class SpeedTestFinishedActivity extends BaseActivity {
         // The value arrives as String.valueOf(double), e.g. "10.0".
         double bandwidth = Double.parseDouble(String.valueOf(resultMap.get("bandwidth")));
         int percent;
-        StringBuilder oldLevelString = new StringBuilder();
+        StringBuilder bandLevelText = new StringBuilder();
         Random random = new Random();
 
         // Exact zero happens when the sender zeroed rates under 0.6015625.
         if (Double.compare(bandwidth, 0) == 0) {
-            oldLevelString.append("0M");
+            bandLevelText.append("0M");
             percent = 0;
         } else if (bandwidth < 1) {
             // nextInt(11) + 10 yields 10–20 inclusive. Percentages are random within each band:
             // 20–50, 50–80, then 80–95.
             percent = random.nextInt(11) + 10;
-            oldLevelString.append("1M");
+            bandLevelText.append("1M");
         } else {
             if (bandwidth > 0 && bandwidth <= 20) {
                 percent = random.nextInt(11) + 10;
@@ -70,36 +70,36 @@ public class SpeedTestFinishedActivity extends BaseActivity {
 
 
             if (bandwidth >= 0 && bandwidth < 1) {
-                oldLevelString.append("0M~1M");
+                bandLevelText.append("0M~1M");
             } else if (bandwidth < 5) {
-                oldLevelString.append("1M~5M");
+                bandLevelText.append("1M~5M");
             } else if (bandwidth < 10) {
-                oldLevelString.append("5M~10M");
+                bandLevelText.append("5M~10M");
             } else if (bandwidth < 20) {
-                oldLevelString.append("10M~20M");
+                bandLevelText.append("10M~20M");
             } else if (bandwidth < 50) {
-                oldLevelString.append("20M~50M");
+                bandLevelText.append("20M~50M");
             } else if (bandwidth < 100) {
-                oldLevelString.append("50M~100M");
+                bandLevelText.append("50M~100M");
             } else if (bandwidth < 150) {
-                oldLevelString.append("100M~150M");
+                bandLevelText.append("100M~150M");
             } else if (bandwidth < 200) {
-                oldLevelString.append("150M~200M");
+                bandLevelText.append("150M~200M");
             } else {
                 // The int cast applies before dividing, so 250.9 → 2, and the label becomes
                 // "200M~300M".
-                int temp = (int) bandwidth / 100;
-                oldLevelString.append(String.valueOf(temp * 100));
-                oldLevelString.append("M~");
-                oldLevelString.append(String.valueOf((temp+1) * 100));
-                oldLevelString.append("M");
+                int hundreds = (int) bandwidth / 100;
+                bandLevelText.append(String.valueOf(hundreds * 100));
+                bandLevelText.append("M~");
+                bandLevelText.append(String.valueOf((hundreds+1) * 100));
+                bandLevelText.append("M");
             }
         }
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         // Only the level text is coloured. INCLUSIVE_EXCLUSIVE keeps the colour from spreading
         // into "宽带".
-        ssb.append("当前网速相当于").append(oldLevelString, new ForegroundColorSpan(Color.parseColor("#F8F568")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("宽带\n").append("领先全国").append(String.valueOf(percent)).append("%的用户");
+        ssb.append("当前网速相当于").append(bandLevelText, new ForegroundColorSpan(Color.parseColor("#F8F568")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("宽带\n").append("领先全国").append(String.valueOf(percent)).append("%的用户");
         resultText.setText(ssb);
     }
 
