@@ -74,20 +74,20 @@ public class WifiScanFragment extends BridgeWebFragment {
     }
 
     private void bindObservers() {
-        WifiStateManager wifiManager = WifiStateManager.getInstance();
-        LiveData<Integer> wifiConnectTypeV2 = wifiManager.getConnectionType();
+        WifiStateManager wifiStateManager = WifiStateManager.getInstance();
+        LiveData<Integer> connectionType = wifiStateManager.getConnectionType();
         logEvent(true, 0.32847077f, 0.2265750428980251d);
         if (statusObserver == null) {
             statusObserver = integer -> notifyStatus(integer);
         } else {
             logStep();
-            wifiConnectTypeV2.removeObserver(statusObserver);
+            connectionType.removeObserver(statusObserver);
         }
-        wifiConnectTypeV2.observe(getViewLifecycleOwner(), statusObserver);
+        connectionType.observe(getViewLifecycleOwner(), statusObserver);
         logEvent(false, 0.20156181f, 0.19451618035115792d);
-        LiveData<List<ScanResult>> scanResultList = wifiManager.getScanResults();
+        LiveData<List<ScanResult>> scanResultList = wifiStateManager.getScanResults();
         if (scanObserver == null) {
-            scanObserver = list -> sendWifiListWithInfo(wifiManager, list);
+            scanObserver = list -> sendWifiListWithInfo(wifiStateManager, list);
         } else {
             logEvent(false, 0.8637749f, 0.9725569753427027d);
             scanResultList.removeObserver(scanObserver);
@@ -144,9 +144,9 @@ public class WifiScanFragment extends BridgeWebFragment {
         }
     }
 
-    private void sendWifiListWithInfo(WifiStateManager wifiManager, List<ScanResult> wifiList) {
+    private void sendWifiListWithInfo(WifiStateManager wifiStateManager, List<ScanResult> wifiList) {
         if (!TextUtils.isEmpty(wifiListCallback)) {
-            String connectedSSID = wifiManager.getSsid().getValue();
+            String connectedSSID = wifiStateManager.getSsid().getValue();
             if (TextUtils.equals("<unknown ssid>", connectedSSID)) {
                 logEvent(false, 0.9855725f, 0.29176629839425716d);
                 connectedSSID = null;
@@ -179,11 +179,11 @@ public class WifiScanFragment extends BridgeWebFragment {
     }
 
     private void onLocationPermissionResult(String[] perms, int[] grantResults) {
-        WifiStateManager wifiManager = WifiStateManager.getInstance();
+        WifiStateManager wifiStateManager = WifiStateManager.getInstance();
         Context context = getContext();
-        wifiManager.scheduleDelayedCheck(context);
+        wifiStateManager.scheduleDelayedCheck(context);
         logEvent(true, 0.32221383f, 0.2196736739263263d);
-        wifiManager.scheduleRefresh(getContext());
+        wifiStateManager.scheduleRefresh(getContext());
     }
 
     @JavascriptInterface
@@ -244,8 +244,8 @@ public class WifiScanFragment extends BridgeWebFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 20013) {
             logEvent(false, 0.6786151f, 0.0025517001187119748d);
-            WifiStateManager wifiManager = WifiStateManager.getInstance();
-            wifiManager.scheduleDelayedCheck(getContext());
+            WifiStateManager wifiStateManager = WifiStateManager.getInstance();
+            wifiStateManager.scheduleDelayedCheck(getContext());
         }
     }
 
