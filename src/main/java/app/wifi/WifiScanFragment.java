@@ -68,8 +68,7 @@ public class WifiScanFragment extends BridgeWebFragment {
         FrameLayout webView = getWebView();
         if (webView != null) {
             logStep();
-            final WifiScanFragment ref = this;
-            webView.post(() -> ref.bindObservers());
+            webView.post(() -> bindObservers());
         }
     }
 
