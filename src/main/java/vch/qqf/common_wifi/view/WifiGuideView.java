@@ -174,12 +174,11 @@ public class WifiGuideView extends FrameLayout {
             guideView.setTag("WifiGuideView");
             // 5. 添加引导层到 Activity 上，已存在时不重复添加
             ViewGroup root = activity.findViewById(android.R.id.content);
-            ViewGroup decorView = root;
             // Repeated show() calls before close add at most one guide.
-            if (decorView.findViewWithTag("WifiGuideView") instanceof WifiGuideView) {
+            if (root.findViewWithTag("WifiGuideView") instanceof WifiGuideView) {
                 return;
             }
-            decorView.addView(guideView);
+            root.addView(guideView);
         });
     }
 
