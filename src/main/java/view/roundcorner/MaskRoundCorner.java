@@ -20,8 +20,8 @@ public class MaskRoundCorner extends RoundCornerBase {
     private Paint maskPaint;
     private Path maskPath;
 
-    public MaskRoundCorner(View v, Context ctx, AttributeSet attrs, int[] attri, int attr) {
-        super(v, ctx, attrs, attri, attr);
+    public MaskRoundCorner(View v, Context ctx, AttributeSet attrs, int[] styleable, int radiusIndex) {
+        super(v, ctx, attrs, styleable, radiusIndex);
         // Must follow super(). The base constructor assigns cornerRadius directly rather than
         // calling the overridden setCornerRadius, so maskPath is never touched before it exists.
         initMask();

@@ -14,8 +14,8 @@ import android.view.ViewOutlineProvider;
  */
 public class OutlineRoundCorner extends RoundCornerBase {
 
-    public OutlineRoundCorner(View v, Context ctx, AttributeSet attrs, int[] attri, int attr) {
-        super(v, ctx, attrs, attri, attr);
+    public OutlineRoundCorner(View v, Context ctx, AttributeSet attrs, int[] styleable, int radiusIndex) {
+        super(v, ctx, attrs, styleable, radiusIndex);
     }
 
     /**

@@ -15,16 +15,16 @@ public abstract class RoundCornerBase implements RoundCornerClipper {
      */
     public static float defaultRadius = 4;
 
-    public RoundCornerBase(View v, Context ctx, AttributeSet attrs, int[] attri, int attr) {
+    public RoundCornerBase(View v, Context ctx, AttributeSet attrs, int[] styleable, int radiusIndex) {
         this.view = v;
-        readAttributes(ctx, attrs, attri, attr);
+        readAttributes(ctx, attrs, styleable, radiusIndex);
     }
 
-    private void readAttributes(Context ctx, AttributeSet attrs, int[] attri, int attr) {
-        // attr is an index into the attri array, not an attribute id.
-        TypedArray ta = ctx.obtainStyledAttributes(attrs, attri);
+    private void readAttributes(Context ctx, AttributeSet attrs, int[] styleable, int radiusIndex) {
+        // radiusIndex is an index into the styleable array, not an attribute id.
+        TypedArray ta = ctx.obtainStyledAttributes(attrs, styleable);
         // cornerRadius is stored in pixels, both from XML and as the default.
-        cornerRadius = ta.getDimension(attr, ScreenUtil.dpToPx(ctx, defaultRadius));
+        cornerRadius = ta.getDimension(radiusIndex, ScreenUtil.dpToPx(ctx, defaultRadius));
         ta.recycle();
     }
 
