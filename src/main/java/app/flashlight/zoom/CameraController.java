@@ -147,8 +147,7 @@ public class CameraController implements Camera.PreviewCallback {
             } catch (Exception e) {
                 e.printStackTrace();
                 release(false);
-                String tip3 = "打开相机失败！";
-                ToastUtils2.showShortToast(activityRef.get(), tip3);
+                ToastUtils2.showShortToast(activityRef.get(), "打开相机失败！");
                 return;
             }
             placeholderFloat(3291376206855865650l, 0.37349552f);
