@@ -242,43 +242,43 @@ public class AirQualityFragment extends BaseVisibleFragment {
 
         applyQualityBackground(resultBean.quality, qualityLayout, titleView);
 
-        int circleColor;
+        int circleDrawableId;
         int progressColor;
         // The bands end at 50, 100, 150, 200 and 300. Each one sets the ring colour, the small
         // circle image and the text colour together. Anything above 300 takes the last band.
         if (numberAqi >= 0 && numberAqi <= 50) {
             progressColor = Color.parseColor("#0edda4");
-            circleColor = R.mipmap.icon_quality_circle_01;
+            circleDrawableId = R.mipmap.icon_quality_circle_01;
             qualityNumberView.setTextColor(Color.parseColor("#00C88D"));
             qualityStatusView.setTextColor(Color.parseColor("#00C88D"));
         } else if (numberAqi > 50 && numberAqi <= 100) {
             progressColor = Color.parseColor("#ffce6a");
-            circleColor = R.mipmap.icon_quality_circle_02;
+            circleDrawableId = R.mipmap.icon_quality_circle_02;
             qualityNumberView.setTextColor(Color.parseColor("#F29806"));
             qualityStatusView.setTextColor(Color.parseColor("#F29806"));
         } else if (numberAqi > 100 && numberAqi <= 150) {
             progressColor = Color.parseColor("#ffb16d");
-            circleColor = R.mipmap.icon_quality_circle_03;
+            circleDrawableId = R.mipmap.icon_quality_circle_03;
             qualityNumberView.setTextColor(Color.parseColor("#FD851B"));
             qualityStatusView.setTextColor(Color.parseColor("#FD851B"));
         } else if (numberAqi > 150 && numberAqi <= 200) {
             progressColor = Color.parseColor("#ea7876");
-            circleColor = R.mipmap.icon_quality_circle_04;
+            circleDrawableId = R.mipmap.icon_quality_circle_04;
             qualityNumberView.setTextColor(Color.parseColor("#DE413E"));
             qualityStatusView.setTextColor(Color.parseColor("#DE413E"));
         } else if (numberAqi > 200 && numberAqi <= 300) {
             progressColor = Color.parseColor("#eb6476");
-            circleColor = R.mipmap.icon_quality_circle_05;
+            circleDrawableId = R.mipmap.icon_quality_circle_05;
             qualityNumberView.setTextColor(Color.parseColor("#C13F51"));
             qualityStatusView.setTextColor(Color.parseColor("#C13F51"));
         } else {
             progressColor = Color.parseColor("#a23556");
-            circleColor = R.mipmap.icon_quality_circle_06;
+            circleDrawableId = R.mipmap.icon_quality_circle_06;
             qualityNumberView.setTextColor(Color.parseColor("#892242"));
             qualityStatusView.setTextColor(Color.parseColor("#892242"));
         }
         progressBar.setBackGroundColor(progressColor);//根据空气质量动态设置颜色
-        progressBar.setCircleBackground(circleColor);//空气质量小圆圈背景
+        progressBar.setCircleBackground(circleDrawableId);//空气质量小圆圈背景
 
         float endProgress;
         if (numberAqi <= 200) {
@@ -327,38 +327,38 @@ public class AirQualityFragment extends BaseVisibleFragment {
 
     //根据空气质量切换背景和标题气泡的颜色
     private static void applyQualityBackground(String quality, ViewGroup container, View badge) {
-        int bgColor = 0;
-        int badgeColor = 0;
+        int bgDrawableId = 0;
+        int badgeDrawableId = 0;
         // Only these six quality labels pick drawables. Any other label leaves both ids at 0, and
         // setBackgroundResource(0) removes the background.
         switch (quality) {
             case "优质":
-                bgColor = R.drawable.shape_07c28b_to_0fce9b_bg;
-                badgeColor = R.drawable.shape_22dp_00b57f_green_bg;
+                bgDrawableId = R.drawable.shape_07c28b_to_0fce9b_bg;
+                badgeDrawableId = R.drawable.shape_22dp_00b57f_green_bg;
                 break;
             case "良好":
-                bgColor = R.drawable.shape_ffc300_to_fdae2f_bg;
-                badgeColor = R.drawable.shape_22dp_ea9c18_yellow_bg;
+                bgDrawableId = R.drawable.shape_ffc300_to_fdae2f_bg;
+                badgeDrawableId = R.drawable.shape_22dp_ea9c18_yellow_bg;
                 break;
             case "轻度污染":
-                bgColor = R.drawable.shape_fe8b26_to_fc8318_bg;
-                badgeColor = R.drawable.shape_22dp_f17a11_yellow_bg;
+                bgDrawableId = R.drawable.shape_fe8b26_to_fc8318_bg;
+                badgeDrawableId = R.drawable.shape_22dp_f17a11_yellow_bg;
                 break;
             case "中度污染":
-                bgColor = R.drawable.shape_ec5a57_to_de413e_bg;
-                badgeColor = R.drawable.shape_22dp_d0312d_red_bg;
+                bgDrawableId = R.drawable.shape_ec5a57_to_de413e_bg;
+                badgeDrawableId = R.drawable.shape_22dp_d0312d_red_bg;
                 break;
             case "重度污染":
-                bgColor = R.drawable.shape_cc5061_to_bd3a4c_bg;
-                badgeColor = R.drawable.shape_22dp_b52e41_red_bg;
+                bgDrawableId = R.drawable.shape_cc5061_to_bd3a4c_bg;
+                badgeDrawableId = R.drawable.shape_22dp_b52e41_red_bg;
                 break;
             case "严重污染":
-                bgColor = R.drawable.shape_8a2c46_to_870538_bg;
-                badgeColor = R.drawable.shape_22dp_7c0732_red_bg;
+                bgDrawableId = R.drawable.shape_8a2c46_to_870538_bg;
+                badgeDrawableId = R.drawable.shape_22dp_7c0732_red_bg;
                 break;
         }
-        container.setBackgroundResource(bgColor);
-        badge.setBackgroundResource(badgeColor);
+        container.setBackgroundResource(bgDrawableId);
+        badge.setBackgroundResource(badgeDrawableId);
     }
 
     //定位获取当前地理位置并且更新界面UI
