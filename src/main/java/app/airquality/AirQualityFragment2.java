@@ -169,9 +169,9 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
      * An unmatched label leaves both ids at 0, and setBackgroundResource(0) clears the background
      * instead of keeping the old one.
      */
-    private static void setAqiBackground(String usualNames, ViewGroup relativeLayout, View imageView) {
+    private static void setAqiBackground(String quality, ViewGroup container, View badge) {
         int roundRes = 0, ovalRes = 0;
-        switch (usualNames) {
+        switch (quality) {
             case "优质":
                 roundRes = R.drawable.shape_22dp_00b57f_green_bg;
                 ovalRes = R.drawable.shape_07c28b_to_0fce9b_bg;
@@ -197,8 +197,8 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
                 ovalRes = R.drawable.shape_cc5061_to_bd3a4c_bg;
                 break;
         }
-        relativeLayout.setBackgroundResource(ovalRes);
-        imageView.setBackgroundResource(roundRes);
+        container.setBackgroundResource(ovalRes);
+        badge.setBackgroundResource(roundRes);
     }
 
     // 页面点击操作
