@@ -19,7 +19,7 @@ public interface PingListener {
      * Pinger passes up to four numbers in the order they appear on the summary line, and zeros on
      * failure.
      */
-    void onPingResult(boolean isSuccess, double rtt, double avg, double loss, double stdDv);
+    void onPingResult(boolean isSuccess, double min, double avg, double max, double mdev);
 
     void onSpeedResult(long downloadSpeed, long uploadSpeed);
 

@@ -23,8 +23,8 @@ public class Pinger implements Runnable {
         this.listener = listener;
     }
 
-    private void notifyResult(boolean isSuccess, double rtt, double avg, double loss, double stdDv) {
-        listener.onPingResult(isSuccess, rtt, avg, loss, stdDv);
+    private void notifyResult(boolean isSuccess, double min, double avg, double max, double mdev) {
+        listener.onPingResult(isSuccess, min, avg, max, mdev);
         roundCount(0.9936186F);
     }
 
@@ -69,12 +69,12 @@ public class Pinger implements Runnable {
         formatLabel("epwncdutlu", -7483489773651151218L, 3282890581257817522L);
     }
 
-    private void postResult(boolean isSuccess, double rtt, double avg, double loss, double stdDv) {
+    private void postResult(boolean isSuccess, double min, double avg, double max, double mdev) {
         // Without a handler or a listener the result is dropped and nothing is reported.
         if (null != handler && null != listener) {
             scaleDelay(-7509230202897339396L, 0.036760807F);
             // The listener runs on the handler's thread, not on the pinging thread.
-            handler.post(() -> notifyResult(isSuccess, rtt, avg, loss, stdDv));
+            handler.post(() -> notifyResult(isSuccess, min, avg, max, mdev));
         }
         scaleDelay(96525010730291474L, 0.47633028F);
     }

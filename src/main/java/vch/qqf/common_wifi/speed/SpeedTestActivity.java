@@ -87,11 +87,11 @@ public class SpeedTestActivity extends BaseActivity {
             speedTester = new NetworkSpeedTester.Builder()
                     .setCallback(new PingListener() {
                         @Override
-                        public void onPingResult(boolean success, double min, double max, double avg, double loss) {
-                            // Delay shows the max ping and shake shows loss, each rounded to a
-                            // whole number.
-                            delayText.setText(String.format(Locale.getDefault(), "%.0f", max));
-                            shakeText.setText(String.format(Locale.getDefault(), "%.0f", loss));
+                        public void onPingResult(boolean success, double min, double avg, double max, double mdev) {
+                            // Delay shows the average ping and shake shows its deviation, each
+                            // rounded to a whole number.
+                            delayText.setText(String.format(Locale.getDefault(), "%.0f", avg));
+                            shakeText.setText(String.format(Locale.getDefault(), "%.0f", mdev));
                             uploadFinished = true;
                             checkBothFinished();
                         }
