@@ -241,10 +241,10 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
      * fragment, because the activity starts it.
      */
     private void openActivity(Class<? extends Activity> targetClass) {
-        final FragmentActivity fa = getActivity();
-        if (fa != null) {
+        final FragmentActivity activity = getActivity();
+        if (activity != null) {
             Intent intent = new Intent(getActivity(), targetClass);
-            fa.startActivityForResult(intent, 2);
+            activity.startActivityForResult(intent, 2);
 
         }
     }
