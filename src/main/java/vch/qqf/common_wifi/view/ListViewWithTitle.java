@@ -77,12 +77,12 @@ public class ListViewWithTitle<T> extends LinearLayout {
             return;
         }
         // 如果已有 View 对象，更新适配器
-        View tag = findViewWithTag(adapter);
+        View taggedView = findViewWithTag(adapter);
         RecyclerView recyclerView;
         // The tag is the adapter object itself, so the lookup matches only a RecyclerView tagged
         // with an equal adapter. A different adapter gets a new RecyclerView appended below.
-        if (tag instanceof RecyclerView) {
-            recyclerView = (RecyclerView) tag;
+        if (taggedView instanceof RecyclerView) {
+            recyclerView = (RecyclerView) taggedView;
         } else {
             recyclerView = new RecyclerView(getContext());
             recyclerView.addItemDecoration(new SpacedDividerDecoration(getContext()));
@@ -105,8 +105,8 @@ public class ListViewWithTitle<T> extends LinearLayout {
         LayoutParams params = new LayoutParams(-1, -2);
         params.gravity = Gravity.CENTER_VERTICAL;
         titleBar.setLayoutParams(params);
-        int dpToPx = ScreenUtil.dpToPx(getContext(), 10);
-        titleBar.setPadding(0, dpToPx, 0, dpToPx);
+        int verticalPadding = ScreenUtil.dpToPx(getContext(), 10);
+        titleBar.setPadding(0, verticalPadding, 0, verticalPadding);
 
         TextView textView = new TextView(getContext());
         // Width 0 with weight 1 gives the title all remaining width, which pushes the "more"
