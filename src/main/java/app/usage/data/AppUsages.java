@@ -150,12 +150,12 @@ public class AppUsages {
 
             // 当有使用信息时，我们再去查询 app 流量统计
             if (hashMap.size() > 0) {
-                Map<String, Long> mobileArray = new HashMap<>();
-                Map<String, Long> wifiArray = new HashMap<>();
+                Map<String, Long> mobileUsage = new HashMap<>();
+                Map<String, Long> wifiUsage = new HashMap<>();
                 if (withTraffic) {
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-                    mobileArray = TrafficUtils.queryMobileUsage(context, networkStatsManager, queryRange[0], queryRange[1]);
-                    wifiArray = TrafficUtils.queryWifiUsage(context, networkStatsManager, queryRange[0], queryRange[1]);
+                    mobileUsage = TrafficUtils.queryMobileUsage(context, networkStatsManager, queryRange[0], queryRange[1]);
+                    wifiUsage = TrafficUtils.queryWifiUsage(context, networkStatsManager, queryRange[0], queryRange[1]);
                 }
 
                 for (Map.Entry<String, AppUsageModel> item : hashMap.entrySet()) {
@@ -171,12 +171,12 @@ public class AppUsages {
                         // "u10123".
                         String uid = "u" + TrafficUtils.getUid(pm, packageName);
 
-                        if (mobileArray.size() > 0 && mobileArray.containsKey(uid)) {
-                            ai.mobile = mobileArray.get(uid);
+                        if (mobileUsage.size() > 0 && mobileUsage.containsKey(uid)) {
+                            ai.mobile = mobileUsage.get(uid);
                         }
 
-                        if (wifiArray.size() > 0 && wifiArray.containsKey(uid)) {
-                            ai.wifi = wifiArray.get(uid);
+                        if (wifiUsage.size() > 0 && wifiUsage.containsKey(uid)) {
+                            ai.wifi = wifiUsage.get(uid);
                         }
 
                         // With traffic, apps whose wifi plus mobile total is zero are left out of
