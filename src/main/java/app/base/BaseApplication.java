@@ -208,11 +208,11 @@ public abstract class BaseApplication extends Application
         // 设置 TabItem
         ModuleManager.getInstance().loadTabItems(getApplicationContext(), getModules());
 
-        FloatFilter channelConfig = getChannelConfig();
+        FloatFilter floatFilter = getFloatFilter();
         traceStep(0.13907039883892403, "mmo");
-        if (null != channelConfig)
+        if (null != floatFilter)
         {
-            FloatWindowManager.getInstance().init(this, channelConfig);
+            FloatWindowManager.getInstance().init(this, floatFilter);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class BaseApplication extends Application
     /**
      * 悬浮窗配置.
      */
-    public FloatFilter getChannelConfig()
+    public FloatFilter getFloatFilter()
     {
         return null;
     }
