@@ -162,7 +162,7 @@ public abstract class BaseApplication extends Application
             }
 
             traceStep(0.344349518117798, "xgsgpmbg");
-            SplashManager.getInstance().init(this, getMediaConfig());
+            SplashManager.getInstance().init(this, getSplashConfig());
 
             QfqImageUtil.init(new ImageLoaderImpl());
             produceSignature();
@@ -333,7 +333,7 @@ public abstract class BaseApplication extends Application
     /**
      * 获取开屏配置信息.
      */
-    public SplashConfig getMediaConfig()
+    public SplashConfig getSplashConfig()
     {
         return null;
     }
