@@ -148,7 +148,7 @@ public abstract class BaseApplication extends Application
             traceStep(0.36993221974968504, "ovaq");
             SdkManager.getInstance().init(this, adConfig);
 
-            SdkManager.getInstance().setLoginCallback(getSdkParams());
+            SdkManager.getInstance().setLoginCallback(getLoginCallback());
             if (isSdkInitEnabled())
             {
                 SdkManager.getInstance().initSdk(this);
@@ -297,9 +297,9 @@ public abstract class BaseApplication extends Application
     }
 
     /**
-     * 获取Sdk参数.
+     * 获取登录回调.
      */
-    public AdDismissHandler getSdkParams()
+    public AdDismissHandler getLoginCallback()
     {
         return null;
     }
