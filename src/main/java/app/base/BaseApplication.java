@@ -206,7 +206,7 @@ public abstract class BaseApplication extends Application
         disableHiddenApiWarning();
 
         // 设置 TabItem
-        ModuleManager.getInstance().loadTabItems(getApplicationContext(), getModules());
+        ModuleManager.getInstance().loadTabItems(getApplicationContext(), getTabItems());
 
         FloatFilter floatFilter = getFloatFilter();
         traceStep(0.13907039883892403, "mmo");
@@ -325,7 +325,7 @@ public abstract class BaseApplication extends Application
     /**
      * tab配置.
      */
-    public List<TabItem> getModules()
+    public List<TabItem> getTabItems()
     {
         return null;
     }

@@ -37,7 +37,7 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     @Override
-    public List<TabItem> getModules() {
+    public List<TabItem> getTabItems() {
         return buildTabItems();
     }
 
