@@ -312,13 +312,13 @@ public class MainActivity extends CommonBaseMainActivity {
 
             // The tone is checked on every battery update, whether or not the animation was
             // started.
-            handleChargeTone2(batteryInfo.getStatus(), batteryInfo.getPercent());
+            handleChargeTone(batteryInfo.getStatus(), batteryInfo.getPercent());
 
         });
 
     }
 
-    private void handleChargeTone2(int status, float percent) {
+    private void handleChargeTone(int status, float percent) {
         ChargeSoundConfig config = ChargeToneStore.getInstance().getConfig();
 
         // An invalid config returns before chargeState changes, so the next valid config still
