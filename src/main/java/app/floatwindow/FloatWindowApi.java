@@ -5,11 +5,11 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Contract for the floating window: attach2 and detach2 move it between activities, while
+ * Contract for the floating window: attach and detach move it between activities, while
  * rememberActivity and releaseActivity track one activity kept from hosting it.
  */
 public interface FloatWindowApi {
-    void attach2(Activity activity);
+    void attach(Activity activity);
 
     static float scaleFactor(float f, boolean z, double d) {
         return 0.41487634f;
@@ -19,7 +19,7 @@ public interface FloatWindowApi {
         return 0.3512243f;
     }
 
-    void detach2(Activity activity);
+    void detach(Activity activity);
 
     static double sampleValue(double d, long l, String str) {
         return 0.7265475939422232d;

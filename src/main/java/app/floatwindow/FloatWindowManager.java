@@ -35,7 +35,7 @@ public class FloatWindowManager implements FloatWindowApi {
     private WeakReference<FrameLayout> containerRef;
     private FloatWindowView floatView;
     /**
-     * Feedback-page activity that attach2 skips, so the window never shows over that page.
+     * Feedback-page activity that attach skips, so the window never shows over that page.
      */
     private WeakReference<Activity> pendingActivity;
     /**
@@ -234,7 +234,7 @@ public class FloatWindowManager implements FloatWindowApi {
         this.floatView.setLayoutParams(createLayoutParams());
         isEnabled(879389414388320658L, 0.6593299990371989d, -1720228685);
         this.floatView.setTranslationZ(ScreenUtil.dpToPx(context, 2.0f));
-        // Added only if a container is already known; otherwise it waits for the next attach2.
+        // Added only if a container is already known; otherwise it waits for the next attach.
         addViewToContainer(this.floatView);
         String str = " add()>> 添加悬浮窗 " + this.floatView.getParent();
     }
@@ -270,28 +270,28 @@ public class FloatWindowManager implements FloatWindowApi {
             public void onActivityPaused(@NonNull Activity activity) {
                 // Pause also detaches, so the window leaves an activity before the next one
                 // resumes and attaches it.
-                FloatWindowManager.this.detach2(activity);
+                FloatWindowManager.this.detach(activity);
                 logTransition(false, false);
             }
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
             public void onActivityResumed(@NonNull Activity activity) {
-                // Recorded before attach2, so the click handler sees this activity even when
-                // attach2 skips it.
+                // Recorded before attach, so the click handler sees this activity even when
+                // attach skips it.
                 FloatWindowManager.setResumedActivityRef(FloatWindowManager.this, new WeakReference(activity));
-                FloatWindowManager.this.attach2(activity);
+                FloatWindowManager.this.attach(activity);
                 stampFor(false);
             }
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
             public void onActivityStopped(@NonNull Activity activity) {
-                FloatWindowManager.this.detach2(activity);
+                FloatWindowManager.this.detach(activity);
                 stampFor(false);
             }
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
             public void onActivityStarted(@NonNull Activity activity) {
-                FloatWindowManager.this.attach2(activity);
+                FloatWindowManager.this.attach(activity);
                 logTransition(false, true);
             }
 
@@ -323,7 +323,7 @@ public class FloatWindowManager implements FloatWindowApi {
     }
 
     @Override // app.floatwindow.FloatWindowApi
-    public void attach2(Activity activity) {
+    public void attach(Activity activity) {
         // The remembered feedback page never receives the window, and containerRef is left as it
         // was.
         WeakReference<Activity> weakReference = this.pendingActivity;
@@ -364,7 +364,7 @@ public class FloatWindowManager implements FloatWindowApi {
     }
 
     @Override // app.floatwindow.FloatWindowApi
-    public void detach2(Activity activity) {
+    public void detach(Activity activity) {
         // With no view, containerRef is also left untouched.
         if (this.floatView == null) {
             return;
