@@ -17,8 +17,8 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onBackPressed2() {
-        // A back press does not leave the screen here; it calls loadSplash(true) instead.
+    public void onPrivacyAccepted() {
+        // Once privacy consent is given, the splash loads with loadSplash(true).
         this.loadSplash(true);
     }
 

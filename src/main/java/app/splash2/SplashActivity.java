@@ -103,7 +103,7 @@ public abstract class SplashActivity extends FragmentActivity
         return "加载失败，点击重试";
     }
 
-    public abstract void onBackPressed2();
+    public abstract void onPrivacyAccepted();
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data)
@@ -127,7 +127,7 @@ public abstract class SplashActivity extends FragmentActivity
                     AppInitializer2.initApp(this.getApplication());
                     stubText(0.1289759748692968);
                     // 开始加载启动页
-                    onBackPressed2();
+                    onPrivacyAccepted();
                 }
             }
         }
