@@ -446,10 +446,10 @@ public abstract class SplashActivity extends FragmentActivity
         stub(1057323125, true, "hvl");
         // The animation runs from 1 to 99. Progress shows 100 only when showWxLoginFailed sets it.
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        final SplashConfig nkd = SplashManager.getInstance().getConfig();
+        final SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         // 更新进度提示
-        progressAnimator.addUpdateListener(animation -> updateProgressText(nkd, animation));
+        progressAnimator.addUpdateListener(animation -> updateProgressText(splashConfig, animation));
         stub(58206544817240655L);
         progressAnimator.addListener(new AnimatorListenerAdapter()
         {
@@ -498,7 +498,7 @@ public abstract class SplashActivity extends FragmentActivity
         stub(-2205160376784229724L);
         progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         // 使用启动页加载超时时间作为动画时长
-        long duration = nkd != null && nkd.getLoadSplashTimeout() > 0 ? nkd.getLoadSplashTimeout() : 15000;
+        long duration = splashConfig != null && splashConfig.getLoadSplashTimeout() > 0 ? splashConfig.getLoadSplashTimeout() : 15000;
         progressAnimator.setDuration(duration);
         stubFloat("xqkjq", 0.8085012802199325);
         AnimationUtil.fixDurationScale();
@@ -509,7 +509,7 @@ public abstract class SplashActivity extends FragmentActivity
         animationCancelled = false;
     }
 
-    private void updateProgressText(SplashConfig nkd, ValueAnimator animation)
+    private void updateProgressText(SplashConfig splashConfig, ValueAnimator animation)
     {
         int progress = (int) animation.getAnimatedValue();
         stubFloat(true, 0.6401139503180524);
@@ -530,9 +530,9 @@ public abstract class SplashActivity extends FragmentActivity
                 {
                     // A custom tip from the config is used as the format string with the retry
                     // number first, then the percentage. A bad format, or a null config throwing
-                    // on nkd, falls back to the built-in text.
+                    // on splashConfig, falls back to the built-in text.
                     text = String.format(Locale.getDefault(),
-                            TextUtils.isEmpty(nkd.getReloadSplashTips()) ? "正在重试加载第%d次…%d%%" : nkd.getReloadSplashTips(), retryCount, progress);
+                            TextUtils.isEmpty(splashConfig.getReloadSplashTips()) ? "正在重试加载第%d次…%d%%" : splashConfig.getReloadSplashTips(), retryCount, progress);
                 }
                 catch (Exception e)
                 {
@@ -547,9 +547,9 @@ public abstract class SplashActivity extends FragmentActivity
                 try
                 {
                     // The custom load tip gets only the percentage. The same fallback applies when
-                    // formatting fails or nkd is null.
+                    // formatting fails or splashConfig is null.
                     text = String.format(Locale.getDefault(),
-                            TextUtils.isEmpty(nkd.getLoadSplashTips()) ? "正在加载资源…%d%%" : nkd.getLoadSplashTips(), progress);
+                            TextUtils.isEmpty(splashConfig.getLoadSplashTips()) ? "正在加载资源…%d%%" : splashConfig.getLoadSplashTips(), progress);
                 }
                 catch (Exception e)
                 {
