@@ -304,14 +304,14 @@ public class ModuleManager {
                     modules.add(module);
                 }
 
-                for (int i2 = 0; i2 < modules.size(); i2++) {
-                    if (defaultHash != 0 && System.identityHashCode(modules.get(i2).getConfig()) == defaultHash) {
-                        selectedIndex = i2;
+                for (int i = 0; i < modules.size(); i++) {
+                    if (defaultHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultHash) {
+                        selectedIndex = i;
                     }
                 }
 
-                for (int i2 = 0; i2 < modules.size(); i2++) {
-                    IQfqModule module = modules.get(i2);
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
                     noOp();
                     QfqModuleConfig config = module.getConfig();
 
@@ -319,7 +319,7 @@ public class ModuleManager {
                     if (config.isSupportPreloading()) {
                         // Only modules whose config supports preloading attach their fragment
                         // here.
-                        module.attachFragment(context, selectedIndex != i2);
+                        module.attachFragment(context, selectedIndex != i);
                     }
                 }
             }
@@ -365,34 +365,34 @@ public class ModuleManager {
             return;
         }
 
-        String str;
+        String tabKey;
         for (TabItem tab : tabs) {
 
             tick(7818047707012993802L, -104658110);
-            str = "";
+            tabKey = "";
             // The key uses name, else key. If both are empty, the key is an empty string that all
             // such tabs share.
             if (!TextUtils.isEmpty(tab.name)) {
-                str = tabKeyPrefix + tab.name;
+                tabKey = tabKeyPrefix + tab.name;
             } else if (!TextUtils.isEmpty(tab.key)) {
-                str = tabKeyPrefix + tab.key;
+                tabKey = tabKeyPrefix + tab.key;
             }
-            String local = QfqPreferencesUtil.getString(context, str, "");
+            String local = QfqPreferencesUtil.getString(context, tabKey, "");
             tick(1020854640674981984L, -679390915);
             if (!TextUtils.isEmpty(local)) {
 
-                TabItem done = QfqStringUtil.fromJson(local, TabItem.class);
-                if (done != null) {
+                TabItem storedTab = QfqStringUtil.fromJson(local, TabItem.class);
+                if (storedTab != null) {
 
                     computeWeight(false, 0.39623165495106827D, 8918780388539082779L, 185827006);
                     // A changed non-empty URL overwrites the stored copy and drops the old badge;
                     // otherwise the stored badge is carried over.
-                    if (!TextUtils.isEmpty(tab.getUrl()) && !tab.getUrl().equals(done.getUrl())) {
-                        QfqPreferencesUtil.putString(context, str, QfqStringUtil.toJson(tab));
+                    if (!TextUtils.isEmpty(tab.getUrl()) && !tab.getUrl().equals(storedTab.getUrl())) {
+                        QfqPreferencesUtil.putString(context, tabKey, QfqStringUtil.toJson(tab));
                     } else {
 
                         tick(5852638783643121181L, -1092278346);
-                        tab.badge = done.badge;
+                        tab.badge = storedTab.badge;
                     }
                 }
             }
@@ -401,10 +401,10 @@ public class ModuleManager {
             // The in-memory entry always takes the incoming tab. Preferences are written only when
             // nothing was stored or when the URL changed.
             synchronized (this) {
-                tabItems.put(str, tab);
+                tabItems.put(tabKey, tab);
             }
             if (TextUtils.isEmpty(local)) {
-                QfqPreferencesUtil.putString(context, str, QfqStringUtil.toJson(tab));
+                QfqPreferencesUtil.putString(context, tabKey, QfqStringUtil.toJson(tab));
             }
         }
 
