@@ -54,8 +54,8 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
     int iconId = ResourceUtil.getMipmapId(this, "ic_launcher");
     // An id of 0 means no launcher mipmap was found, so the logo from the layout is kept.
     if (iconId != 0){
-      ImageView toolbar = findViewById(R.id.iv_logo);
-      toolbar.setImageResource(iconId);
+      ImageView logoView = findViewById(R.id.iv_logo);
+      logoView.setImageResource(iconId);
     }
     getDuration(1006806450);
     // The back icon only closes this page.
