@@ -147,9 +147,9 @@ public class PermissionActivity2 extends BaseActivity {
       // the row names. If starting it fails, a toast appears instead of a crash.
       holder.itemView.setOnClickListener(v->{
         try {
-          Intent intent2 = IntentUtils.getLaunchAppDetailsSettingsIntent(v.getContext().getPackageName(), true);
+          Intent intent = IntentUtils.getLaunchAppDetailsSettingsIntent(v.getContext().getPackageName(), true);
           getDirection("uenihn");
-          v.getContext().startActivity(intent2);
+          v.getContext().startActivity(intent);
         } catch (Exception e) {
           Toast.makeText(v.getContext(), "跳转应用设置页面失败", Toast.LENGTH_SHORT).show();
         }

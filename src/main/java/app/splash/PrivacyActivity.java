@@ -309,12 +309,12 @@ public class PrivacyActivity extends FragmentActivity {
         privacyContentView.setText(contentBuilder);
         privacyContentView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder builder2 = new SpannableStringBuilder("隐私政策及权限说明");
-        builder2.setSpan(new AbsoluteSizeSpan(16, true), 0, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder2.setSpan(new StyleSpan(Typeface.BOLD), 0, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder titleBuilder = new SpannableStringBuilder("隐私政策及权限说明");
+        titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView titleView = findViewById(R.id.tv_title);
-        titleView.setText(builder2);
+        titleView.setText(titleBuilder);
 
 
         TextView exitButton = findViewById(R.id.tv_exit_app);
@@ -329,13 +329,13 @@ public class PrivacyActivity extends FragmentActivity {
             agreeCheckBox.setVisibility(View.GONE);
         }
 
-        SpannableStringBuilder builder3 = new SpannableStringBuilder("拒绝，退出APP");
-        builder3.setSpan(new AbsoluteSizeSpan(18, true), 0, builder3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        exitButton.setText(builder3);
+        SpannableStringBuilder exitBuilder = new SpannableStringBuilder("拒绝，退出APP");
+        exitBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, exitBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        exitButton.setText(exitBuilder);
 
-        SpannableStringBuilder builder4 = new SpannableStringBuilder("同意并继续");
-        builder4.setSpan(new AbsoluteSizeSpan(18, true), 0, builder4.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        okButton.setText(builder4);
+        SpannableStringBuilder okBuilder = new SpannableStringBuilder("同意并继续");
+        okBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, okBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        okButton.setText(okBuilder);
 
         exitButton.setOnClickListener(v -> onExitClick(v));
         okButton.setOnClickListener(v -> onAgreeClick(agreeCheckBox, v));

@@ -47,15 +47,15 @@ public class ChargeApplication extends CommonApplication {
 
         // Both tabs are added but start disabled and hidden, so the list is never empty even
         // though neither tab shows.
-        TabItem tabItem = new TabItem("raise/home", "", "赢苹果手机", "1.0.0");
-        tabItem.enabled = false;
-        tabItem.visible = false;
-        items.add(tabItem);
+        TabItem raiseTab = new TabItem("raise/home", "", "赢苹果手机", "1.0.0");
+        raiseTab.enabled = false;
+        raiseTab.visible = false;
+        items.add(raiseTab);
 
-        TabItem tabItem1 = new TabItem("game/idiom2/start", "", "最高500", "1.0.0");
-        tabItem1.enabled = false;
-        tabItem1.visible = false;
-        items.add(tabItem1);
+        TabItem idiomTab = new TabItem("game/idiom2/start", "", "最高500", "1.0.0");
+        idiomTab.enabled = false;
+        idiomTab.visible = false;
+        items.add(idiomTab);
 
         return items;
     }
