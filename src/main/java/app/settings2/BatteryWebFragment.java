@@ -30,9 +30,9 @@ public class BatteryWebFragment extends BridgeWebFragment implements BatteryMoni
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // For request 1001 the current GPS state goes to the page function named by
+        // For REQUEST_GPS the current GPS state goes to the page function named by
         // getGpsEnable(), for example "javascript:fn(true)".
-        if (requestCode == 1001) {
+        if (requestCode == SettingsBridge.REQUEST_GPS) {
             boolean enable = LocationUtils.isGpsEnabled(getContext());
             runJs2(QfqStringUtil.format("javascript:%1$s(%2$b)", jsBridge.getGpsEnable(), enable));
         }

@@ -111,7 +111,7 @@ public abstract class SplashActivity extends FragmentActivity
         super.onActivityResult(requestCode, resultCode, data);
 
         // Results other than RESULT_CANCELED and RESULT_OK leave the screen as it is.
-        if (requestCode == 70)
+        if (requestCode == PrivacyActivity.REQUEST_CODE)
         {
             if (resultCode == RESULT_CANCELED)
             {
