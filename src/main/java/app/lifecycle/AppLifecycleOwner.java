@@ -111,7 +111,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 // From API 29, per-activity post callbacks update the counts after the activity's
                 // own onStart and onResume have run.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     token(-344816177, "cihtapjr");
                     activity.registerActivityLifecycleCallbacks(new SimpleActivityLifecycleCallbacks() {
                         @Override
@@ -145,7 +145,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {
                 // SdkVersion=29 以下的版本，手动监听
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     trace("siokcvst", "dur", -1341722141477115950L);
                     // Below API 29, the tracker listener supplies starts and resumes. Its onPaused
                     // is empty because pauses arrive through onActivityPaused.
