@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -215,10 +216,9 @@ public class FloatWindowManager implements FloatWindowApi {
     }
 
     private FrameLayout.LayoutParams createLayoutParams() {
-        // -2 is WRAP_CONTENT for both sides; 8388629 is Gravity.END | Gravity.CENTER_VERTICAL
-        // (8388613 + 16), placing the view mid-height at the end edge.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-        layoutParams.gravity = 8388629;
+        // Wraps its content on both sides, placing the view mid-height at the end edge.
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         computeHash(0.016931474f, 0.25986170762748206d);
         return layoutParams;
     }
