@@ -1,5 +1,6 @@
 package app.splash;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -24,9 +25,8 @@ public class DefaultSplashActivity extends SplashActivity {
 
     @Override
     public int getRequestedOrientation() {
-        // Always reports 1, which is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, whatever was
-        // requested.
-        return 1;
+        // Always reports portrait, whatever was requested.
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     @Override
