@@ -346,12 +346,12 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 
 	private void handleTabClick(RemoteConfig config) {
 		if (config != null) {
-			int tabDuration = config.getTabClickInterval();
+			int tabClickInterval = config.getTabClickInterval();
 			// An interval of 0 or less turns tab-click ads off without touching the counter. With
 			// interval 3, the ad fires on the 3rd, 6th, 9th click, and so on.
-			if (tabDuration > 0) {
+			if (tabClickInterval > 0) {
 				tabClickCount += 1;
-				if (tabClickCount >= tabDuration) {
+				if (tabClickCount >= tabClickInterval) {
 					tabClickCount = 0;
 					onTabClickAd();
 				}
