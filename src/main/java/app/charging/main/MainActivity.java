@@ -64,7 +64,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private static final int MSG_DELAYED_CHECK = 1;
     private BatteryReceiver batteryReceiver;
-    private AdCallback adCallback2;
+    private AdCallback adCallback;
     private QfqFloatPacketView floatPacketView;
     private KeyboardHeightHelper sdkHelper;
     private boolean firstResume = true;
@@ -189,9 +189,9 @@ public class MainActivity extends CommonBaseMainActivity {
      * The callback is created once and reused, so every foreground registers the same instance.
      */
     public AdCallback getAdCallback() {
-        if (adCallback2 == null) {
+        if (adCallback == null) {
 
-            adCallback2 = new AdCallback() {
+            adCallback = new AdCallback() {
                 @Override
                 public void onShow(String scene, String resId, String sdkAdnName) {
                     refreshPageData();
@@ -207,7 +207,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
             };
         }
-        return adCallback2;
+        return adCallback;
     }
 
     //处理父类有，但是子类可能需要多操作下得情况
