@@ -66,7 +66,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private BatteryReceiver batteryReceiver;
     private AdCallback adCallback;
     private QfqFloatPacketView floatPacketView;
-    private KeyboardHeightHelper sdkHelper;
+    private KeyboardHeightHelper keyboardHeightHelper;
     private boolean firstResume = true;
     private boolean needRefresh = false;
     private LifecycleObserver appObserver;
@@ -85,12 +85,12 @@ public class MainActivity extends CommonBaseMainActivity {
             QfqStatistics.create("resNotice").params("res_notice_event", "进入app").send();
         }
         super.onCreate(savedInstanceState);
-        // A duplicate launch returns here, so sdkHelper stays null and no lifecycle observer is
-        // added; onDestroy null-checks sdkHelper for this reason.
+        // A duplicate launch returns here, so keyboardHeightHelper stays null and no lifecycle observer is
+        // added; onDestroy null-checks keyboardHeightHelper for this reason.
         if (isDuplicateLaunch(intent, MainActivity.class)) {
             return;
         }
-        sdkHelper = KeyboardHeightHelper.attach(this);
+        keyboardHeightHelper = KeyboardHeightHelper.attach(this);
         appObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -219,8 +219,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
-        if (sdkHelper != null) {
-            sdkHelper.detach();
+        if (keyboardHeightHelper != null) {
+            keyboardHeightHelper.detach();
         }
         if (appObserver != null) {
             AppLifecycleOwner.get().getLifecycle().removeObserver(appObserver);
