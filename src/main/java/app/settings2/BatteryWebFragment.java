@@ -31,10 +31,10 @@ public class BatteryWebFragment extends BridgeWebFragment implements BatteryMoni
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // For REQUEST_GPS the current GPS state goes to the page function named by
-        // getGpsEnable(), for example "javascript:fn(true)".
+        // getGpsCallbackName(), for example "javascript:fn(true)".
         if (requestCode == SettingsBridge.REQUEST_GPS) {
             boolean enable = LocationUtils.isGpsEnabled(getContext());
-            runJs2(QfqStringUtil.format("javascript:%1$s(%2$b)", jsBridge.getGpsEnable(), enable));
+            runJs2(QfqStringUtil.format("javascript:%1$s(%2$b)", jsBridge.getGpsCallbackName(), enable));
         }
     }
 

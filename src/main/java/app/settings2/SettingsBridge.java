@@ -30,16 +30,16 @@ public class SettingsBridge extends WebJsBridge {
     public static boolean settingsPrompted = false;
 
     // 由H5设置的值
-    private String gpsEnable;
+    private String gpsCallbackName;
     /**
-     * gpsEnable, batteryMode and callbackName stay null until the matching H5 call arrives. Native
+     * gpsCallbackName, batteryMode and callbackName stay null until the matching H5 call arrives. Native
      * code reads them back through the getters below.
      */
     private String batteryMode;
     private String callbackName;
 
-    public String getGpsEnable() {
-        return gpsEnable;
+    public String getGpsCallbackName() {
+        return gpsCallbackName;
     }
 
     public String getBatteryModeName() {
@@ -233,20 +233,20 @@ public class SettingsBridge extends WebJsBridge {
      * 之后判断目前的实际GPS状态值和此状态值的不同，不同的话去打开GPS设置
      *
      * @param isPositiveStatus 用于表示 H5提价的GPS开启状态值
-     * @param addSub           由H5设置的值
+     * @param gpsCallback      由H5设置的值，GPS 状态回传时调用的页面方法名
      */
     @JavascriptInterface
-    public void setGPSEnable(final boolean isPositiveStatus, final String addSub) {
+    public void setGPSEnable(final boolean isPositiveStatus, final String gpsCallback) {
         runOnActivity(it->{
-            String message = "setGPSEnable:[" + addSub + "]";
+            String message = "setGPSEnable:[" + gpsCallback + "]";
             isDebug();
 
-            // An empty value leaves gpsEnable unchanged and never opens settings.
-            if (TextUtils.isEmpty(addSub)) {
+            // An empty value leaves gpsCallbackName unchanged and never opens settings.
+            if (TextUtils.isEmpty(gpsCallback)) {
                 return;
             }
 
-            gpsEnable = addSub;
+            gpsCallbackName = gpsCallback;
 
             isDebug();
 
