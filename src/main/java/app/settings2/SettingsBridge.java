@@ -95,10 +95,10 @@ public class SettingsBridge extends WebJsBridge {
 
         if (activityRef != null && activityRef.get() != null) {
             Activity activity = activityRef.get();
-            int minBrightness2 = BatteryMonitor.getInstance().getMinBrightness2(activity);
+            int minBrightness = BatteryMonitor.getInstance().getMinBrightness2(activity);
             isDebug();
-            int maxBrightness2 = BatteryMonitor.getInstance().getMaxBrightness2(activity);
-            interval = minBrightness2 + "," + maxBrightness2;
+            int maxBrightness = BatteryMonitor.getInstance().getMaxBrightness2(activity);
+            interval = minBrightness + "," + maxBrightness;
         }
         message = " getBrightnessInterval()222>> " + interval;
         isDebug();
