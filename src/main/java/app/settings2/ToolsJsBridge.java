@@ -29,44 +29,37 @@ public class ToolsJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public int getBatteryHealthLevel() {
-        BatteryMonitor monitor = BatteryMonitor.getInstance();
-        return monitor.getBatteryHealthLevel();
+        return BatteryMonitor.getInstance().getBatteryHealthLevel();
     }
 
     @JavascriptInterface
     public int getChargingMode() {
-        BatteryMonitor monitor = BatteryMonitor.getInstance();
-        return monitor.getState();
+        return BatteryMonitor.getInstance().getState();
     }
 
     @JavascriptInterface
     public float getLastBatteryScore() {
-        BatteryMonitor monitor = BatteryMonitor.getInstance();
-        return monitor.getTestScore();
+        return BatteryMonitor.getInstance().getTestScore();
     }
 
     @JavascriptInterface
     public int getBatteryUsedMonths() {
-        BatteryMonitor monitor = BatteryMonitor.getInstance();
-        return monitor.getUsedMonths();
+        return BatteryMonitor.getInstance().getUsedMonths();
     }
 
     @JavascriptInterface
     public int getBatteryPercent() {
-        BatteryMonitor monitor = BatteryMonitor.getInstance();
-        return monitor.getBatteryLevel();
+        return BatteryMonitor.getInstance().getBatteryLevel();
     }
 
     @JavascriptInterface
     public boolean isCharging() {
-        BatteryMonitor monitor = BatteryMonitor.getInstance();
-        return monitor.isCharging();
+        return BatteryMonitor.getInstance().isCharging();
     }
 
     @JavascriptInterface
     public void saveBatteryScore(float score) {
-        BatteryMonitor monitor = BatteryMonitor.getInstance();
-        monitor.saveTestScore(score);
+        BatteryMonitor.getInstance().saveTestScore(score);
     }
 
     @JavascriptInterface
