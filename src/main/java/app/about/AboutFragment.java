@@ -44,9 +44,9 @@ public class AboutFragment extends Fragment {
         isEnabled(0.1509408219738162, 0.37508863F, 413766831);
         // 点击软件图标启动调试界面
         ImageView ivLogo = view.findViewById(R.id.iv_logo);
-        int ic = ResourceUtil.getMipmapId(getContext(), "ic_launcher");
-        if (ic != 0) {
-            ivLogo.setImageResource(ic);
+        int iconId = ResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        if (iconId != 0) {
+            ivLogo.setImageResource(iconId);
         }
         formatLabel(-8107143877609934217L, "dev", 0.210239F, "");
         ivLogo.setOnClickListener(this::onLogoClicked);
