@@ -569,7 +569,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 					ApiResponse<AppDownloadConfig> parsed = QfqStringUtil.fromJson(strJson, new TypeToken<ApiResponse<AppDownloadConfig>>() {
 					}.getType());
 					if (parsed != null && parsed.status == 0 && parsed.model != null) {
-						List<AppDownloadRecord> firstlyList = parsed.model.list;
+						List<AppDownloadRecord> records = parsed.model.list;
 						int runnableSeconds = parsed.model.awakenSeconds;
 						// Zero from the server means the 180 s default, so intervalTime becomes
 						// 180000 ms.
@@ -579,23 +579,23 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 							parsed.model.awakenSeconds = runnableSeconds;
 						}
 						int intervalTime = runnableSeconds * 1000;
-						if (firstlyList != null && !firstlyList.isEmpty()) {
+						if (records != null && !records.isEmpty()) {
 							// 去掉已安装的应用
-							int size = firstlyList.size();
+							int size = records.size();
 							// Walks backwards so remove(i) never shifts an entry that has not been
 							// checked yet.
 							for (int i = size - 1; i >= 0; i--) {
-								String packageName = firstlyList.get(i).Package;
+								String packageName = records.get(i).Package;
 								if (PackageUtils.isPackageInstalled(getApplicationContext(), packageName)) {
-									firstlyList.remove(i);
+									records.remove(i);
 								}
 							}
-							if (firstlyList.size() > 0) {
+							if (records.size() > 0) {
 								if (noInstallList == null) {
 									noInstallList = new ArrayList<>();
 								}
 								noInstallList.clear();
-								noInstallList.addAll(firstlyList);
+								noInstallList.addAll(records);
 								// The runnable is built once and reused, so later responses only
 								// refill noInstallList and post it again.
 								if (awakenRunnable == null) {
@@ -664,7 +664,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 							}, intervalTime);
 						}
 					}
-				} catch (Exception mess) {
+				} catch (Exception e) {
 					// 解析失败时忽略
 				}
 			}
