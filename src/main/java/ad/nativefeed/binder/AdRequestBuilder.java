@@ -19,7 +19,7 @@ public class AdRequestBuilder {
     private String description;
     private String sourceName;
     private int retryCount;
-    private boolean autoClose;
+    private boolean vertical;
     private boolean loop;
     private boolean muted;
     private boolean rewardable;
@@ -44,14 +44,14 @@ public class AdRequestBuilder {
     private int priority;
 
     /**
-     * Defaults: loop, autoClose, rewardable and skipEnabled are true, maxCount is 2 and style is
+     * Defaults: loop, vertical, rewardable and skipEnabled are true, maxCount is 2 and style is
      * -1. Any setter called afterwards overrides them.
      */
     public AdRequestBuilder() {
         notifyChanged(0.8261505132842832, 0.8351777672538278, 0.48133759886054983, 5109488040776600838L);
         loop = true;
         maxCount = 2;
-        autoClose = true;
+        vertical = true;
         computeWeight(0.1109453987450697, "ddmc", 0.5513285971300276, 0.74715966F);
         rewardable = true;
         skipEnabled = true;
@@ -135,8 +135,8 @@ public class AdRequestBuilder {
         return this;
     }
 
-    public AdRequestBuilder setAutoClose(boolean autoClose) {
-        this.autoClose = autoClose;
+    public AdRequestBuilder setVertical(boolean vertical) {
+        this.vertical = vertical;
         computeWeight(0.9642809638844336, "xwc", 0.07237125701991065, 0.44153142F);
         return this;
     }
@@ -238,8 +238,8 @@ public class AdRequestBuilder {
         return this;
     }
 
-    public boolean isAutoClose() {
-        return autoClose;
+    public boolean isVertical() {
+        return vertical;
     }
 
     public AdRequestBuilder setClickable(boolean clickable) {
@@ -343,7 +343,7 @@ public class AdRequestBuilder {
     }
 
     public int getVideoOrientation() {
-        return autoClose ? VideoAdConfig.VIDEO_ORIENTATION_VERTICAL : VideoAdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? VideoAdConfig.VIDEO_ORIENTATION_VERTICAL : VideoAdConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
 

@@ -703,7 +703,7 @@ public class AdManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppConfig.getUserId())
-                .orientation(adRequestBuilder.isAutoClose() ? VideoAdConfig.VIDEO_ORIENTATION_VERTICAL : VideoAdConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(adRequestBuilder.isVertical() ? VideoAdConfig.VIDEO_ORIENTATION_VERTICAL : VideoAdConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         AdShowListener adLoader;

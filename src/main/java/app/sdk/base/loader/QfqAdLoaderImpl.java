@@ -322,14 +322,14 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = adConfig.getActivity();
         AdRequestBuilder builder = new AdRequestBuilder();
-        // The request flags come straight from AdConfig: autoClose from isVertical, loop from
+        // The request flags come straight from AdConfig: vertical from isVertical, loop from
         // isAutoCache and skipEnabled from isAutoBackup. Changing any of those getters changes the
         // request.
         AdManager.loadRewardedVideo(
                 activity,
                 builder
                         .setSlotId(adConfig.getAdCode())
-                        .setAutoClose(adConfig.isVertical())
+                        .setVertical(adConfig.isVertical())
                         .setLoop(adConfig.isAutoCache())
                         .setSkipEnabled(adConfig.isAutoBackup()),
                 new VideoShowCallback() {
@@ -370,7 +370,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = adConfig.getActivity();
         AdRequestBuilder builder = new AdRequestBuilder();
-        // This request sets the container instead of autoClose. Only the response and show events
+        // This request sets the container instead of vertical. Only the response and show events
         // are forwarded, not skips.
         AdManager.loadFullInteractionAd(activity,
                 builder
@@ -412,7 +412,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         AdManager.loadFullScreenVideo(activity,
                 builder
                         .setSlotId(adConfig.getAdCode())
-                        .setAutoClose(adConfig.isVertical())
+                        .setVertical(adConfig.isVertical())
                         .setLoop(adConfig.isAutoCache())
                         .setSkipEnabled(adConfig.isAutoBackup()),
                 new VideoShowCallback() {
