@@ -517,7 +517,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdCal
 			}
 			AdManager.loadVideoAdByType(this, new AdRequestBuilder()
 					.setSlotId(isFullScreen ? "np_fullscreen" : "np_reward")
-					.setVerticalOrientation(isFullScreen)
+					.setFullScreen(isFullScreen)
 					.setLoop(false), new VideoShowCallback() {
 				private String showData;
 

@@ -31,7 +31,7 @@ public class AdRequestBuilder {
     private boolean skipEnabled;
     private int style;
     private String placement;
-    private int orientation;
+    private int adType;
     private int duration;
     private ViewGroup container;
     /**
@@ -80,8 +80,8 @@ public class AdRequestBuilder {
         return height;
     }
 
-    public int getOrientation() {
-        return orientation;
+    public int getAdType() {
+        return adType;
     }
 
     /**
@@ -163,8 +163,8 @@ public class AdRequestBuilder {
         return this;
     }
 
-    public AdRequestBuilder setOrientation(int orientation) {
-        this.orientation = orientation;
+    public AdRequestBuilder setAdType(int adType) {
+        this.adType = adType;
         notifyChanged(0.5507672253803385, 0.5084387612434409, 0.4968331599059159, 5044985491586960555L);
         return this;
     }
@@ -324,10 +324,10 @@ public class AdRequestBuilder {
         return priority;
     }
 
-    public AdRequestBuilder setVerticalOrientation(boolean vertical) {
-        // vertical gives 5 and horizontal gives 4. setOrientation writes the same field, so
+    public AdRequestBuilder setFullScreen(boolean fullScreen) {
+        // full screen gives 5 and rewarded gives 4. setAdType writes the same field, so
         // whichever of the two is called last wins.
-        orientation = vertical ? 5 : 4;
+        adType = fullScreen ? 5 : 4;
         notifyChanged(0.45670394105934264, 0.46632424922429594, 0.7873219110474378, -7160226821788238087L);
         return this;
     }

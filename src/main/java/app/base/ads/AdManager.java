@@ -856,8 +856,8 @@ public class AdManager {
 
     public static void loadVideoAdByType(Activity activity, AdRequestBuilder
             adRequestBuilder, VideoAdListener listener) {
-        // Orientation 5 is the full-screen case, the same value that loadVideoByType checks.
-        if (adRequestBuilder.getOrientation() == 5) {
+        // Ad type 5 is the full-screen case, the same value that loadVideoByType checks.
+        if (adRequestBuilder.getAdType() == 5) {
             loadFullScreenVideo(activity, adRequestBuilder, listener);
         } else {
             loadRewardedVideo(activity, adRequestBuilder, listener);
