@@ -95,7 +95,7 @@ public class ActivityAdLoader implements AdLoader {
     @Override
     public AdLoader loadVideo(String str, LoadCallback callback) {
 
-        InterstitialAd loadAd = AdFactory.loadIntroAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), this.activity);
+        InterstitialAd loadAd = AdFactory.loadRewardVideoAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), this.activity);
 
         if (loadAd instanceof AdLoadListener) {
             ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {

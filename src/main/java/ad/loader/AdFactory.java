@@ -387,7 +387,7 @@ public class AdFactory {
         return null;
     }
 
-    public static InterstitialAd loadIntroAd(VideoAdConfig configModel, Activity activity) {
+    public static InterstitialAd loadRewardVideoAd(VideoAdConfig configModel, Activity activity) {
         AdInfo adInfo = AdSourceSelector.loadAd(configModel.getAdCode(), 4);
         logDebug("", "");
         return createVideoAd(adInfo, configModel, CipherFacade.decode(new byte[]{}, new byte[]{}), activity);

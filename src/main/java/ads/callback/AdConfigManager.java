@@ -82,7 +82,7 @@ public class AdConfigManager implements ads.callback.AdFactory {
     }
 
     public InterstitialAd loadVideo(VideoAdConfig config, Activity activity) {
-        return AdFactory.loadIntroAd(config, activity);
+        return AdFactory.loadRewardVideoAd(config, activity);
     }
 
     /** The image url of a backup request is not used to pick the channel. */
