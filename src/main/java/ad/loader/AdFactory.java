@@ -51,7 +51,7 @@ import ad.TtSplashAd;
 import ad.VivoSplashAd;
 
 public class AdFactory {
-    public static AdShowListener createNativeAd(VideoAdConfig configModel, Activity activity) {
+    public static AdShowListener loadSwitchedFullVideoAd(VideoAdConfig configModel, Activity activity) {
         if (LinkRouter.isPopConfirmEnabled()) {
             logDebug("", "");
             return null;

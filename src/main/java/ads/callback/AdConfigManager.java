@@ -95,7 +95,7 @@ public class AdConfigManager implements ads.callback.AdFactory {
     }
 
     public AdShowListener loadFullScreenWithCode(VideoAdConfig config, Activity activity) {
-        return AdFactory.createNativeAd(config, activity);
+        return AdFactory.loadSwitchedFullVideoAd(config, activity);
     }
 
     public AdApi createAd(VideoAdConfig config, Activity activity) {
