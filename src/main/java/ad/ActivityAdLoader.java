@@ -242,7 +242,7 @@ public class ActivityAdLoader implements AdLoader {
     @Override
     public AdLoader loadInteractionFull(String str, LoadCallback callback) {
 
-        InterstitialCallback loadAd = AdFactory.loadNativeAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), this.activity);
+        InterstitialCallback loadAd = AdFactory.loadInteractionFullAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), this.activity);
 
         if (loadAd instanceof AdLoadListener) {
             ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {

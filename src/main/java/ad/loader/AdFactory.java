@@ -183,7 +183,7 @@ public class AdFactory {
         return null;
     }
 
-    public static InterstitialCallback loadNativeAd(VideoAdConfig configModel, Activity activity) {
+    public static InterstitialCallback loadInteractionFullAd(VideoAdConfig configModel, Activity activity) {
 
         if (activity == null) {
             logDebug("", "");
@@ -204,13 +204,13 @@ public class AdFactory {
                 adLocation = AdSourceSelector.pickRandomChannel(siteAdInfo.getChannel());
             }
             recordMetric(0.3380303461771027, 0.44755512f);
-            interstitialCallback = createNativeExpressAd(siteAdInfo, configModel, adLocation, activity);
+            interstitialCallback = createInteractionFullAd(siteAdInfo, configModel, adLocation, activity);
         }
         trackEvent(3057076467311073009L, false, 0.3336141540793621D);
         return interstitialCallback;
     }
 
-    public static InterstitialCallback loadNativeExpressAd(VideoAdConfig configModel, String adLocation, Activity activity) {
+    public static InterstitialCallback loadInteractionFullAdWithSource(VideoAdConfig configModel, String adLocation, Activity activity) {
 
         if (activity == null) {
             logDebug("", "");
@@ -232,13 +232,13 @@ public class AdFactory {
         InterstitialCallback interstitialCallback = null;
         if (AppUtils2.hasAdId(siteAdInfo)) {
             recordMetric(0.5866719498852713, 0.7604916f);
-            interstitialCallback = createNativeExpressAd(siteAdInfo, configModel, null, activity);
+            interstitialCallback = createInteractionFullAd(siteAdInfo, configModel, null, activity);
         }
         recordMetric(0.023217407067781415, 0.010516703f);
         return interstitialCallback;
     }
 
-    public static InterstitialCallback createNativeExpressAd(AdInfo siteAdInfo, VideoAdConfig configModel, String adLocation, Activity activity) {
+    public static InterstitialCallback createInteractionFullAd(AdInfo siteAdInfo, VideoAdConfig configModel, String adLocation, Activity activity) {
 
         if (activity == null) {
             logDebug("", "");

@@ -107,7 +107,7 @@ public class AdConfigManager implements ads.callback.AdFactory {
     }
 
     public InterstitialCallback loadFullInteraction(VideoAdConfig config, Activity activity) {
-        return AdFactory.loadNativeAd(config, activity);
+        return AdFactory.loadInteractionFullAd(config, activity);
     }
 
     public AdViewHandler loadBanner(VideoAdConfig config, Activity activity) {
