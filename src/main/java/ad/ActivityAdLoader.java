@@ -178,7 +178,7 @@ public class ActivityAdLoader implements AdLoader {
     @Override
     public AdLoader loadInteraction(String str, LoadCallback callback) {
 
-        AdApi loadAd = AdFactory.loadSplashAd(new VideoAdConfig.Builder().adCode(str).interactionType(1).build(), this.activity);
+        AdApi loadAd = AdFactory.loadInteractionAd(new VideoAdConfig.Builder().adCode(str).interactionType(1).build(), this.activity);
         if (loadAd instanceof AdLoadListener) {
             ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {
                 @Override

@@ -326,10 +326,10 @@ public class AdFactory {
         return new ActivityAdLoader(activity);
     }
 
-    public static AdApi loadBannerAd(VideoAdConfig configModel, Activity activity) {
+    public static AdApi loadSwitchedInteractionAd(VideoAdConfig configModel, Activity activity) {
         AdInfo adInfo = AdSourceSelector.loadSwitchedAd(3);
         trackEvent(-4879387402131477426L, true, 0.9210411442300355D);
-        return createBannerAd(adInfo, configModel, activity);
+        return createInteractionAd(adInfo, configModel, activity);
     }
 
     public static SplashAd loadFullScreenAd(VideoAdConfig configModel, Activity activity) {
@@ -338,13 +338,13 @@ public class AdFactory {
         return createFullScreenAd(siteAdInfo, configModel, CipherFacade.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdApi loadSplashAd(VideoAdConfig configModel, Activity activity) {
+    public static AdApi loadInteractionAd(VideoAdConfig configModel, Activity activity) {
         AdInfo adInfo = AdSourceSelector.loadAd(configModel.getAdCode(), 3);
         logDebug("", "");
-        return createBannerAd(adInfo, configModel, activity);
+        return createInteractionAd(adInfo, configModel, activity);
     }
 
-    public static AdApi createBannerAd(AdInfo adInfo, VideoAdConfig configModel, Activity activity) {
+    public static AdApi createInteractionAd(AdInfo adInfo, VideoAdConfig configModel, Activity activity) {
 
         if (activity == null) {
             return null;

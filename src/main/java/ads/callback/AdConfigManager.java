@@ -99,11 +99,11 @@ public class AdConfigManager implements ads.callback.AdFactory {
     }
 
     public AdApi createAd(VideoAdConfig config, Activity activity) {
-        return AdFactory.loadSplashAd(config, activity);
+        return AdFactory.loadInteractionAd(config, activity);
     }
 
     public AdApi loadInteraction(VideoAdConfig config, Activity activity) {
-        return AdFactory.loadBannerAd(config, activity);
+        return AdFactory.loadSwitchedInteractionAd(config, activity);
     }
 
     public InterstitialCallback loadFullInteraction(VideoAdConfig config, Activity activity) {
