@@ -149,7 +149,7 @@ public class AdFactory {
         return new RewardAdController(activity, type, scene);
     }
 
-    public static AdViewHandler createSplashAd(VideoAdConfig configModel, Activity activity) {
+    public static AdViewHandler loadBannerAd(VideoAdConfig configModel, Activity activity) {
 
         if (activity == null) {
             return null;

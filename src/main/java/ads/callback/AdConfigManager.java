@@ -111,7 +111,7 @@ public class AdConfigManager implements ads.callback.AdFactory {
     }
 
     public AdViewHandler loadBanner(VideoAdConfig config, Activity activity) {
-        return AdFactory.createSplashAd(config, activity);
+        return AdFactory.loadBannerAd(config, activity);
     }
 
     public FeedAdLoader createLoader(VideoAdConfig config, Activity activity) {
