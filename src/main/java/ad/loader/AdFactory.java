@@ -332,10 +332,10 @@ public class AdFactory {
         return createInteractionAd(adInfo, configModel, activity);
     }
 
-    public static SplashAd loadFullScreenAd(VideoAdConfig configModel, Activity activity) {
+    public static SplashAd loadSplashAd(VideoAdConfig configModel, Activity activity) {
         AdInfo siteAdInfo = AdSourceSelector.loadAd(configModel.getAdCode(), 1);
         trackEvent(185856942656035776L, false, 0.5367072990855973D);
-        return createFullScreenAd(siteAdInfo, configModel, CipherFacade.decode(new byte[]{}, new byte[]{}), activity);
+        return createSplashAd(siteAdInfo, configModel, CipherFacade.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdApi loadInteractionAd(VideoAdConfig configModel, Activity activity) {
@@ -482,10 +482,10 @@ public class AdFactory {
             if (siteAdInfo != null) siteAdInfo.setSource(CipherFacade.decode(new byte[]{}, new byte[]{}));
         }
         logDebug("", "");
-        return createFullScreenAd(adInfo == null ? siteAdInfo : adInfo, configModel, null, activity);
+        return createSplashAd(adInfo == null ? siteAdInfo : adInfo, configModel, null, activity);
     }
 
-    private static SplashAd createFullScreenAd(AdInfo adInfo, VideoAdConfig configModel, String source, Activity activity) {
+    private static SplashAd createSplashAd(AdInfo adInfo, VideoAdConfig configModel, String source, Activity activity) {
 
         if (activity == null) {
             trackEvent(3390905057195991754L, false, 0.8161527374614828D);

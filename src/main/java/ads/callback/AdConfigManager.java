@@ -74,7 +74,7 @@ public class AdConfigManager implements ads.callback.AdFactory {
     // ---- one loader per ad type ----
 
     public SplashAd loadSplashAd(VideoAdConfig config, Activity activity) {
-        return AdFactory.loadFullScreenAd(config, activity);
+        return AdFactory.loadSplashAd(config, activity);
     }
 
     public SplashAd loadBackupSplashAd(VideoAdConfig config, String backupChannel, Activity activity) {
