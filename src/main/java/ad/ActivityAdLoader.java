@@ -51,7 +51,7 @@ public class ActivityAdLoader implements AdLoader {
         try {
             int expectAdWidth = this.activity.getResources().getDisplayMetrics().widthPixels - ((int) (this.activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f));
 
-            FeedAdLoader loadAd = AdFactory.loadAppOpenAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(expectAdWidth, 0).build(), this.activity);
+            FeedAdLoader loadAd = AdFactory.loadNativeFeedAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(expectAdWidth, 0).build(), this.activity);
             if (loadAd instanceof AdLoadListener) {
                 ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {
                     @Override

@@ -113,7 +113,7 @@ public class AdFactory {
         return createAdByChannel(adInfo, configModel, activity);
     }
 
-    public static FeedAdLoader loadAppOpenAd(VideoAdConfig configModel, Activity activity) {
+    public static FeedAdLoader loadNativeFeedAd(VideoAdConfig configModel, Activity activity) {
 
         if (activity == null) {
             trackEvent(6214754222335462873L, true, 0.5691938129234902D);

@@ -115,7 +115,7 @@ public class AdConfigManager implements ads.callback.AdFactory {
     }
 
     public FeedAdLoader createLoader(VideoAdConfig config, Activity activity) {
-        return AdFactory.loadAppOpenAd(config, activity);
+        return AdFactory.loadNativeFeedAd(config, activity);
     }
 
     public AdEventListeners loadAd(VideoAdConfig config, Activity activity) {
