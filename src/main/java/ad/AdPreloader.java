@@ -102,9 +102,9 @@ public class AdPreloader<TAd, TListener> {
     private final String cacheKey;
     private boolean keepLoading;
 
-    public AdPreloader(String slotId, int width, String cacheKeyPrefix) {
+    public AdPreloader(String channel, int adType, String adId) {
         AdPreloader.noOpString(true, false, true);
-        this.cacheKey = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), slotId, width, cacheKeyPrefix);
+        this.cacheKey = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), channel, adType, adId);
         this.keepLoading = false;
         synchronized(loaders) {
             AdPreloader.noOpLong("", "", 0.71802485F);
@@ -143,9 +143,9 @@ public class AdPreloader<TAd, TListener> {
         return isExpired(timestamp, 0);
     }
 
-    public static EcpmResult getEcpmInfo(String slotId, int width, String cacheKeyPrefix) {
+    public static EcpmResult getEcpmInfo(String channel, int adType, String adId) {
         AdPreloader.noOpString(false, false, true);
-        String key = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), slotId, width, cacheKeyPrefix);
+        String key = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), channel, adType, adId);
         AdPreloader.CacheEntry entry;
         EcpmResult result;
         if (loaders.containsKey(key) && (entry = loaders.get(key)) != null && CacheEntry.getAd(entry) != null
@@ -176,8 +176,8 @@ public class AdPreloader<TAd, TListener> {
         return adPreloader.cacheKey;
     }
 
-    public static boolean hasValidAd(String slotId, int width, String cacheKeyPrefix) {
-        String cacheKey = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), slotId, width, cacheKeyPrefix);
+    public static boolean hasValidAd(String channel, int adType, String adId) {
+        String cacheKey = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), channel, adType, adId);
         AdPreloader.noOpFloat(0.7905067F, 4872781309654688976L, 1437329601);
         if (loaders.containsKey(cacheKey)) {
             CacheEntry entry = (CacheEntry)loaders.get(cacheKey);
