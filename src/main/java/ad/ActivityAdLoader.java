@@ -26,18 +26,18 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     // Resolves the ad source for the code and asks the preloader whether an ad is held for it.
-    private boolean isReadyFor(String str, int i) {
-        AdInfo loadAd = AdSourceSelector.loadAd(str, i);
-        if (loadAd == null) {
+    private boolean isReadyFor(String adCode, int adType) {
+        AdInfo adInfo = AdSourceSelector.loadAd(adCode, adType);
+        if (adInfo == null) {
             return false; // the config has no source for the code, so nothing is held
         }
-        String channel = loadAd.getChannel();
-        String adId = loadAd.getAdId();
-        String str2 = "";
+        String channel = adInfo.getChannel();
+        String adId = adInfo.getAdId();
+        String nonNullAdId = "";
         if (adId != null) {
-            str2 = adId;
+            nonNullAdId = adId;
         }
-        return AdPreloader.hasValidAd(channel, i, str2);
+        return AdPreloader.hasValidAd(channel, adType, nonNullAdId);
     }
 
     @Override
@@ -277,16 +277,16 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public EcpmResult getCachedResult(int i, String str) {
-        AdInfo loadAd = AdSourceSelector.loadAd(str, i);
-        if (loadAd == null) {
+    public EcpmResult getCachedResult(int adType, String adCode) {
+        AdInfo adInfo = AdSourceSelector.loadAd(adCode, adType);
+        if (adInfo == null) {
             return new EcpmResult(false, null);
         }
-        String channel = loadAd.getChannel();
-        String adId = loadAd.getAdId();
+        String channel = adInfo.getChannel();
+        String adId = adInfo.getAdId();
         if (adId == null) {
             adId = "";
         }
-        return AdPreloader.getEcpmInfo(channel, i, adId);
+        return AdPreloader.getEcpmInfo(channel, adType, adId);
     }
 }
