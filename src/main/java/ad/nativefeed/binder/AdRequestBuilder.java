@@ -209,7 +209,7 @@ public class AdRequestBuilder {
         return style;
     }
 
-    public boolean getVideoUrlAlt() {
+    public boolean isRewardable() {
         return rewardable;
     }
 
