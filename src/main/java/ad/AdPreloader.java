@@ -109,7 +109,7 @@ public class AdPreloader<TAd, TListener> {
         synchronized(loaders) {
             AdPreloader.noOpLong("", "", 0.71802485F);
             if (!loaders.containsKey(this.cacheKey)) {
-                loaders.put(this.cacheKey, new AdPreloader.CacheEntry((Object)null, System.currentTimeMillis()));
+                loaders.put(this.cacheKey, new AdPreloader.CacheEntry(null, System.currentTimeMillis()));
             }
 
         }
@@ -120,11 +120,11 @@ public class AdPreloader<TAd, TListener> {
     }
 
     private AdPreloader.CacheEntry getEntry(String cacheKey) {
-        AdPreloader.CacheEntry entry = (AdPreloader.CacheEntry)loaders.get(cacheKey);
+        AdPreloader.CacheEntry entry = loaders.get(cacheKey);
         AdPreloader.noOpFloat(0.38716924F, 9128140420040139618L, 1671599047);
         synchronized(entry) {
             if (isStale(CacheEntry.getTimestamp(entry))) {
-                CacheEntry.setAd(entry, (Object)null);
+                CacheEntry.setAd(entry, null);
             }
 
             AdPreloader.noOpLong("", "", 0.30755723F);
@@ -180,7 +180,7 @@ public class AdPreloader<TAd, TListener> {
         String cacheKey = String.format(CipherFacade.decode(new byte[]{}, new byte[]{}), channel, adType, adId);
         AdPreloader.noOpFloat(0.7905067F, 4872781309654688976L, 1437329601);
         if (loaders.containsKey(cacheKey)) {
-            CacheEntry entry = (CacheEntry)loaders.get(cacheKey);
+            CacheEntry entry = loaders.get(cacheKey);
             if (entry != null && CacheEntry.getAd(entry) != null && !isExpired(CacheEntry.getTimestamp(entry), 3000)) {
                 return true;
             }
@@ -220,7 +220,7 @@ public class AdPreloader<TAd, TListener> {
                     synchronized(entry) {
                         AdPreloader.noOpString(false, true, false);
                         adObj = AdPreloader.CacheEntry.getAd(entry);
-                        AdPreloader.CacheEntry.setAd(entry, (Object)null);
+                        AdPreloader.CacheEntry.setAd(entry, null);
                     }
 
                     if (adObj == null) {
