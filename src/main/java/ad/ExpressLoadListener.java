@@ -35,10 +35,10 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
         if (ads != null && ads.size() > 0) {
             NativeAdView.setExpressAd(this.outer, ads.get(0));
 
-            Context context2 = group.getContext();
-            if (context2 instanceof Activity) {
+            Context context = group.getContext();
+            if (context instanceof Activity) {
                 // dislike设置
-                NativeAdView.getExpressAd(outer).setDislikeCallback((Activity) context2, new DislikeListener(this));
+                NativeAdView.getExpressAd(outer).setDislikeCallback((Activity) context, new DislikeListener(this));
             }
             NativeAdView.getExpressAd(this.outer).setExpressInteractionListener(new ExpressInteractionListener(this));
             if (NativeAdView.getExpressAd(outer).getInteractionType() == 4) {
