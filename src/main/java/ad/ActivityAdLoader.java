@@ -41,19 +41,19 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public boolean isRequested(String str) {
+    public boolean isRequested(String adCode) {
 
-        return isReadyFor(str, 0);
+        return isReadyFor(adCode, 0);
     }
 
     @Override
-    public AdLoader loadNativeFeed(String str, LoadCallback callback) {
+    public AdLoader loadNativeFeed(String adCode, LoadCallback callback) {
         try {
             int expectAdWidth = this.activity.getResources().getDisplayMetrics().widthPixels - ((int) (this.activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f));
 
-            FeedAdLoader loadAd = AdFactory.loadNativeFeedAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(expectAdWidth, 0).build(), this.activity);
-            if (loadAd instanceof AdLoadListener) {
-                ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {
+            FeedAdLoader ad = AdFactory.loadNativeFeedAd(new VideoAdConfig.Builder().adCode(adCode).adViewAcceptedSize(expectAdWidth, 0).build(), this.activity);
+            if (ad instanceof AdLoadListener) {
+                ((AdLoadListener) ad).onAdLoaded(new AdResultListener() {
                     @Override
                     public void onSuccess() {
                         LoadCallback loadCallback = callback;
@@ -63,10 +63,10 @@ public class ActivityAdLoader implements AdLoader {
                     }
 
                     @Override
-                    public void onError(int i, String str) {
+                    public void onError(int code, String message) {
                         LoadCallback loadCallback = callback;
                         if (loadCallback != null) {
-                            loadCallback.onError(i, str);
+                            loadCallback.onError(code, message);
                         }
                     }
                 });
@@ -81,24 +81,24 @@ public class ActivityAdLoader implements AdLoader {
 
 
     @Override
-    public boolean hasNativeFeed(String str) {
+    public boolean hasNativeFeed(String adCode) {
 
-        return isReadyFor(str, 0);
+        return isReadyFor(adCode, 0);
     }
 
     @Override
-    public boolean isPending(String str) {
+    public boolean isPending(String adCode) {
 
-        return isReadyFor(str, 1);
+        return isReadyFor(adCode, 1);
     }
 
     @Override
-    public AdLoader loadVideo(String str, LoadCallback callback) {
+    public AdLoader loadVideo(String adCode, LoadCallback callback) {
 
-        InterstitialAd loadAd = AdFactory.loadRewardVideoAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), this.activity);
+        InterstitialAd ad = AdFactory.loadRewardVideoAd(new VideoAdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), this.activity);
 
-        if (loadAd instanceof AdLoadListener) {
-            ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {
+        if (ad instanceof AdLoadListener) {
+            ((AdLoadListener) ad).onAdLoaded(new AdResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -107,9 +107,9 @@ public class ActivityAdLoader implements AdLoader {
                 }
 
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String message) {
                     if (callback != null) {
-                        callback.onError(i, str);
+                        callback.onError(code, message);
                     }
                 }
             });
@@ -122,25 +122,25 @@ public class ActivityAdLoader implements AdLoader {
 
     // This ad type is not supported here, so the callback always receives an error.
     @Override
-    public AdLoader loadSplash(String str, LoadCallback callback) {
+    public AdLoader loadSplash(String adCode, LoadCallback callback) {
         callback.onError(500, CipherFacade.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
 
     @Override
-    public boolean isLoaded(String str) {
+    public boolean isLoaded(String adCode) {
 
-        return isReadyFor(str, 3);
+        return isReadyFor(adCode, 3);
     }
 
     @Override
-    public AdLoader loadFullScreen(String str, LoadCallback callback) {
+    public AdLoader loadFullScreen(String adCode, LoadCallback callback) {
 
-        AdShowListener loadAd = AdFactory.loadFullVideoAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), this.activity);
+        AdShowListener ad = AdFactory.loadFullVideoAd(new VideoAdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), this.activity);
 
-        if (loadAd instanceof AdLoadListener) {
-            ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {
+        if (ad instanceof AdLoadListener) {
+            ((AdLoadListener) ad).onAdLoaded(new AdResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -149,9 +149,9 @@ public class ActivityAdLoader implements AdLoader {
                 }
 
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String message) {
                     if (callback != null) {
-                        callback.onError(i, str);
+                        callback.onError(code, message);
                     }
                 }
             });
@@ -164,23 +164,23 @@ public class ActivityAdLoader implements AdLoader {
 
 
     @Override
-    public boolean isExpired(String str) {
+    public boolean isExpired(String adCode) {
 
-        return isReadyFor(str, 5);
+        return isReadyFor(adCode, 5);
     }
 
     @Override
-    public boolean isBlocked(String str) {
+    public boolean isBlocked(String adCode) {
 
-        return isReadyFor(str, 7);
+        return isReadyFor(adCode, 7);
     }
 
     @Override
-    public AdLoader loadInteraction(String str, LoadCallback callback) {
+    public AdLoader loadInteraction(String adCode, LoadCallback callback) {
 
-        AdApi loadAd = AdFactory.loadInteractionAd(new VideoAdConfig.Builder().adCode(str).interactionType(1).build(), this.activity);
-        if (loadAd instanceof AdLoadListener) {
-            ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {
+        AdApi ad = AdFactory.loadInteractionAd(new VideoAdConfig.Builder().adCode(adCode).interactionType(1).build(), this.activity);
+        if (ad instanceof AdLoadListener) {
+            ((AdLoadListener) ad).onAdLoaded(new AdResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -189,9 +189,9 @@ public class ActivityAdLoader implements AdLoader {
                 }
 
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String message) {
                     if (callback != null) {
-                        callback.onError(i, str);
+                        callback.onError(code, message);
                     }
                 }
             });
@@ -206,13 +206,13 @@ public class ActivityAdLoader implements AdLoader {
 
 
     @Override
-    public AdLoader loadFeed(String str, LoadCallback callback) {
+    public AdLoader loadFeed(String adCode, LoadCallback callback) {
 
         try {
             int expectAdWidth = this.activity.getResources().getDisplayMetrics().widthPixels - ((int) (this.activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f));
-            AdEventListeners loadAd = AdFactory.loadDrawAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(expectAdWidth, 0).build(), this.activity);
-            if (loadAd instanceof AdLoadListener) {
-                ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {
+            AdEventListeners ad = AdFactory.loadDrawAd(new VideoAdConfig.Builder().adCode(adCode).adViewAcceptedSize(expectAdWidth, 0).build(), this.activity);
+            if (ad instanceof AdLoadListener) {
+                ((AdLoadListener) ad).onAdLoaded(new AdResultListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -221,9 +221,9 @@ public class ActivityAdLoader implements AdLoader {
                     }
 
                     @Override
-                    public void onError(int i, String str) {
+                    public void onError(int code, String message) {
                         if (callback != null) {
-                            callback.onError(i, str);
+                            callback.onError(code, message);
                         }
                     }
                 });
@@ -240,12 +240,12 @@ public class ActivityAdLoader implements AdLoader {
 
 
     @Override
-    public AdLoader loadInteractionFull(String str, LoadCallback callback) {
+    public AdLoader loadInteractionFull(String adCode, LoadCallback callback) {
 
-        InterstitialCallback loadAd = AdFactory.loadInteractionFullAd(new VideoAdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build(), this.activity);
+        InterstitialCallback ad = AdFactory.loadInteractionFullAd(new VideoAdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), this.activity);
 
-        if (loadAd instanceof AdLoadListener) {
-            ((AdLoadListener) loadAd).onAdLoaded(new AdResultListener() {
+        if (ad instanceof AdLoadListener) {
+            ((AdLoadListener) ad).onAdLoaded(new AdResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -254,9 +254,9 @@ public class ActivityAdLoader implements AdLoader {
                 }
 
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String message) {
                     if (callback != null) {
-                        callback.onError(i, str);
+                        callback.onError(code, message);
                     }
                 }
             });
@@ -271,9 +271,9 @@ public class ActivityAdLoader implements AdLoader {
 
 
     @Override
-    public boolean isFailed(String str) {
+    public boolean isFailed(String adCode) {
 
-        return isReadyFor(str, 4);
+        return isReadyFor(adCode, 4);
     }
 
     @Override
