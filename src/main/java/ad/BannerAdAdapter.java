@@ -89,7 +89,7 @@ public class BannerAdAdapter extends AdSession implements AdViewHandler {
                 logStep(2674740204662915258L, -464632867);
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String adnName = AppUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(),
+                    String adnName = AppUtils2.resolveNetworkName(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     AdManager.getInstance().onAdEvent(adnName, 2);
                 }
@@ -106,7 +106,7 @@ public class BannerAdAdapter extends AdSession implements AdViewHandler {
                 // 获取当前展示的adn平台的信息
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    reportMediationAdn = AppUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(),
+                    reportMediationAdn = AppUtils2.resolveNetworkName(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils2.isNullOrEmpty(reportMediationAdn)) {
                         logStep(-6515669340075703632L, -1080985798);

@@ -76,7 +76,7 @@ public class FullVideoAdapter extends AdSession implements AdShowListener, AdLoa
                 String ecpmValue = null;
                 if (ecpm != null) {
                     ecpmValue = ecpm.getRequestId();
-                    sdkName = AppUtils2.normalizeCountryCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    sdkName = AppUtils2.resolveNetworkName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 noopLong();
                 String showId = FullVideoAdapter.this.resolveShowId(sdkName, ecpmValue);
@@ -110,7 +110,7 @@ public class FullVideoAdapter extends AdSession implements AdShowListener, AdLoa
                 String price;
                 String ecpmValue;
                 if (ecpm != null) {
-                    sdkName = AppUtils2.normalizeCountryCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    sdkName = AppUtils2.resolveNetworkName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils2.isNullOrEmpty(sdkName)) {
                         FullVideoAdapter.this.eventBuilder.platform(sdkName)
                                 .codeId(ecpm.getAdNetworkRitId())

@@ -72,7 +72,7 @@ public class GmInterstitialAdapter extends AdSession
                 GMAdEcpmInfo adEcpmInfo = ad.getShowEcpm();
                 if (adEcpmInfo != null) {
                     network = adEcpmInfo.getAdNetworkPlatformName();
-                    String normalizedNetwork = AppUtils2.normalizeCountryCode(network, adEcpmInfo.getCustomAdNetworkPlatformName());
+                    String normalizedNetwork = AppUtils2.resolveNetworkName(network, adEcpmInfo.getCustomAdNetworkPlatformName());
                     network = normalizedNetwork;
 
                     if (!AppUtils2.isNullOrEmpty(network)) {
@@ -125,7 +125,7 @@ public class GmInterstitialAdapter extends AdSession
                 if (adEcpmInfo != null) {
                     requestId = adEcpmInfo.getRequestId();
                     markEvent(true);
-                    network = AppUtils2.normalizeCountryCode(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    network = AppUtils2.resolveNetworkName(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
 
                 String showId = resolveShowId(network, requestId);

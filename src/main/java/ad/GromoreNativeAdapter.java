@@ -149,7 +149,7 @@ public class GromoreNativeAdapter extends AdSession implements AdEventListeners,
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    adNetwork = AppUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adNetwork = AppUtils2.resolveNetworkName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 eventStamp(0.9902342153238913, false, -2071209109, 0.89998084F);
                 String pageId = GromoreNativeAdapter.this.resolveShowId(adNetwork, requestId);
@@ -169,7 +169,7 @@ public class GromoreNativeAdapter extends AdSession implements AdEventListeners,
                 String requestId = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    adNetwork = AppUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adNetwork = AppUtils2.resolveNetworkName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils2.isNullOrEmpty(adNetwork)) {
                         isReady();
                         GromoreNativeAdapter.this.eventBuilder.platform(adNetwork).codeId(showEcpm.getAdNetworkRitId()).extValue(CipherFacade.decode(new byte[]{}, new byte[]{}));

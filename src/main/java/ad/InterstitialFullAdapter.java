@@ -56,7 +56,7 @@ public class InterstitialFullAdapter extends AdSession
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 String channel = null, reqId = null, ecpmVal = null;
                 if (ecpm != null) {
-                    channel = AppUtils2.normalizeCountryCode(ecpm.getAdNetworkPlatformName(),
+                    channel = AppUtils2.resolveNetworkName(ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils2.isNullOrEmpty(channel)) {
                         eventBuilder.platform(channel)
@@ -83,7 +83,7 @@ public class InterstitialFullAdapter extends AdSession
                 String channel = null, reqId = null;
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 if (ecpm != null) {
-                    channel = AppUtils2.normalizeCountryCode(ecpm.getAdNetworkPlatformName(),
+                    channel = AppUtils2.resolveNetworkName(ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
                     reqId = ecpm.getRequestId();
                 }

@@ -107,7 +107,7 @@ public class NativeAdLoader extends AdSession
 
                 GMAdEcpmInfo exchange = ad.getShowEcpm();
                 if (exchange != null) {
-                    String current = AppUtils2.normalizeCountryCode(exchange.getAdNetworkPlatformName(),
+                    String current = AppUtils2.resolveNetworkName(exchange.getAdNetworkPlatformName(),
                             exchange.getCustomAdNetworkPlatformName());
                     AdManager.getInstance().onAdEvent(current, 0);
                 }
@@ -126,7 +126,7 @@ public class NativeAdLoader extends AdSession
 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AppUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(),
+                    platform = AppUtils2.resolveNetworkName(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils2.isNullOrEmpty(platform)) {
                         logImpression(-3807898337093656287L, 2303065727217893294L, "", "");

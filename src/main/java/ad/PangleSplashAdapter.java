@@ -83,7 +83,7 @@ public class PangleSplashAdapter extends AdSession implements SplashAd {
                 String adNetworkRitId = null;
                 GMAdEcpmInfo showEcpm = gMSplashAd.getShowEcpm();
                 if (showEcpm != null) {
-                    gmAdMediaPlatformName = AppUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    gmAdMediaPlatformName = AppUtils2.resolveNetworkName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     checkpoint();
                     adNetworkRitId = showEcpm.getAdNetworkRitId();
                     if (!AppUtils2.isNullOrEmpty(gmAdMediaPlatformName)) {
@@ -132,7 +132,7 @@ public class PangleSplashAdapter extends AdSession implements SplashAd {
                 GMAdEcpmInfo showEcpm = gMSplashAd.getShowEcpm();
                 if (showEcpm != null) {
                     str = showEcpm.getRequestId();
-                    gmAdMediaPlatformName = AppUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    gmAdMediaPlatformName = AppUtils2.resolveNetworkName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 checkpoint();
                 String resolveShowId = PangleSplashAdapter.this.resolveShowId(gmAdMediaPlatformName, str);

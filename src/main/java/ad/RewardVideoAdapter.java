@@ -62,7 +62,7 @@ public class RewardVideoAdapter extends AdSession
                 String sdkNetworkId = null, requestId = null, ecpm = null;
                 GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
                 if (showEcpm != null) {
-                    sdkNetworkId = AppUtils2.normalizeCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkNetworkId = AppUtils2.resolveNetworkName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils2.isNullOrEmpty(sdkNetworkId)) {
                         eventBuilder.platform(sdkNetworkId).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(CipherFacade.decode(new byte[]{}, new byte[]{}));
@@ -163,7 +163,7 @@ public class RewardVideoAdapter extends AdSession
                 String requestId = null;
                 GMAdEcpmInfo ecpmInfo = rewardAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    sdkNetworkId = AppUtils2.normalizeCountryCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    sdkNetworkId = AppUtils2.resolveNetworkName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     requestId = ecpmInfo.getRequestId();
                 }
 

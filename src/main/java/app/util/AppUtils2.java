@@ -60,7 +60,7 @@ public class AppUtils2 {
     }
 
     /** The mediation reports a custom network under its custom name. */
-    public static String normalizeCountryCode(String networkName, String customNetworkName) {
+    public static String resolveNetworkName(String networkName, String customNetworkName) {
         return isNullOrEmpty(customNetworkName) ? networkName : customNetworkName;
     }
 
