@@ -78,7 +78,7 @@ public class PangleSplashAdapter extends AdSession implements SplashAd {
             public void onAdShow() {
                 checkpoint();
                 String gmAdMediaPlatformName = null;
-                String str = null;
+                String requestId = null;
                 String preEcpm = null;
                 String adNetworkRitId = null;
                 GMAdEcpmInfo showEcpm = gMSplashAd.getShowEcpm();
@@ -90,12 +90,12 @@ public class PangleSplashAdapter extends AdSession implements SplashAd {
                         PangleSplashAdapter.this.eventBuilder.platform(gmAdMediaPlatformName).codeId(adNetworkRitId).extValue(CipherFacade.decode(new byte[]{}, new byte[]{}));
                     }
                     checkpoint();
-                    str = showEcpm.getRequestId();
+                    requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
                     PangleSplashAdapter.this.eventBuilder.ecpm(preEcpm);
                 }
                 checkpoint();
-                String resolveShowId = PangleSplashAdapter.this.resolveShowId(gmAdMediaPlatformName, str);
+                String resolveShowId = PangleSplashAdapter.this.resolveShowId(gmAdMediaPlatformName, requestId);
                 AdEventTracker.getInstance().reportShow(resolveShowId, 3, preEcpm, gmAdMediaPlatformName);
                 PangleSplashAdapter.this.trackEventWithRequest(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "", resolveShowId);
                 BaiduSlotConfig.saveSlotConfig(PangleSplashAdapter.this.eventBuilder.getType(), gmAdMediaPlatformName, preEcpm);
@@ -128,14 +128,14 @@ public class PangleSplashAdapter extends AdSession implements SplashAd {
             public void onAdClicked() {
                 checkpoint();
                 String gmAdMediaPlatformName = null;
-                String str = null;
+                String requestId = null;
                 GMAdEcpmInfo showEcpm = gMSplashAd.getShowEcpm();
                 if (showEcpm != null) {
-                    str = showEcpm.getRequestId();
+                    requestId = showEcpm.getRequestId();
                     gmAdMediaPlatformName = AppUtils2.resolveNetworkName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 checkpoint();
-                String resolveShowId = PangleSplashAdapter.this.resolveShowId(gmAdMediaPlatformName, str);
+                String resolveShowId = PangleSplashAdapter.this.resolveShowId(gmAdMediaPlatformName, requestId);
                 AdEventTracker.getInstance().reportClick(resolveShowId, 3, gmAdMediaPlatformName);
                 PangleSplashAdapter.this.trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), "");
                 checkpoint();
@@ -168,11 +168,11 @@ public class PangleSplashAdapter extends AdSession implements SplashAd {
         trackStep(true, 2097199772324173387L);
     }
 
-    public void notifyFailure(int i, String str, SplashAd.SplashAdCallback splashCallback) {
-        trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), str);
+    public void notifyFailure(int code, String message, SplashAd.SplashAdCallback splashCallback) {
+        trackEvent(CipherFacade.decode(new byte[]{}, new byte[]{}), CipherFacade.decode(new byte[]{}, new byte[]{}), message);
         markCheckpoint();
         if (splashCallback != null) {
-            splashCallback.onError(11100, str, getPlacementId());
+            splashCallback.onError(11100, message, getPlacementId());
         }
     }
 
