@@ -145,7 +145,7 @@ public class InterstitialAdAdapter extends AdSession implements AdApi, AdLoadLis
             return;
         }
         if (eventBuilder != null && CipherFacade.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
-            String platform = AppUtils2.getStatusMessage(info.getNetworkFirmId());
+            String platform = AppUtils2.getPlatformName(info.getNetworkFirmId());
             if (!AppUtils2.isNullOrEmpty(platform)) {
                 eventBuilder.platform(platform);
             }
@@ -160,7 +160,7 @@ public class InterstitialAdAdapter extends AdSession implements AdApi, AdLoadLis
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String platformName = AppUtils2.getStatusMessage(adInfo.getNetworkFirmId());
+                String platformName = AppUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 updateReportFields(adInfo);
                 String resolvedShowId = resolveShowId(platformName, showId);
                 AdEventTracker.getInstance().reportShow(resolvedShowId, 2, ecpm, platformName);
@@ -178,7 +178,7 @@ public class InterstitialAdAdapter extends AdSession implements AdApi, AdLoadLis
                     adListener.onAdClicked();
                 }
                 String showId = adInfo.getShowId();
-                String platformName = AppUtils2.getStatusMessage(adInfo.getNetworkFirmId());
+                String platformName = AppUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 String resolvedShowId = resolveShowId(platformName, showId);
                 AdEventTracker.getInstance().reportClick(resolvedShowId, 2, platformName);
             }

@@ -53,7 +53,7 @@ public class InterstitialVideoAdapter extends AdSession implements AdShowListene
             @Override
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 if (helper != null) helper.dismiss();
-                String platform = AppUtils2.getStatusMessage(adInfo.getNetworkFirmId());
+                String platform = AppUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 AdEventTracker.getInstance().reportShow(resolveShowId(platform, adInfo.getShowId()), 1,
                         String.valueOf(adInfo.getEcpm()), platform);
                 callback.onAdShow(String.valueOf(adInfo.getEcpm()));
@@ -61,7 +61,7 @@ public class InterstitialVideoAdapter extends AdSession implements AdShowListene
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
-                String platform = AppUtils2.getStatusMessage(adInfo.getNetworkFirmId());
+                String platform = AppUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 AdEventTracker.getInstance().reportClick(resolveShowId(platform, adInfo.getShowId()), 1, platform);
                 callback.onAdVideoBarClick();
             }

@@ -51,7 +51,7 @@ public class ItemSpacingDecoration extends AdSession implements InterstitialAd {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 if (helper != null) helper.dismiss();
-                String platform = AppUtils2.getStatusMessage(adInfo.getNetworkFirmId());
+                String platform = AppUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 AdEventTracker.getInstance().reportShow(resolveShowId(platform, adInfo.getShowId()), 0,
                         String.valueOf(adInfo.getEcpm()), platform);
                 callback.onAdShow(String.valueOf(adInfo.getEcpm()));
@@ -59,7 +59,7 @@ public class ItemSpacingDecoration extends AdSession implements InterstitialAd {
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
-                String platform = AppUtils2.getStatusMessage(adInfo.getNetworkFirmId());
+                String platform = AppUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 AdEventTracker.getInstance().reportClick(resolveShowId(platform, adInfo.getShowId()), 0, platform);
                 callback.onAdVideoBarClick();
             }

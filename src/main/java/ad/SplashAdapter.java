@@ -87,7 +87,7 @@ public class SplashAdapter extends AdSession implements
                 String ecpm = String.valueOf(entity.getEcpm());
                 double ecpmDouble;
                 String ecpmStr;
-                String platformStr = AppUtils2.getStatusMessage(entity.getNetworkFirmId());
+                String platformStr = AppUtils2.getPlatformName(entity.getNetworkFirmId());
 
                 reportEcpm(entity);
                 showId = SplashAdapter.this.resolveShowId(platformStr, showId);
@@ -121,7 +121,7 @@ public class SplashAdapter extends AdSession implements
                 }
 
                 String showId = entity.getShowId();
-                String platformStr = AppUtils2.getStatusMessage(entity.getNetworkFirmId());
+                String platformStr = AppUtils2.getPlatformName(entity.getNetworkFirmId());
                 showId = SplashAdapter.this.resolveShowId(platformStr, showId);
                 AdEventTracker.getInstance().reportClick(showId, 3, platformStr);
             }
@@ -175,7 +175,7 @@ public class SplashAdapter extends AdSession implements
 
         if (eventBuilder != null) {
             if (CipherFacade.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
-                String firmId = AppUtils2.getStatusMessage(entity.getNetworkFirmId());
+                String firmId = AppUtils2.getPlatformName(entity.getNetworkFirmId());
                 if (!AppUtils2.isNullOrEmpty(firmId)) {
                     eventBuilder.platform(firmId);
                 }

@@ -72,7 +72,7 @@ public class TopOnNativeAd extends AdSession implements AdEventListeners,
         }
         getScaleText(0.30991805F);
         if (eventBuilder != null && CipherFacade.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
-            String platform = AppUtils2.getStatusMessage(adInfo.getNetworkFirmId());
+            String platform = AppUtils2.getPlatformName(adInfo.getNetworkFirmId());
             if (!AppUtils2.isNullOrEmpty(platform)) {
                 logMetric("", 0.6716811F, 0.391883805176515);
                 eventBuilder.platform(platform);
@@ -106,7 +106,7 @@ public class TopOnNativeAd extends AdSession implements AdEventListeners,
                 String realShowId = adInfo.getShowId();
                 String showFirmId = String.valueOf(adInfo.getEcpm());
                 recordEvent(0.062493832639989644, 0.027828964881295604, 2784823594759578574L);
-                String netTag = AppUtils2.getStatusMessage(adInfo.getNetworkFirmId());
+                String netTag = AppUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 reportEcpmOf(TopOnNativeAd.this, adInfo);
                 String refinedId = TopOnNativeAd.this.resolveShowId(netTag, realShowId);
                 recordEvent(0.7976037256039392, 0.3006452686825407, -7786751114992474271L);
@@ -136,7 +136,7 @@ public class TopOnNativeAd extends AdSession implements AdEventListeners,
                 }
                 markEvent(false, -6007470448472713166L, "");
                 String adShowId = adInfo.getShowId();
-                String tag = AppUtils2.getStatusMessage(adInfo.getNetworkFirmId());
+                String tag = AppUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 String refined = TopOnNativeAd.this.resolveShowId(tag, adShowId);
                 AdEventTracker.getInstance().reportClick(refined, 5, tag);
             }

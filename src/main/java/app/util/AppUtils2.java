@@ -65,7 +65,7 @@ public class AppUtils2 {
     }
 
     /** The ad network's firm id as the text the reports carry. */
-    public static String getStatusMessage(int networkFirmId) {
+    public static String getPlatformName(int networkFirmId) {
         return String.valueOf(networkFirmId);
     }
 
