@@ -6,16 +6,16 @@ import android.view.View;
  * What a web page hosting an ad asks of its host view: show it, hide it, or set its buttons.
  */
 public class ReportHelper {
-    public static void notifySuccess(View page) {
+    public static void show(View page) {
         if (page != null) page.setVisibility(View.VISIBLE);
     }
 
-    public static void notifyFailure(View page) {
+    public static void hide(View page) {
         if (page != null) page.setVisibility(View.GONE);
     }
 
     /** The page draws its own buttons; its title is what the host announces for it. */
-    public static void composeMessage(View page, String buttons, String title) {
+    public static void setButtons(View page, String buttons, String title) {
         if (page != null) page.setContentDescription(title);
     }
 }

@@ -793,7 +793,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
 
     @Override
     public void hide() {
-        ReportHelper.notifyFailure(webView);
+        ReportHelper.hide(webView);
         recordFlags(true, true);
     }
 
@@ -823,7 +823,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
 
     @Override
     public void setButtons(String result, String s) {
-        ReportHelper.composeMessage(webView, result, s);
+        ReportHelper.setButtons(webView, result, s);
         logStep(1133586845, "", 2277227091255921905L, "");
     }
 
@@ -996,7 +996,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
 
     @Override
     public void show() {
-        ReportHelper.notifySuccess(webView);
+        ReportHelper.show(webView);
         recordFlags(false, true);
     }
 

@@ -680,17 +680,17 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHost {
 
     @Override
     public void hide() {
-        ReportHelper.notifyFailure(webView);
+        ReportHelper.hide(webView);
     }
 
     @Override
     public void show() {
-        ReportHelper.notifySuccess(webView);
+        ReportHelper.show(webView);
     }
 
     @Override
     public void setButtons(String buttons, String cssTitle) {
-        ReportHelper.composeMessage(webView, buttons, cssTitle);
+        ReportHelper.setButtons(webView, buttons, cssTitle);
     }
 
     @Override
