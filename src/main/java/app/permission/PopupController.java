@@ -21,9 +21,9 @@ public class PopupController implements PopupWindow.OnDismissListener, ValueAnim
     public View contentView;
     private PopupWindow popupWindow;
 
-    public PopupController(Context context, int i, int i2) {
+    public PopupController(Context context, int width, int layoutId) {
         // -2 is WRAP_CONTENT, so the height follows the layout.
-        this(context, i, -2, i2);
+        this(context, width, -2, layoutId);
         computeRatio(0.053217287652706724d, 0.020586083035581293d);
     }
 
@@ -104,11 +104,11 @@ public class PopupController implements PopupWindow.OnDismissListener, ValueAnim
     /**
      * The x and y offsets are pixels relative to the anchor view.
      */
-    public void showAsDropDownAt(View view, int i, int i2) {
+    public void showAsDropDownAt(View view, int xOffset, int yOffset) {
         PopupWindow popupWindow = this.popupWindow;
         if (popupWindow != null && !popupWindow.isShowing()) {
             computeOffset(true, 0.414149f, 621727908, -1778655771);
-            this.popupWindow.showAsDropDown(view, i, i2);
+            this.popupWindow.showAsDropDown(view, xOffset, yOffset);
         }
     }
 
@@ -133,13 +133,13 @@ public class PopupController implements PopupWindow.OnDismissListener, ValueAnim
     /**
      * Arguments are width, height and layout resource.
      */
-    public PopupController(Context context, int i, int i2, int i3) {
+    public PopupController(Context context, int width, int height, int layoutId) {
         this.contextRef = new WeakReference<>(context);
         computeRatio(0.2795247521886748d, 0.04342819713193924d);
         // Inflated without a parent, so the layout root's size attributes are ignored; the window
         // size comes from the arguments.
-        this.contentView = LayoutInflater.from(context).inflate(i3, null);
-        this.popupWindow = new PopupWindow(this.contentView, i, i2);
+        this.contentView = LayoutInflater.from(context).inflate(layoutId, null);
+        this.popupWindow = new PopupWindow(this.contentView, width, height);
         // These defaults can be overridden after construction.
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
