@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.selteno.Metadata;
+import kotlin.Metadata;
 
 @Metadata(mv = {1, 5, 1}, k = 4, xi = 1, d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"})
 public final class GroupingKt extends MultiFileClassBase {

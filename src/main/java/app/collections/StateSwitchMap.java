@@ -2,7 +2,7 @@ package app.collections;
 
 import kotlin.collections.State;
 
-import app.selteno.Metadata;
+import kotlin.Metadata;
 
 @Metadata(mv = {1, 5, 1}, k = 3)
 public final class StateSwitchMap {

@@ -1,9 +1,9 @@
 package app.selteno;
 
-import app.selteno.u178e_2;
+import kotlin.Metadata;
 import app.selteno.u4234_2;
 
-@u178e_2(
+@Metadata(
         d1 = {"kotlin/PreconditionsKt__AssertionsJVMKt", "kotlin/PreconditionsKt__PreconditionsKt"},
         k = 4,
         mv = {1, 5, 1},

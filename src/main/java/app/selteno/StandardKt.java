@@ -1,9 +1,9 @@
 package app.selteno;
 
-import app.selteno.u178e_2;
+import kotlin.Metadata;
 import app.selteno.u9ce_2;
 
-@u178e_2(
+@Metadata(
         d1 = {"kotlin/StandardKt__StandardKt", "kotlin/StandardKt__SynchronizedKt"},
         k = 4,
         mv = {1, 5, 1},
