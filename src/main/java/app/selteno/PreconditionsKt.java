@@ -1,7 +1,7 @@
 package app.selteno;
 
 import kotlin.Metadata;
-import app.selteno.u4234_2;
+import kotlin.PreconditionsKt__PreconditionsKt;
 
 @Metadata(
         d1 = {"kotlin/PreconditionsKt__AssertionsJVMKt", "kotlin/PreconditionsKt__PreconditionsKt"},
@@ -9,7 +9,7 @@ import app.selteno.u4234_2;
         mv = {1, 5, 1},
         xi = 1
 )
-public final class PreconditionsKt extends u4234_2 {
+public final class PreconditionsKt extends PreconditionsKt__PreconditionsKt {
     // Private constructor, so the class is never instantiated. It only carries its annotation and
     // inherited members.
     private PreconditionsKt() {

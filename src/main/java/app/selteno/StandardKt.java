@@ -1,7 +1,7 @@
 package app.selteno;
 
 import kotlin.Metadata;
-import app.selteno.u9ce_2;
+import kotlin.StandardKt__SynchronizedKt;
 
 @Metadata(
         d1 = {"kotlin/StandardKt__StandardKt", "kotlin/StandardKt__SynchronizedKt"},
@@ -9,7 +9,7 @@ import app.selteno.u9ce_2;
         mv = {1, 5, 1},
         xi = 1
 )
-public final class StandardKt extends u9ce_2 {
+public final class StandardKt extends StandardKt__SynchronizedKt {
     // Private constructor, so the class is never instantiated. It only carries its annotation and
     // inherited members.
     private StandardKt() {
