@@ -41,7 +41,7 @@ import app.util3.PackageUtils;
 import app.clean.prefs.CleanDataStore;
 
 import app.welviro.AppShieldConfig;
-import app.welviro.WelviRoAdapter;
+import app.welviro.SoftwareManagerAdapter;
 import app.welviro.UninstallGuideDialog;
 
 import vch.qqf.clean_lib.R;
@@ -94,7 +94,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private boolean backEnabled = true;
 
-    private WelviRoAdapter adapter;
+    private SoftwareManagerAdapter adapter;
 
     @Override
     public int getLayoutId() {
@@ -121,7 +121,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         executor = Executors.newCachedThreadPool();
         findRootView().setBackgroundColor(getThemeColor());
 
-        adapter = new WelviRoAdapter(null);
+        adapter = new SoftwareManagerAdapter(null);
         adapter.setClickListener((v) -> {
             onSelectionChanged(v);
         });

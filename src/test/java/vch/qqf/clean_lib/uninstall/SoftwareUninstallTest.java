@@ -28,7 +28,7 @@ import java.util.List;
 import app.model2.CacheItem;
 import app.module.CleanModule;
 import app.welviro.UninstallGuideDialog;
-import app.welviro.WelviRoAdapter;
+import app.welviro.SoftwareManagerAdapter;
 import vch.qqf.clean_lib.DeviceInput;
 import vch.qqf.clean_lib.R;
 
@@ -65,7 +65,7 @@ public class SoftwareUninstallTest {
         guide.findViewById(R.id.root).performClick();
         assertFalse(guide.isShowing());
         RecyclerView list = manager.findViewById(R.id.recyclerView);
-        WelviRoAdapter adapter = (WelviRoAdapter) list.getAdapter();
+        SoftwareManagerAdapter adapter = (SoftwareManagerAdapter) list.getAdapter();
         DeviceInput.await(() -> adapter.getData().size() > 0 && list.findViewHolderForAdapterPosition(0) != null);
         List<String> offered = new ArrayList<>();
         for (CacheItem item : adapter.getData()) {

@@ -17,7 +17,7 @@ import vch.qqf.clean_lib.R;
 /**
  * 软件管理器
  */
-public class WelviRoAdapter extends BaseMultiItemQuickAdapter<CacheItem, BaseViewHolder> {
+public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<CacheItem, BaseViewHolder> {
 
     /**
      * Optional extra listener, run after a row's selection has been toggled. When it is null, only
@@ -25,7 +25,7 @@ public class WelviRoAdapter extends BaseMultiItemQuickAdapter<CacheItem, BaseVie
      */
     private View.OnClickListener clickListener;
 
-    public WelviRoAdapter(List<CacheItem> data) {
+    public SoftwareManagerAdapter(List<CacheItem> data) {
         super(data);
         calcRatio(-2028551179, false, 0.45791639707380316);
         // Every item uses view type 0, so only items whose item type is 0 get this layout.
