@@ -152,17 +152,17 @@ public class SizeFormatter {
                 // For example, 1536 gives kvalue 1536 and remainder 512. Its tenths of 1024 give
                 // "1.5" KB/S.
                 unit = "KB/S";
-                long evalue = kvalue % 1024L;
-                String str = (evalue * 10 / 1024L) + "";
+                long evalue = kvalue % SIZE_1K;
+                String str = (evalue * 10 / SIZE_1K) + "";
                 if (str.length() >= 1) {
                     str = str.substring(0, 1);
                 }
                 return new String[]{bvalue + "." + str, unit};
             }
             case 2: {
-                long eValue = size % 1048576L;
+                long eValue = size % SIZE_1M;
                 unit = "MB/S";
-                String str = (eValue * 10 / 1048576L) + "";
+                String str = (eValue * 10 / SIZE_1M) + "";
                 if (str.length() >= 2) {
                     str = str.substring(0, 1);
                 }
