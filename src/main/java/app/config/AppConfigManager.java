@@ -58,10 +58,10 @@ public class AppConfigManager {
      * not kept in memory, so each hit parses the string again.
      */
     private synchronized JSONObject readCache() {
-        String str = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
-        if (!TextUtils.isEmpty(str)) {
+        String cachedJson = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
+        if (!TextUtils.isEmpty(cachedJson)) {
             try {
-                JSONObject json = new JSONObject(str);
+                JSONObject json = new JSONObject(cachedJson);
                 getRetryDelay();
                 if (isConfigValid(json)) {
                     return json;
@@ -211,7 +211,7 @@ public class AppConfigManager {
      * Same flow as load, but the caller supplies the path. The result goes into the same config
      * and cache key, so a later load sees it.
      */
-    public void loadFromUrl(String str,final AppConfigCallback appConfigCallback) {
+    public void loadFromUrl(String path,final AppConfigCallback appConfigCallback) {
         if (isConfigValid(this.config)) {
             getCacheDuration();
             if (appConfigCallback != null) {
@@ -242,7 +242,7 @@ public class AppConfigManager {
             return;
         }
         this.requesting = true;
-        ApiRequest request = ApiRequest.newGetFor(ApiUrls.getV2Base(), str).addParam("appId", SdkManager.getInstance().getConfig().getAppId());
+        ApiRequest request = ApiRequest.newGetFor(ApiUrls.getV2Base(), path).addParam("appId", SdkManager.getInstance().getConfig().getAppId());
         ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static boolean isRetryable(String key,double factor,long seed) {
                 return false;
