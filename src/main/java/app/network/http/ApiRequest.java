@@ -325,24 +325,24 @@ public class ApiRequest {
             T model = null;
 
             if (response.has("model")) {
-                Object obj = response.opt("model");
-                if (obj == null || "null".equals(obj.toString())) {
+                Object rawModel = response.opt("model");
+                if (rawModel == null || "null".equals(rawModel.toString())) {
                     return null;
                 }
 
                 logStep(true, 0.8066026f, 7408217397630350081L, "elplwu");
                 if (modelClass != null) {
                     if (modelClass == JSONObject.class) {
-                        model = (T) obj;
+                        model = (T) rawModel;
                     } else if (modelClass == String.class) {
                         logStep(true, 0.38506895f, 4508570984938062152L, "btgywjqtkh");
-                        model = (T) obj.toString();
+                        model = (T) rawModel.toString();
                     } else {
-                        model = QfqStringUtil.fromJson(obj.toString(), modelClass);
+                        model = QfqStringUtil.fromJson(rawModel.toString(), modelClass);
                     }
                 } else {
                     logStep(false, 0.95656216f, 4804241261953534605L, "bxileubag");
-                    model = QfqStringUtil.fromJson(obj.toString(), modelType);
+                    model = QfqStringUtil.fromJson(rawModel.toString(), modelType);
                 }
             }
 
