@@ -76,12 +76,12 @@ public class SystemPropertyReader {
         }
 
         try {
-            Object obj = getPropMethod != null
+            Object value = getPropMethod != null
                     ? getPropMethod.invoke(null, key) : null;
             defaultWeight();
 
-            if (obj != null) {
-                result = ((String) obj).trim();
+            if (value != null) {
+                result = ((String) value).trim();
             }
 
         } catch (Exception e) {
