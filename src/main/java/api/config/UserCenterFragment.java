@@ -78,7 +78,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     private void initRuleView() {
         // The rule text is made visible only for channel id "21000".
-        if (TextUtils.equals("21000", AdConfig2.getInstance().getChannelId2())) {
+        if (TextUtils.equals("21000", AdConfig2.getInstance().getChannelId())) {
             TextView mRuleTv = (TextView) findViewById(R.id.tv_rule);
             mRuleTv.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(mRuleTv, this::showTipDialog);

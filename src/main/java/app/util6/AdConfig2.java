@@ -229,7 +229,7 @@ public class AdConfig2 {
         dispatchResult(configId, data, callback);
     }
 
-    public String getChannelId2() {
+    public String getChannelId() {
         // The lookup runs until a non-empty value is cached. A channel of "0" is replaced by the
         // HumeSDK channel only when that one is non-empty.
         if (TextUtils.isEmpty(channelId)) {
@@ -316,8 +316,8 @@ public class AdConfig2 {
      */
     public boolean isSpecialChannel() {
 
-        // This calls getChannelId2, which may trigger the metadata lookup on first use.
-        return TextUtils.equals("21000", getChannelId2()) || showReceivePacketTips;
+        // This calls getChannelId, which may trigger the metadata lookup on first use.
+        return TextUtils.equals("21000", getChannelId()) || showReceivePacketTips;
 
     }
 }
