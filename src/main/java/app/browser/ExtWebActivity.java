@@ -79,7 +79,7 @@ public class ExtWebActivity extends BaseActivity {
         applyTransitionAnim();
         setContentView(R.layout.qfq_activity_ext_web);
         dummyMarker("",-5029206058898436468L,false);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
         dummyMarker("",4806777696446023130L,false);
@@ -383,7 +383,7 @@ public class ExtWebActivity extends BaseActivity {
                     if (AppUtils2.isNullOrEmpty(browserConfig.getStatusbar()
                             .getStatusbarColor())) {
                     } else {
-                        StatusBarUtil.setStatusBarColor2(this,
+                        StatusBarUtil.setStatusBarColor(this,
                                 Color.parseColor(browserConfig.getStatusbar().getStatusbarColor()), 0);
                     }
                 }

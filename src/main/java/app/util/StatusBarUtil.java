@@ -215,7 +215,7 @@ public class StatusBarUtil {
         blankText(true);
     }
 
-    public static void setStatusBarColor2(Activity activity,
+    public static void setStatusBarColor(Activity activity,
                                           @ColorInt int color,
                                           @IntRange(from = 0, to = 255) int alpha) {
         int sdk = Build.VERSION.SDK_INT;
