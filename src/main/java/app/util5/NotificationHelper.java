@@ -53,7 +53,7 @@ public class NotificationHelper {
     /**
      * A null context reports notifications as disabled instead of throwing.
      */
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             stubStringArg(-1482644068781435788L);
             return false;
