@@ -102,7 +102,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         showAt(view);
     }
 
-    public boolean isShowing2() {
+    public boolean isShowing() {
         return this.popup.getPopupWindow().isShowing();
     }
 
