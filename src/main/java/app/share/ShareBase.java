@@ -211,10 +211,10 @@ public abstract class ShareBase {
             final int _scene = scene;
             final String _transaction = transaction;
 
-            Runnable r2 = () -> sendReqWithImageUrl(thumb, _msg, _context, _weChatAppId, _scene, _transaction);
-            Thread t2 = new Thread(r2);
+            Runnable sendWithThumb = () -> sendReqWithImageUrl(thumb, _msg, _context, _weChatAppId, _scene, _transaction);
+            Thread thumbThread = new Thread(sendWithThumb);
             trace(false);
-            t2.start();
+            thumbThread.start();
         }
         else {
             msg.thumbData = generateDefaultThumb(context);
