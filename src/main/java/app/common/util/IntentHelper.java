@@ -74,9 +74,9 @@ public class IntentHelper {
                 ActivityManager.AppTask appTask = appTasks.get(0);
                 ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
                 if (null != taskInfo) {
-                    Intent intent1 = taskInfo.baseIntent;
-                    if (null != intent1) {
-                        return intent1.getComponent();
+                    Intent baseIntent = taskInfo.baseIntent;
+                    if (null != baseIntent) {
+                        return baseIntent.getComponent();
                     }
                 }
             }
