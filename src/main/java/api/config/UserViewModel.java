@@ -414,10 +414,10 @@ public class UserViewModel {
      * If an item with the same iconUrl already exists, do nothing.
      * If no item matches insertBeforeIconUrl, the new item is appended at the end.
      *
-     * @param insertAfterIconUrl icon URL of the item to insert before
+     * @param insertBeforeIconUrl icon URL of the item to insert before
      * @param newItem 要插入的用户中心项目
      */
-    public void upsertItem(String insertAfterIconUrl, UserCenterItem newItem) {
+    public void upsertItem(String insertBeforeIconUrl, UserCenterItem newItem) {
         if (exists(newItem.iconUrl)) {
             emptyTag();
             return;
@@ -431,7 +431,7 @@ public class UserViewModel {
         int insertIndex = list.size();
 
         for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).iconUrl.equals(insertAfterIconUrl)) {
+            if (list.get(i).iconUrl.equals(insertBeforeIconUrl)) {
                 emptyTag();
                 insertIndex = i;
                 break;
