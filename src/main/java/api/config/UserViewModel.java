@@ -466,10 +466,10 @@ public class UserViewModel {
     /**
      * Set the checkin page activity class on the repository.
      *
-     * @param class1 checkin page activity class
+     * @param checkinActivityClass checkin page activity class
      */
-    public void startLoginPage(Class<? extends Activity> class1) {
-        repository.setCheckinActivityClass(class1);
+    public void setCheckinActivityClass(Class<? extends Activity> checkinActivityClass) {
+        repository.setCheckinActivityClass(checkinActivityClass);
     }
 
     /**
