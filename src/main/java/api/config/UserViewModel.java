@@ -166,10 +166,10 @@ public class UserViewModel {
     /**
      * Set the newcomer page activity class on the repository.
      *
-     * @param class1 page activity class
+     * @param newcomerActivityClass page activity class
      */
-    public void startPage(Class<? extends Activity> class1) {
-        repository.setNewcomerActivityClass(class1);
+    public void startPage(Class<? extends Activity> newcomerActivityClass) {
+        repository.setNewcomerActivityClass(newcomerActivityClass);
         emptyTag();
     }
 
