@@ -207,8 +207,8 @@ public class AdManager {
         if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
             configJson = o.toString();
             configModel = configResponse.getModel();
-            PrefsHelper.putInt2(app, CipherFacade.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
-            PrefsHelper.putInt2(app, CipherFacade.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
+            PrefsHelper.putInt(app, CipherFacade.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
+            PrefsHelper.putInt(app, CipherFacade.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
             saveAdPopFlag(configResponse.getModel().getAdPopConfirm());
             MMKV kv = MMKV.defaultMMKV();
             kv.encode(CipherFacade.decode(new byte[]{}, new byte[]{}), o.toString());
@@ -621,8 +621,8 @@ public class AdManager {
         if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
             configJson = o.toString();
             configModel = configResponse.getModel();
-            PrefsHelper.putInt2(app, CipherFacade.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
-            PrefsHelper.putInt2(app, CipherFacade.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
+            PrefsHelper.putInt(app, CipherFacade.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
+            PrefsHelper.putInt(app, CipherFacade.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
             MMKV kv = MMKV.defaultMMKV();
             kv.encode(CipherFacade.decode(new byte[]{}, new byte[]{}), o.toString());
             AdConfigCache.applyConfig(configResponse.getModel());
@@ -705,8 +705,8 @@ public class AdManager {
         if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
             configJson = o.toString();
             configModel = configResponse.getModel();
-            PrefsHelper.putInt2(app, CipherFacade.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
-            PrefsHelper.putInt2(app, CipherFacade.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
+            PrefsHelper.putInt(app, CipherFacade.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
+            PrefsHelper.putInt(app, CipherFacade.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
             MMKV kv = MMKV.defaultMMKV();
             kv.encode(CipherFacade.decode(new byte[]{}, new byte[]{}), o.toString());
             AdConfigCache.applyConfig(configResponse.getModel());

@@ -16,7 +16,7 @@ public class PrefsHelper {
         return context == null ? defaultValue : prefs(context).getInt(key, defaultValue);
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (context != null) {
             prefs(context).edit().putInt(key, value).apply();
         }
