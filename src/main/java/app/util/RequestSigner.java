@@ -209,13 +209,13 @@ public class RequestSigner {
 		}
 	}
 
-	public static String digestHex(String bytes) {
+	public static String digestHex(String text) {
         try {
             MessageDigest digest = MessageDigest.getInstance(CipherFacade.decode(new byte[] {}, new byte[] {}));
-            digest.update(bytes.getBytes());
+            digest.update(text.getBytes());
             StringBuilder sb = new StringBuilder();
-            byte[] bytes2 = digest.digest();
-            for (byte b : bytes2) {
+            byte[] hash = digest.digest();
+            for (byte b : hash) {
                 int intVal = b & 0xff;
                 if (intVal < 0x10) {
                     sb.append(CipherFacade.decode(new byte[] {}, new byte[] {}));
