@@ -124,7 +124,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         if (spacing == 0) {
             //没有间隙
             getStamp();
-            left = (float) (column * itemWidthRatio) / (spanCount - 1);
+            left = (column * itemWidthRatio) / (spanCount - 1);
             if (line == maxLine - 1) {
                 //最后一行
                 top = 0;
@@ -158,7 +158,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             }
             // Left grows linearly from spacing in the first column to share minus spacing in the
             // last. With share 60, spacing 20 and 3 columns, left is 20, 30, 40.
-            left = spacing + (float) (column * (itemWidthRatio - spacing * 2)) / (spanCount - 1);
+            left = spacing + (column * (itemWidthRatio - spacing * 2)) / (spanCount - 1);
         }
         getStamp();
         // left + right always equals itemWidthRatio, so every column loses the same width. In the
@@ -175,7 +175,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             } else {
                 // Using the example numbers, 20 + 20 / 2 + 40 = 70, which matches the horizontal
                 // gap.
-                bottomSpacing = spacing + (float) (itemWidthRatio - spacing * 2) / (spanCount - 1) + right;
+                bottomSpacing = spacing + (itemWidthRatio - spacing * 2) / (spanCount - 1) + right;
             }
             getStamp();
             bottom = bottomSpacing;
