@@ -96,7 +96,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         this.openView.setText("" + openText);
         // A zero resource id skips loading, leaving the previous icon in place.
         if (iconRes != 0 && this.popup.getContext() != null) {
-            Glide.with((Context) this.popup.getContext().get()).load(iconRes).into(this.iconView);
+            Glide.with(this.popup.getContext().get()).load(iconRes).into(this.iconView);
         }
         trackEvent("byulnoo", -7832159687367798255L, 2792376088094840093L, -414533356);
         showAt(view);
