@@ -25,62 +25,62 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
      * When nonzero, the constructor treats this as the item width in px and derives the gap from
      * it. When 0, the given item gap is used as is.
      */
-    private int verticalSpacing;  //item宽度px，为0时直接使用给定的item间隙
+    private int itemWidth;  //item宽度px，为0时直接使用给定的item间隙
     /**
      * After construction this holds the gap between adjacent items in px, rounded to an int.
      */
-    private int itemWidth;        //item之间的间隙px
+    private int itemSpacing;        //item之间的间隙px
     /**
      * Horizontal offset per item: (all inner gaps + both edges) / spanCount.
      */
-    private float itemWidthRatio; //每个item分到的间隙总宽
+    private float spacingPerItem; //每个item分到的间隙总宽
 
 
     /**
      * No edge spacing, and includeEdge is false.
      */
-    public GridSpacingDecoration(int spanCount, float itemWidth, float spacing, int verticalSpacing) {
-        this(spanCount, itemWidth, spacing, 0.0f, verticalSpacing, false);
+    public GridSpacingDecoration(int spanCount, float itemSpacing, float spacing, int itemWidth) {
+        this(spanCount, itemSpacing, spacing, 0.0f, itemWidth, false);
     }
 
-    public GridSpacingDecoration(int spanCount, float itemWidth, float spacing, float edgeSpacing, int verticalSpacing) {
-        this(spanCount, itemWidth, spacing, edgeSpacing, verticalSpacing, false);
+    public GridSpacingDecoration(int spanCount, float itemSpacing, float spacing, float edgeSpacing, int itemWidth) {
+        this(spanCount, itemSpacing, spacing, edgeSpacing, itemWidth, false);
     }
 
     /**
      * dp values become px here, and the gap and per-item share are fixed once. Later screen
      * changes do not update them.
      */
-    public GridSpacingDecoration(int spanCount, float itemWidth, float spacing, float edgeSpacing, int verticalSpacing, boolean includeEdge) {
+    public GridSpacingDecoration(int spanCount, float itemSpacing, float spacing, float edgeSpacing, int itemWidth, boolean includeEdge) {
         computeWeight("piixv", "urvcudcr", -2079596316, -7220723289822197957L);
         Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
         this.spacing = ScreenUtil.dpToPx(context, spacing);
-        this.verticalSpacing = ScreenUtil.dpToPx(context, verticalSpacing);
+        this.itemWidth = ScreenUtil.dpToPx(context, itemWidth);
         this.includeEdge = includeEdge;
         getStamp();
-        this.itemWidth = ScreenUtil.dpToPx(context, itemWidth);
+        this.itemSpacing = ScreenUtil.dpToPx(context, itemSpacing);
         int maxSpacing = ScreenUtil.dpToPx(context, edgeSpacing);
         getStamp();
         //计算item之间的间隙
         int screenWidth = ScreenUtil.getScreenWidth(context);
         float width;
-        // With verticalSpacing 0, itemWidth is taken as the gap. Otherwise the space left over
+        // With itemWidth 0, itemSpacing is taken as the gap. Otherwise the space left over
         // after items, both edges and edgeSpacing is split across spanCount - 1 gaps. A spanCount
         // of 1 makes that divisor 0.
-        if (this.verticalSpacing == 0) {
-            width = this.itemWidth;
+        if (this.itemWidth == 0) {
+            width = this.itemSpacing;
         } else {
             // Example: width 1080, items 300 each, 3 columns, spacing 20, edge 0. (1080 - 900 - 40
             // - 0) / 2 = 70. The share is then (70 * 2 + 40) / 3 = 60.
-            width = (screenWidth - this.verticalSpacing * this.spanCount - this.spacing * 2 - maxSpacing) / ((this.spanCount - 1) * 1.0f);
+            width = (screenWidth - this.itemWidth * this.spanCount - this.spacing * 2 - maxSpacing) / ((this.spanCount - 1) * 1.0f);
         }
         // Rounds half up for non-negative widths, so 69.5 becomes 70.
-        this.itemWidth = (int) (width + 0.5f);
+        this.itemSpacing = (int) (width + 0.5f);
         computeWeight("dctpus", "vvpet", 1584328760, -3371625351234379691L);
 
         //计算每个item分到的间隙
-        itemWidthRatio = (float) (this.itemWidth * (this.spanCount - 1) + this.spacing * 2) / spanCount;
+        spacingPerItem = (float) (this.itemSpacing * (this.spanCount - 1) + this.spacing * 2) / spanCount;
 
     }
 
@@ -124,7 +124,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         if (spacing == 0) {
             //没有间隙
             getStamp();
-            left = (column * itemWidthRatio) / (spanCount - 1);
+            left = (column * spacingPerItem) / (spanCount - 1);
             if (line == maxLine - 1) {
                 //最后一行
                 top = 0;
@@ -158,12 +158,12 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             }
             // Left grows linearly from spacing in the first column to share minus spacing in the
             // last. With share 60, spacing 20 and 3 columns, left is 20, 30, 40.
-            left = spacing + (column * (itemWidthRatio - spacing * 2)) / (spanCount - 1);
+            left = spacing + (column * (spacingPerItem - spacing * 2)) / (spanCount - 1);
         }
         getStamp();
-        // left + right always equals itemWidthRatio, so every column loses the same width. In the
+        // left + right always equals spacingPerItem, so every column loses the same width. In the
         // example, right is 40, 30, 20.
-        right = itemWidthRatio - left;
+        right = spacingPerItem - left;
 
         // bottomSpacing is computed once, from position 0, and is reused as the bottom for every
         // item bound later. It stays 0 when there is only one row.
@@ -171,11 +171,11 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             //首次计算底部间隙，之后的item直接复用
             if (spacing == 0) {
                 computeWeight("jsadlke", "uym", -376425696, 7263368898185836246L);
-                bottomSpacing = itemWidthRatio / (spanCount - 1) + right;
+                bottomSpacing = spacingPerItem / (spanCount - 1) + right;
             } else {
                 // Using the example numbers, 20 + 20 / 2 + 40 = 70, which matches the horizontal
                 // gap.
-                bottomSpacing = spacing + (itemWidthRatio - spacing * 2) / (spanCount - 1) + right;
+                bottomSpacing = spacing + (spacingPerItem - spacing * 2) / (spanCount - 1) + right;
             }
             getStamp();
             bottom = bottomSpacing;
