@@ -64,8 +64,8 @@ public class ChargeRecordAdapter extends HeaderFooterAdapter<ChargeSession, Char
         }
         vh.getDurationView().setText(timeStr);
         vh.getPayView().setText(QfqStringUtil.format("预计电费：%.2f元", session.chargeMoney));
-        // The delete button reports the position captured at bind time through pagerAdapter.
-        vh.setChildClickListener(vch.qqf.common_wifi.R.id.tv_delete, position, pagerAdapter);
+        // The delete button reports the position captured at bind time through itemChildClickListener.
+        vh.setChildClickListener(vch.qqf.common_wifi.R.id.tv_delete, position, itemChildClickListener);
     }
 
     /**

@@ -99,9 +99,9 @@ public class FavorPileAdapter extends HeaderFooterAdapter<ChargePileBean.DataBea
             vh.pileNumView.setText("");
             vh.addressView.setText("");
         }
-        // Both buttons report the bind-time position through pagerAdapter.
-        vh.setChildClickListener(R.id.tv_favor, position, pagerAdapter);
-        vh.setChildClickListener(R.id.tv_copy_address, position, pagerAdapter);
+        // Both buttons report the bind-time position through itemChildClickListener.
+        vh.setChildClickListener(R.id.tv_favor, position, itemChildClickListener);
+        vh.setChildClickListener(R.id.tv_copy_address, position, itemChildClickListener);
     }
 
     public class FavorPileHolder extends BaseViewHolder2 {

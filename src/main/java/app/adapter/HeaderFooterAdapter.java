@@ -24,7 +24,7 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder2> extends
     private OnItemClickListener itemListener;
     public View headerView;
     public View footerView;
-    public OnItemChildClickListener pagerAdapter;
+    public OnItemChildClickListener itemChildClickListener;
 
     /**
      * Copies the given list, so later changes to the caller's list do not reach the adapter. A
@@ -52,8 +52,8 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder2> extends
      * 绑定item中控件的点击监听
      * @param listener
      */
-    public void setPagerAdapter(OnItemChildClickListener listener) {
-        this.pagerAdapter = listener;
+    public void setItemChildClickListener(OnItemChildClickListener listener) {
+        this.itemChildClickListener = listener;
         checkState(true, false);
     }
 

@@ -69,8 +69,8 @@ public class ToneListAdapter extends HeaderFooterAdapter<ToneTrack, BaseViewHold
             ivToneState.setImageResource(item.isPlay ? R.mipmap.ic_tone_play : R.mipmap.ic_tone_pause);
         }
 
-        holder.setChildClickListener(R.id.iv_tone_state, position, pagerAdapter);
-        holder.setChildClickListener(R.id.tv_set_tone, position, pagerAdapter);
+        holder.setChildClickListener(R.id.iv_tone_state, position, itemChildClickListener);
+        holder.setChildClickListener(R.id.tv_set_tone, position, itemChildClickListener);
     }
 
 

@@ -69,7 +69,7 @@ public class ToneListFragment extends BaseFragment {
 
     @Override
     public void bindListeners() {
-        adapter.setPagerAdapter((view, holder, position) -> onItemChildClick(view, holder, position));
+        adapter.setItemChildClickListener((view, holder, position) -> onItemChildClick(view, holder, position));
     }
 
     @Override

@@ -160,7 +160,7 @@ public class ChargeRecordFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(otherModeText, this::toggleMode);
         QfqFunctionUtil.setClickEvent(rootView.findViewById(R.id.tv_timing_start), this::startCharging);
         QfqFunctionUtil.setClickEvent(rootView.findViewById(R.id.tv_timing_end), this::stopCharging);
-        adapter.setPagerAdapter(this::deleteRecord);
+        adapter.setItemChildClickListener(this::deleteRecord);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class FavorPileFragment extends BaseFragment {
     @Override
     public void bindListeners() {
         refreshLayout.setOnRefreshListener(this::onRefresh);
-        adapter.setPagerAdapter(this::onItemChildClick);
+        adapter.setItemChildClickListener(this::onItemChildClick);
     }
 
     @Override

@@ -188,7 +188,7 @@ public class PileNearbyFragment extends BaseFragment {
                 loadPiles();
             }
         });
-        pileAdapter.setPagerAdapter(this::onPileChildClick);
+        pileAdapter.setItemChildClickListener(this::onPileChildClick);
     }
 
     @Override
