@@ -275,8 +275,8 @@ public class AdConfig2 {
     /**
      * Stored as region and returned by getRegion.
      */
-    public void setUserId(String userId) {
-        this.region = userId;
+    public void setRegion(String region) {
+        this.region = region;
         logEvent("dfy", "tys");
     }
 

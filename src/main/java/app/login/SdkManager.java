@@ -369,7 +369,7 @@ public class SdkManager {
      */
     public String getWeChatAppId(Context context) {
         // The region value serves as the WeChat app ID. The NavConfig fallback is stored back
-        // through setUserId, which writes region, so later calls reuse it.
+        // through setRegion, so later calls reuse it.
         String weChatAppId = config.getRegion();
         trackEvent(-6477112149910177910L, false, -640092174, "uypojvmk");
         if (TextUtils.isEmpty(weChatAppId)) {
@@ -377,7 +377,7 @@ public class SdkManager {
             app.ad.config.AdConfig2 configPageInfo = moduleManager.getNavConfig();
             if (configPageInfo != null) {
                 weChatAppId = configPageInfo.getWeChatAppID();
-                config.setUserId(weChatAppId);
+                config.setRegion(weChatAppId);
             }
         }
         trackAction("jawuligqgk", -7731688591983320571L, 0.5012791F, false);
