@@ -283,8 +283,8 @@ public class AdConfig2 {
     /**
      * Stored as title and returned by getTitle.
      */
-    public void setAdType(String adType) {
-        this.title = adType;
+    public void setTitle(String title) {
+        this.title = title;
         trackValue("skgoprxlsx", 0.7702005590648399, 0.9159277f);
     }
 
@@ -558,7 +558,7 @@ public class AdConfig2 {
             // Reaches isSoundOn; isLoggingEnabled keeps the allowed flag applied by
             // setMutedAndAllowed above.
             config.setLoggingEnabled(loggingEnabled);
-            config.setAdType(adType);
+            config.setTitle(adType);
             // These end up in getIconUrl and getLandingUrl.
             config.setTitleAndDescription(title, description);
             getDefaultTimeout();
