@@ -110,7 +110,7 @@ public class AdConfig2 {
 
     /**
      * Prefers the app-wide token from AppConfig; when that is null or empty, returns the value
-     * given to setPlacementId. Returns null when neither is set.
+     * given to setFallbackToken. Returns null when neither is set.
      */
     public String getToken() {
         String appToken = AppConfig.getAppToken();
@@ -370,8 +370,8 @@ public class AdConfig2 {
      * Sets only the fallback token that getToken uses when AppConfig has none; getPlacementId is
      * unaffected.
      */
-    public void setPlacementId(String placementId) {
-        this.fallbackToken = placementId;
+    public void setFallbackToken(String fallbackToken) {
+        this.fallbackToken = fallbackToken;
 
         recordMetric(0.20806029294662276, false, -8933687401157726486L);
     }
@@ -537,7 +537,7 @@ public class AdConfig2 {
 
         /**
          * Each call creates a new AdConfig2, but all configs built from one builder share its
-         * extras object. No builder value reaches setPlacementId, so getToken returns null when
+         * extras object. No builder value reaches setFallbackToken, so getToken returns null when
          * AppConfig has no token.
          */
         public AdConfig2 build() {

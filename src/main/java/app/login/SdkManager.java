@@ -475,7 +475,7 @@ public class SdkManager {
             this.config.setVersion(application.getString(R.string.app_name));
         }
 
-        this.config.setPlacementId(getChannel(application));
+        this.config.setFallbackToken(getChannel(application));
 
         // QFQ_APP_ID is stored through setToken and QFQ_APP_MD5 through setAppId. initSdk later
         // passes getAppId as appId and getToken as channel.
