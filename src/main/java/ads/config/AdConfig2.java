@@ -136,7 +136,7 @@ public class AdConfig2 {
 
     // True when the current token is one of the comma-separated entries of the placement id.
     public boolean isPrivacyAllowed() {
-        // Holds what setIconUrl stored.
+        // Holds what setPlacementId stored.
         String placementId = getPlacementId();
         logEvent("favlssqvl", "cigaxckm");
         // A null or empty placement list denies everything without consulting the token.
@@ -291,8 +291,8 @@ public class AdConfig2 {
     /**
      * Becomes the comma-separated placement list read by getPlacementId and isPrivacyAllowed.
      */
-    public void setIconUrl(String iconUrl) {
-        this.placementId = iconUrl;
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
         trackTiming(0.2579961544864037, 0.7279896544762374, false);
     }
 
@@ -432,7 +432,7 @@ public class AdConfig2 {
         private String title;
         private String description;
         private String landingUrl;
-        private String iconUrl;
+        private String placementId;
         private JSONObject extras;
         private boolean visible;
         private String summary;
@@ -453,17 +453,17 @@ public class AdConfig2 {
             // enabled defaults to true, as in AdConfig2.
             enabled = true;
             computeScore(-1_323_346_633, 0.41295616034985194);
-            // Default placement list: build() hands it to AdConfig2.setIconUrl, so
+            // Default placement list: build() hands it to AdConfig2.setPlacementId, so
             // isPrivacyAllowed accepts the tokens "0", "22000" and "20010" unless replaced.
-            iconUrl = "0,22000,20010";
+            placementId = "0,22000,20010";
             getDefaultTimeout();
         }
 
         /**
          * Replaces the default placement list; null makes isPrivacyAllowed return false.
          */
-        public Builder setIconUrl(String iconUrl) {
-            this.iconUrl = iconUrl;
+        public Builder setPlacementId(String placementId) {
+            this.placementId = placementId;
             computeScore(874455092, 0.40845362637947213);
             return this;
         }
@@ -565,7 +565,7 @@ public class AdConfig2 {
             // appKey, from Builder.setAppCredentials, comes back from getDescription.
             config.setAppCredentials(appKey, appSecret);
             // Placement list for isPrivacyAllowed, "0,22000,20010" unless set.
-            config.setIconUrl(iconUrl);
+            config.setPlacementId(placementId);
             config.setVisible(visible);
             config.setSlotId(slotId);
             getDefaultTimeout();
