@@ -174,7 +174,7 @@ public class AdConfig2 {
     }
 
     /**
-     * Returns ready, which only setAutoPlay writes; setVisible does not change this result.
+     * Returns ready, which only setReady writes; setVisible does not change this result.
      */
     public boolean isVisible() {
         return ready;
@@ -259,8 +259,8 @@ public class AdConfig2 {
     /**
      * Writes ready, read by both isReady and isVisible.
      */
-    public void setAutoPlay(boolean autoPlay) {
-        this.ready = autoPlay;
+    public void setReady(boolean ready) {
+        this.ready = ready;
         trackTiming(0.04830260725802715, 0.7339009559914159, true);
     }
 
@@ -428,7 +428,7 @@ public class AdConfig2 {
 
         private AdSlotConfig policy;
         private String slotId;
-        private boolean autoPlay;
+        private boolean ready;
         private String title;
         private String description;
         private String landingUrl;
@@ -468,8 +468,8 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setAutoPlay(boolean autoPlay) {
-            this.autoPlay = autoPlay;
+        public Builder setReady(boolean ready) {
+            this.ready = ready;
             formatValue(0.38980258f, "ekfjwlpo", 0.2856597051158354);
             return this;
         }
@@ -553,7 +553,7 @@ public class AdConfig2 {
             computeScore(-886486712, 0.883738099006511);
             // Reaches isReady and isVisible; privacyAllowed, applied below, is what isAutoPlay
             // returns.
-            config.setAutoPlay(autoPlay);
+            config.setReady(ready);
             config.setEnabled(enabled);
             // Reaches isSoundOn; isLoggingEnabled keeps the allowed flag applied by
             // setMutedAndAllowed above.
