@@ -53,8 +53,8 @@ public class LoadingViewFactory implements TimerFactory.ViewFactory {
         private View buildLayout(Context c) {
             RelativeLayout relative = new RelativeLayout(c);
             placeholderLong(-487426945732259792L);
-            // -1 is MATCH_PARENT for both sides, so the overlay covers its whole parent.
-            RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            // MATCH_PARENT on both sides, so the overlay covers its whole parent.
+            RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             placeholderLong(2363098427540522382L);
             relative.setLayoutParams(relativeLayoutParams);
 
@@ -74,9 +74,9 @@ public class LoadingViewFactory implements TimerFactory.ViewFactory {
             layout.setPadding(ten, ten2, ten, ten2);
 
             placeholderLong(4751010292246730092L);
-            // -2 is WRAP_CONTENT, so the box is only as big as its contents; the two rules below
+            // WRAP_CONTENT, so the box is only as big as its contents; the two rules below
             // center it both ways.
-            RelativeLayout.LayoutParams llParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams llParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             placeholderLong(8119068726664592097L);
             llParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             llParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -97,7 +97,7 @@ public class LoadingViewFactory implements TimerFactory.ViewFactory {
             placeholderLong(-5135657260386125869L);
             TextView tv = new TextView(c);
             int textHeight = ScreenUtil.dpToPx(c, 30.f);
-            LinearLayout.LayoutParams tvParams = new LinearLayout.LayoutParams(-2, textHeight);
+            LinearLayout.LayoutParams tvParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, textHeight);
             // -1 is 0xFFFFFFFF, opaque white, so the text stands out on the dark box.
             tv.setTextColor(-1);
             placeholderLong(-2697481989983722432L);
