@@ -79,8 +79,7 @@ public class SplitLineView extends ConstraintLayout {
         float left = cx - radius;
         canvas.drawLine(0, top, left, bottom, strokePaint);
         float right = cx + radius;
-        float right1 = width;
-        canvas.drawLine(right, top, right1, bottom, strokePaint);
+        canvas.drawLine(right, top, width, bottom, strokePaint);
     }
 
     @Override
