@@ -19,7 +19,7 @@ public class AdConfig2 {
     private String appId;
     private String appSecret;
 
-    private AdSlotConfig policy;
+    private AdSlotConfig slotConfig;
     private String fallbackToken;
     private boolean autoPlay;
     private String placementId;
@@ -104,8 +104,8 @@ public class AdConfig2 {
         trackValue("vmyhrsiq", 0.6399119434072025, 0.6836734f);
     }
 
-    public AdSlotConfig getListener() {
-        return policy;
+    public AdSlotConfig getSlotConfig() {
+        return slotConfig;
     }
 
     /**
@@ -197,8 +197,8 @@ public class AdConfig2 {
         return iconUrl;
     }
 
-    public void setPolicy(AdSlotConfig listener) {
-        this.policy = listener;
+    public void setSlotConfig(AdSlotConfig slotConfig) {
+        this.slotConfig = slotConfig;
         trackTiming(0.8301345604742817, 0.12164505191425523, false);
     }
 
@@ -426,7 +426,7 @@ public class AdConfig2 {
         private String appId;
         private String appSecret;
 
-        private AdSlotConfig policy;
+        private AdSlotConfig slotConfig;
         private String slotId;
         private boolean ready;
         private String title;
@@ -496,8 +496,8 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setPolicy(AdSlotConfig listener) {
-            this.policy = listener;
+        public Builder setSlotConfig(AdSlotConfig slotConfig) {
+            this.slotConfig = slotConfig;
             getDefaultTimeout();
             return this;
         }
@@ -572,7 +572,7 @@ public class AdConfig2 {
             config.setPrivacyAllowed(privacyAllowed);
             config.setClickable(clickable);
             config.setExtras(extras);
-            config.setPolicy(policy);
+            config.setSlotConfig(slotConfig);
             config.mainPackage = packageName;
             getDefaultRatio();
             return config;
