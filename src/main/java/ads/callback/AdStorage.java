@@ -29,7 +29,7 @@ public class AdStorage {
         userId = builder.userId;
         debug = builder.testMode;
         soundOn = builder.soundOn;
-        slotConfig = builder.listener;
+        slotConfig = builder.slotConfig;
         matchChannels = builder.slotIds;
     }
 
@@ -75,7 +75,7 @@ public class AdStorage {
         private String userId;
         private boolean testMode;
         private boolean soundOn;
-        private AdSlotConfig listener;
+        private AdSlotConfig slotConfig;
         private Set<String> slotIds;
 
         public Builder appId(String appId) {
@@ -118,8 +118,8 @@ public class AdStorage {
             return this;
         }
 
-        public Builder listener(AdSlotConfig slotConfig) {
-            this.listener = slotConfig;
+        public Builder slotConfig(AdSlotConfig slotConfig) {
+            this.slotConfig = slotConfig;
             return this;
         }
 

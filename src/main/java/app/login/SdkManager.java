@@ -606,7 +606,7 @@ public class SdkManager {
                 .userId(config.getUserId())
                 .testMode(config.isTestMode())
                 .soundOn(config.isSoundOn())
-                .listener(config.getSlotConfig())
+                .slotConfig(config.getSlotConfig())
                 .slotIds(new HashSet<String>() {
                     {
                         add("20002");
