@@ -84,7 +84,7 @@ public class LocationPermissionDialog extends Dialog {
         cancelView = findViewById(vch.qqf.common_wifi.R.id.tv_cancel);
 
         // 设置提示消息
-        String title = "需要授权" + SdkManager.getInstance().getConfig().getVersion() + "以便提供附近的充电桩位置";
+        String title = "需要授权" + SdkManager.getInstance().getConfig().getAppName() + "以便提供附近的充电桩位置";
         defaultRatio();
         messageView.setText(title);
         // 设置点击监听器

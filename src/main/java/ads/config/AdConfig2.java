@@ -33,7 +33,7 @@ public class AdConfig2 {
     private String channel;
     private boolean muted;
     private boolean soundOn;
-    private String version;
+    private String appName;
     private String country;
     private boolean testMode;
     private boolean clickable;
@@ -151,12 +151,12 @@ public class AdConfig2 {
         }
     }
 
-    public String getVersion() {
-        return version;
+    public String getAppName() {
+        return appName;
     }
 
-    public void setVersion(String version) {
-        this.version = version;
+    public void setAppName(String appName) {
+        this.appName = appName;
     }
 
     /**
@@ -438,7 +438,7 @@ public class AdConfig2 {
         private String summary;
         private boolean muted;
         private boolean allowed;
-        private String version;
+        private String appName;
         private String adType;
         private boolean testMode;
         private boolean clickable;
@@ -516,8 +516,8 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setVersion(String version) {
-            this.version = version;
+        public Builder setAppName(String appName) {
+            this.appName = appName;
             formatValue(0.7156381f, "xvjqbhlsp", 0.14200167639505634);
             return this;
         }
@@ -542,7 +542,7 @@ public class AdConfig2 {
          */
         public AdConfig2 build() {
             AdConfig2 config = new AdConfig2();
-            config.setVersion(version);
+            config.setAppName(appName);
             config.setToken(token);
             getDefaultTimeout();
             config.setAppId(appId);

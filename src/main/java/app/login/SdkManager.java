@@ -241,7 +241,7 @@ public class SdkManager {
         info.setDebug(config.isTestMode());
         info.setAppId(config.getAppId());
         markStep(-1865340597);
-        info.setAppName(config.getVersion());
+        info.setAppName(config.getAppName());
         info.setAppChannel(config.getToken());
         info.setTurn(AppConfig.getTurn());
         info.setAdTurn(AppConfig.getAdTurn());
@@ -470,9 +470,9 @@ public class SdkManager {
         resetState();
         registerLifecycleObserver();
         this.config = cfg;
-        if (TextUtils.isEmpty(cfg.getVersion())) {
+        if (TextUtils.isEmpty(cfg.getAppName())) {
             getMarker();
-            this.config.setVersion(application.getString(R.string.app_name));
+            this.config.setAppName(application.getString(R.string.app_name));
         }
 
         this.config.setFallbackToken(getChannel(application));
@@ -599,7 +599,7 @@ public class SdkManager {
         markStep(1220758210);
         AdStorage storage = new AdStorage.Builder()
                 .appId(config.getAppId())
-                .version(config.getVersion())
+                .version(config.getAppName())
                 .channel(config.getToken())
                 .sdkVersion("5.5.4")
                 .packageName(application.getPackageName())

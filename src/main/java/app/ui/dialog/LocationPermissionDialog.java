@@ -47,7 +47,7 @@ public class LocationPermissionDialog extends Dialog {
         messageView = findViewById(R.id.tv_message);
         confirmButton = findViewById(R.id.tv_result);
         cancelButton = findViewById(R.id.tv_cancel);
-        String message = "需要授权" + SdkManager.getInstance().getConfig().getVersion() + "以便提供附近的充电桩位置和空气质量";
+        String message = "需要授权" + SdkManager.getInstance().getConfig().getAppName() + "以便提供附近的充电桩位置和空气质量";
         messageView.setText(message);
         QfqFunctionUtil.setClickEvent(confirmButton, this::onConfirmClicked);
         QfqFunctionUtil.setClickEvent(cancelButton, this::onCancelClicked);

@@ -365,7 +365,7 @@ public class WifiStateManager {
 
             AdConfig2 config = SdkManager.getInstance().getConfig();
             if (config != null) {
-                channelName = config.getVersion();
+                channelName = config.getAppName();
             }
             notificationBuilder = NotificationHelper.createSimpleBuilder(
                     context,
