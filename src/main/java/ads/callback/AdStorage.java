@@ -22,7 +22,7 @@ public class AdStorage {
 
     private AdStorage(Builder builder) {
         appKey = builder.appId;
-        productName = builder.version;
+        productName = builder.productName;
         channel = builder.channel;
         sdkVersion = builder.sdkVersion;
         packageName = builder.packageName;
@@ -68,7 +68,7 @@ public class AdStorage {
 
     public static class Builder {
         private String appId;
-        private String version;
+        private String productName;
         private String channel;
         private String sdkVersion;
         private String packageName;
@@ -83,8 +83,8 @@ public class AdStorage {
             return this;
         }
 
-        public Builder version(String version) {
-            this.version = version;
+        public Builder productName(String productName) {
+            this.productName = productName;
             return this;
         }
 

@@ -599,7 +599,7 @@ public class SdkManager {
         markStep(1220758210);
         AdStorage storage = new AdStorage.Builder()
                 .appId(config.getAppId())
-                .version(config.getAppName())
+                .productName(config.getAppName())
                 .channel(config.getToken())
                 .sdkVersion("5.5.4")
                 .packageName(application.getPackageName())

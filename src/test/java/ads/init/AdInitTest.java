@@ -51,7 +51,7 @@ public class AdInitTest {
         Application app = RuntimeEnvironment.getApplication();
         SdkManager.getInstance().init(app, new AdConfig2.Builder().setAppId("YOUR_APP_ID")
                 .setPrivacyAllowed(true).build());
-        AdStorage storage = new AdStorage.Builder().appId("20002").version("Charge").channel("standin")
+        AdStorage storage = new AdStorage.Builder().appId("20002").productName("Charge").channel("standin")
                 .userId("u1").slotIds(Collections.singleton("20002")).build();
         String[] outcome = new String[1];
         AdConfigManager.initAd(app, storage, new InitListener() {
