@@ -78,7 +78,7 @@ public class AccountService implements ProductConfig {
                         success = true;
                         
                         // 更新配置
-                        AdManager.getInstance().setSplashConfig(userInfo);
+                        AdManager.getInstance().setUserInfo(userInfo);
                         
                         // 回调成功结果
                         AccountService that = AccountService.this;
@@ -148,7 +148,7 @@ public class AccountService implements ProductConfig {
                         success = true;
                         
                         // 更新金币数量
-                        AdManager.getInstance().getSplashConfig().getExt().setCoin(coinBean.getExt().getCoin());
+                        AdManager.getInstance().getUserInfo().getExt().setCoin(coinBean.getExt().getCoin());
                         callback.onSuccess("" + coinBean.getModel().getCoin());
                         return;
                     }
@@ -197,7 +197,7 @@ public class AccountService implements ProductConfig {
                             success = true;
                             
                             // 更新金币数量
-                            AdManager.getInstance().getSplashConfig().getExt().setCoin(coinResponse.getExt().getCoin());
+                            AdManager.getInstance().getUserInfo().getExt().setCoin(coinResponse.getExt().getCoin());
                             callback.onSuccess("" + coinResponse.getModel().getCoin());
                         } else {
                             callback.onFail(coinResponse.getMsg());
@@ -248,7 +248,7 @@ public class AccountService implements ProductConfig {
     @Override
     public void logout() {
         // 清除用户信息
-        AdManager.getInstance().setSplashConfig(null);
+        AdManager.getInstance().setUserInfo(null);
     }
 
 
@@ -324,7 +324,7 @@ public class AccountService implements ProductConfig {
 
     @Override
     public void openCashier(Activity activity, String link) {
-        if (AdManager.getInstance().getSplashConfig() == null) {
+        if (AdManager.getInstance().getUserInfo() == null) {
             ToastUtil.showShort(activity, CipherFacade.decode(new byte[]{}, new byte[]{}));
         } else {
             LinkRouter.openWithConfig(activity, link);
@@ -360,8 +360,8 @@ public class AccountService implements ProductConfig {
 
     @Override
     public MemberInfo getCurrentUser() {
-        if (AdManager.getInstance().getSplashConfig() != null && AdManager.getInstance().getSplashConfig().getModel() != null) {
-            return createUserModel(AdManager.getInstance().getSplashConfig());
+        if (AdManager.getInstance().getUserInfo() != null && AdManager.getInstance().getUserInfo().getModel() != null) {
+            return createUserModel(AdManager.getInstance().getUserInfo());
         }
         return null;
     }

@@ -167,18 +167,18 @@ public class AdConfigManager implements ads.callback.AdFactory {
     // ---- account ----
 
     public boolean isNewUser() {
-        UserInfoResponse userInfo = AdManager.getInstance().getSplashConfig();
+        UserInfoResponse userInfo = AdManager.getInstance().getUserInfo();
         return userInfo != null && userInfo.getModel() != null && userInfo.getModel().isNewMember();
     }
 
     /** The user's coins and cash as the server last reported them, kept with the signed-in user. */
     public void saveCoin(int coin) {
-        UserInfoResponse userInfo = AdManager.getInstance().getSplashConfig();
+        UserInfoResponse userInfo = AdManager.getInstance().getUserInfo();
         if (userInfo != null && userInfo.getExt() != null) userInfo.getExt().setCoin(coin);
     }
 
     public void saveCash(double cash) {
-        UserInfoResponse userInfo = AdManager.getInstance().getSplashConfig();
+        UserInfoResponse userInfo = AdManager.getInstance().getUserInfo();
         if (userInfo != null && userInfo.getExt() != null) userInfo.getExt().setBonusCash(cash);
     }
 

@@ -88,7 +88,7 @@ public class AdManager {
     private String configJson;
     private String processName;
     private OaidFetcher oaidLoader;
-    private UserInfoResponse splashConfig;
+    private UserInfoResponse userInfo;
     private DelayedRunnableHelper timer;
     private boolean mediaReady;
     private String adAppName;
@@ -150,8 +150,8 @@ public class AdManager {
     }
 
     public String getExtToken() {
-        if (splashConfig != null && splashConfig.getExt() != null && !AppUtils2.isNullOrEmpty(splashConfig.getExt().getToken())) {
-            return splashConfig.getExt().getToken();
+        if (userInfo != null && userInfo.getExt() != null && !AppUtils2.isNullOrEmpty(userInfo.getExt().getToken())) {
+            return userInfo.getExt().getToken();
         }
         return null;
     }
@@ -575,17 +575,17 @@ public class AdManager {
         }
     }
 
-    public void setSplashConfig(UserInfoResponse userInfo) {
-        this.splashConfig = userInfo;
+    public void setUserInfo(UserInfoResponse userInfo) {
+        this.userInfo = userInfo;
     }
 
-    public UserInfoResponse getSplashConfig() {
-        return splashConfig;
+    public UserInfoResponse getUserInfo() {
+        return userInfo;
     }
 
     public String getSplashId() {
-        if (splashConfig != null && !AppUtils2.isNullOrEmpty(splashConfig.getModel().getId())) {
-            return splashConfig.getModel().getId();
+        if (userInfo != null && !AppUtils2.isNullOrEmpty(userInfo.getModel().getId())) {
+            return userInfo.getModel().getId();
         }
         return null;
     }
