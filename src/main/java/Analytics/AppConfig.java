@@ -68,7 +68,7 @@ public class AppConfig {
 
     /** The member id of the signed-in user (null before sign-in). */
     public static String getMemberId() {
-        return AdManager.getInstance().getSplashId();
+        return AdManager.getInstance().getMemberId();
     }
 
     public static String getAccount() {

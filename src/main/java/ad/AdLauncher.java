@@ -122,7 +122,7 @@ public class AdLauncher implements DialogAdLoader {
         VideoAdConfig config = new VideoAdConfig.Builder()
                 .adCode(json)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getSplashId())
+                .userId(AdManager.getInstance().getMemberId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -204,7 +204,7 @@ public class AdLauncher implements DialogAdLoader {
         VideoAdConfig config = new VideoAdConfig.Builder()
                 .adCode(json)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getSplashId())
+                .userId(AdManager.getInstance().getMemberId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

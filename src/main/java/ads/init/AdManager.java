@@ -583,7 +583,7 @@ public class AdManager {
         return userInfo;
     }
 
-    public String getSplashId() {
+    public String getMemberId() {
         if (userInfo != null && !AppUtils2.isNullOrEmpty(userInfo.getModel().getId())) {
             return userInfo.getModel().getId();
         }
