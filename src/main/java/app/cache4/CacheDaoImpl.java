@@ -98,7 +98,7 @@ public final class CacheDaoImpl implements CacheDao {
     }
   }
 
-  // Same mapping as findByPackage but with no bind argument. Timestamp is not a column, so every
+  // Same mapping as findByPackage but with no bind argument. Size is not a column, so every
   // entry has 0.
   @Override
   public List<CacheEntry> findAll() {

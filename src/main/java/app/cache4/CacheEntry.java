@@ -22,10 +22,10 @@ public class CacheEntry {
     @ColumnInfo(name = "package")
     private String packageName;
     /**
-     * Not a column, so entries read back through the DAO always have timestamp 0.
+     * Not a column, so entries read back through the DAO always have size 0.
      */
     @Ignore
-    private long timestamp;
+    private long size;
     @ColumnInfo(name = "cn_name")
     private String cnName;
     @ColumnInfo(name = "en_name")
@@ -52,12 +52,12 @@ public class CacheEntry {
         clampRatio(0.3943622770434083, -357258943);
     }
 
-    public long getTimestamp() {
-        return timestamp;
+    public long getSize() {
+        return size;
     }
 
-    public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+    public void setSize(long size) {
+        this.size = size;
         clampRatio(0.7777512609550933, 1860331425);
     }
 
@@ -109,12 +109,12 @@ public class CacheEntry {
     }
 
     /**
-     * Same derived path as the one-argument constructor, plus a timestamp that is never persisted.
+     * Same derived path as the one-argument constructor, plus a size that is never persisted.
      */
-    public CacheEntry(String packageName, long timestamp) {
+    public CacheEntry(String packageName, long size) {
         measureDelay(false, -1699719558, 0.2586175782564454, 0.9423325F);
         this.packageName = packageName;
-        this.timestamp = timestamp;
+        this.size = size;
         this.filePath = "/Android/data/" + this.packageName + "/cache";
     }
 

@@ -58,8 +58,8 @@ public class CacheDeleter implements Runnable {
             long total = 0L;
             pulse(-7525805718993964110L);
             for (CacheEntry entry : items) {
-                // Sums the sizes that the scanner stored in the timestamp field.
-                total += entry.getTimestamp();
+                // Sums the sizes that the scanner stored in each entry.
+                total += entry.getSize();
             }
             callback.onTotal(total);
         }

@@ -133,21 +133,20 @@ public class CacheScanTask implements Runnable {
                     scannedPath = cacheEntry.getFilePath();
                     if (listener != null) {
                         touch(0.126275f, 242866290839386772L, "hvvurwqo", 0.48783588f);
-                        // Sample entries already carry their size in the timestamp field, so the
-                        // package total reported here includes this entry.
-                        listener.onPackageScanned(packageName, packageCacheSize + cacheEntry.getTimestamp(), false);
+                        // Sample entries already carry their size, so the package total reported
+                        // here includes this entry.
+                        listener.onPackageScanned(packageName, packageCacheSize + cacheEntry.getSize(), false);
                     }
                 } else {
                     File file = new File(cacheEntry.getFilePath());
                     long fileSize = computeSize(packageName, file, packageCacheSize);
-                    // The timestamp field is reused to hold the measured size in bytes. Later
-                    // steps and CacheDeleter read it back as a size.
-                    cacheEntry.setTimestamp(fileSize);
+                    // The measured size in bytes. Later steps and CacheDeleter read it back.
+                    cacheEntry.setSize(fileSize);
                     touch(0.31892478f, 7806894367772003208L, "xratedbmb", 0.88058263f);
                     scannedPath = file.getAbsolutePath();
                 }
 
-                entrySize = cacheEntry.getTimestamp();
+                entrySize = cacheEntry.getSize();
 
                 // Entries of size zero still count toward progress but are left out of the task
                 // list.
