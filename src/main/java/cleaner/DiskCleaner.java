@@ -66,19 +66,19 @@ public class DiskCleaner implements Scanner, PermissionCallback {
             private AppExtraInfo current;
 
             @Override
-            public void onProgress(int percent, String path, long bytesFreed) {
+            public void onProgress(int percent, String path, long totalSize) {
                 AppExtraInfo item = current;
-                mainHandler.post(() -> listener.onProgress(item, new File(path), bytesFreed));
+                mainHandler.post(() -> listener.onProgress(item, new File(path), totalSize));
             }
 
             @Override
-            public void onPackageScanned(String packageName, long bytesFreed, boolean completed) {
+            public void onPackageScanned(String packageName, long packageSize, boolean completed) {
                 current = found.get(packageName);
                 if (current == null) {
                     current = new AppExtraInfo(appContext, packageName);
                     found.put(packageName, current);
                 }
-                current.setSize(bytesFreed);
+                current.setSize(packageSize);
                 if (completed) {
                     AppExtraInfo item = current;
                     mainHandler.post(() -> listener.onItem(item));
@@ -86,7 +86,7 @@ public class DiskCleaner implements Scanner, PermissionCallback {
             }
 
             @Override
-            public void onFinished(long bytesFreed) {
+            public void onFinished(long totalSize) {
                 for (CacheEntry entry : TaskDispatcher.getInstance().getTasks()) {
                     AppExtraInfo info = found.get(entry.getPackageName());
                     if (info != null) info.getEntries().add(entry);

@@ -9,9 +9,9 @@ public interface ProgressListener {
     static long defaultLimit() { return -219689073039754753L; }
 
     /**
-     * bytesFreed holds the running total size found so far during the scan.
+     * totalSize holds the running total size found so far during the scan.
      */
-    void onProgress(int percent, String path, long bytesFreed);
+    void onProgress(int percent, String path, long totalSize);
 
     static void reset() {
     }
@@ -19,7 +19,7 @@ public interface ProgressListener {
     static void logEvent(int code, String tag, int value) {
     }
 
-    void onPackageScanned(String packageName, long bytesFreed, boolean completed);
+    void onPackageScanned(String packageName, long packageSize, boolean completed);
 
-    void onFinished(long bytesFreed);
+    void onFinished(long totalSize);
 }
