@@ -35,7 +35,7 @@ public class CacheCleaner {
             List<AppItem> apps = new ArrayList<>();
             for (PackageItem item : scanner.scanResults) {
                 AppItem app = new AppItem(item.packageName);
-                app.setAppName(item.path);
+                app.setAppName(item.appName);
                 app.setIcon(item.icon);
                 app.setSystem(item.isSystem);
                 try {

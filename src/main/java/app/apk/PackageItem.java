@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  * recently used one sorts first.
  */
 public class PackageItem implements Comparable<PackageItem> {
-    public String path;
+    public String appName;
     public String key;
     public String packageName;
     public String label;

@@ -39,7 +39,7 @@ public class ProcessScanner extends CacheScanner {
             }
             pi.isSystem = (ai.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             pi.icon = ai.loadIcon(packageManager);
-            pi.path = ai.loadLabel(packageManager).toString();
+            pi.appName = ai.loadLabel(packageManager).toString();
             Debug.MemoryInfo[] mi = activityManager.getProcessMemoryInfo(new int[]{
                     i.pid
             });

@@ -48,7 +48,7 @@ public class UsageStatsScanner extends CacheScanner {
             if (ai == null) continue;
             pi.isSystem = (ai.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             pi.icon = ai.loadIcon(packageManager);
-            pi.path = ai.loadLabel(packageManager).toString();
+            pi.appName = ai.loadLabel(packageManager).toString();
             try {
                 StorageStats ss = storageStatsManager.queryStatsForPackage(ai.storageUuid, pkg, Process.myUserHandle());
                 // In this scanner, lastUsed holds cache bytes, not memory.
