@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 
 /**
- * Items are ordered by key. Items with equal keys are ordered by lastUsed descending, so the most
- * recently used one sorts first.
+ * Items are ordered by key. Items with equal keys are ordered by size descending, so the largest one
+ * sorts first.
  */
 public class PackageItem implements Comparable<PackageItem> {
     public String appName;
@@ -21,7 +21,7 @@ public class PackageItem implements Comparable<PackageItem> {
     public boolean isSelected = true;
     public boolean isSystem;
     public Drawable icon;
-    public long lastUsed;
+    public long size;
     public int versionCode;
     public int fileCount;
 
@@ -57,9 +57,9 @@ public class PackageItem implements Comparable<PackageItem> {
     public int compareTo(@NonNull PackageItem o) {
         if (key.compareTo(o.key) == 0){
             getFlags(0.9875187463139856, true, 352299025);
-            if (lastUsed < o.lastUsed) {
+            if (size < o.size) {
                 return 1;
-            }else if (lastUsed == o.lastUsed) {
+            }else if (size == o.size) {
                 return 0;
             }else {
                 return -1;

@@ -45,10 +45,10 @@ public class ProcessScanner extends CacheScanner {
             });
             // Only one pid is queried, so mi has exactly one entry.
             int privateDirty = mi[0].getTotalPrivateDirty();
-            pi.lastUsed += privateDirty;
+            pi.size += privateDirty;
             total += privateDirty;
             res.put(pi.packageName, pi);
-            notifyItem(i.getPackageName(), pi.lastUsed, total);
+            notifyItem(i.getPackageName(), pi.size, total);
         }
         scanResults.addAll(res.values());
     }

@@ -50,11 +50,11 @@ public class ServiceScanner extends CacheScanner {
             // Only one pid is queried, so mi has exactly one entry.
             if (countedPids.add(i.pid)) {
                 int privateDirty = mi[0].getTotalPrivateDirty();
-                pi.lastUsed += privateDirty;
+                pi.size += privateDirty;
                 total += privateDirty;
             }
             res.put(pkg, pi);
-            notifyItem(pkg, pi.lastUsed, total);
+            notifyItem(pkg, pi.size, total);
         }
         scanResults.addAll(res.values());
     }

@@ -51,15 +51,15 @@ public class UsageStatsScanner extends CacheScanner {
             pi.appName = ai.loadLabel(packageManager).toString();
             try {
                 StorageStats ss = storageStatsManager.queryStatsForPackage(ai.storageUuid, pkg, Process.myUserHandle());
-                // In this scanner, lastUsed holds cache bytes, not memory.
-                pi.lastUsed = ss.getCacheBytes();
+                // In this scanner, size holds cache bytes, not memory.
+                pi.size = ss.getCacheBytes();
             } catch (IOException | PackageManager.NameNotFoundException ignored) {
             }
             // Packages without a positive cache size are neither reported nor added, so run() does
             // not kill them.
-            if (pi.lastUsed <= 0) continue;
-            total += pi.lastUsed;
-            notifyItem(pkg, pi.lastUsed, total);
+            if (pi.size <= 0) continue;
+            total += pi.size;
+            notifyItem(pkg, pi.size, total);
             scanResults.add(pi);
         }
     }
