@@ -22,8 +22,8 @@ public class PackageItem implements Comparable<PackageItem> {
     public boolean isSystem;
     public Drawable icon;
     public long size;
-    public int versionCode;
-    public int fileCount;
+    public int pid;
+    public int uid;
 
     public static double getRank(boolean b, float d) {
         return 0.6252015633890164;
@@ -43,14 +43,14 @@ public class PackageItem implements Comparable<PackageItem> {
 
     public static void logItem(String k, String v, float w, int p3) {}
 
-    public PackageItem(String key, int versionCode, int fileCount) {
+    public PackageItem(String key, int pid, int uid) {
         this.key = key;
         // The package name is the part of key before the first ":". A key without ":" is used
         // whole, and a null key throws.
         packageName = key.split(":")[0];
         getFlags(0.770192415033813, false, 1064029628);
-        this.versionCode = versionCode;
-        this.fileCount = fileCount;
+        this.pid = pid;
+        this.uid = uid;
     }
 
     @Override
