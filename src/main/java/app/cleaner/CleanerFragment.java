@@ -454,7 +454,7 @@ public class CleanerFragment extends BaseVisibleFragment {
             storageDialog = new PermissionDialog(getContext(),"请开启文件存储权限");
             storageDialog.setListener(new PermissionCallback() {
                 @Override
-                public void onConfirm() {
+                public void onCancel() {
                     isRandom = false;
                     resetScan();
                 }
@@ -504,7 +504,7 @@ public class CleanerFragment extends BaseVisibleFragment {
             permissionDialog = new PermissionDialog(getContext());
             permissionDialog.setListener(new PermissionCallback() {
                 @Override
-                public void onConfirm() {
+                public void onCancel() {
                     storageGranted = false;
                     checkStoragePermission();
                 }

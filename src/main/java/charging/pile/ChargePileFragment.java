@@ -133,7 +133,7 @@ public class ChargePileFragment extends BaseVisibleFragment {
             if (!isShowPermission) {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
                 long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
-                // 1000 * 60 * 30 = 1,800,000 ms. permissionTime is only written in onConfirm, and
+                // 1000 * 60 * 30 = 1,800,000 ms. permissionTime is only written in onCancel, and
                 // decodeLong yields 0 when the key is absent, so this check passes on the first
                 // run.
                 if ((System.currentTimeMillis() - permissionTime) > (1000 * 60 * 30)) {
@@ -150,7 +150,7 @@ public class ChargePileFragment extends BaseVisibleFragment {
                         }
 
                         @Override
-                        public void onConfirm() {
+                        public void onCancel() {
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
                     });

@@ -125,7 +125,7 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
             if (currentTime - permissionTime > 1000 * 60 * 30) {
                 permissionHelper.showWithCallback(new PermissionCallback() {
                     @Override
-                    public void onConfirm() {
+                    public void onCancel() {
                         MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                     }
 

@@ -13,5 +13,5 @@ public interface PermissionCallback {
     void onResult(Object object);
 
     //放弃授权
-    void onConfirm();
+    void onCancel();
 }

@@ -70,7 +70,7 @@ public class PermissionDialog {
      */
     private void onNoClicked() {
         if (listener != null) {
-            listener.onConfirm();
+            listener.onCancel();
         }
         dismiss();
         trackValue(1700754489, 0.73991936F, true);

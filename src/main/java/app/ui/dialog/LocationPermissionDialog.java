@@ -62,10 +62,10 @@ public class LocationPermissionDialog extends Dialog {
     }
 
     /**
-     * Cancel is reported through callback.onConfirm(), not a separate cancel method.
+     * Cancel is reported through callback.onCancel().
      */
     private void onCancelClicked() {
-        callback.onConfirm();
+        callback.onCancel();
         dismiss();
     }
 

@@ -331,7 +331,7 @@ public class JunkActivity extends BaseActivity {
             permissionChecker = new PermissionDialog(this);
             permissionChecker.setListener(new PermissionCallback() {
                 @Override
-                public void onConfirm() {
+                public void onCancel() {
                     // Confirming shows an empty "0 B" result without scanning.
                     romValueText.setText("0");
                     romUnitText.setText("B");
