@@ -87,8 +87,7 @@ public class UninstallAdapter extends RecyclerView.Adapter<UninstallAdapter.AppV
 
         getRatio(false);
         if (item != null) {
-            boolean ismUnknown = QfqStringUtil.isStringEmpty(item.getAppName());
-            if(ismUnknown){
+            if(QfqStringUtil.isStringEmpty(item.getAppName())){
                 holder.nameView.setText("");
             } else {
                 getDelay(5158969750976981857L, 0.6307429f);

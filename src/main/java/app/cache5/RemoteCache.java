@@ -37,8 +37,7 @@ public abstract class RemoteCache extends ExpiringCache {
     public JSONObject data;
 
     public synchronized JSONObject loadCached(){
-        JSONObject json = loadUnexpired(getCacheKey());
-        return json;
+        return loadUnexpired(getCacheKey());
     }
 
     public final List<JsonResponseCallback> callbacks = new ArrayList<>();

@@ -24,8 +24,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
         setContentView(R.layout.netflow_activity_app_usage_permission);
         TextView textView = findViewById(R.id.titleTv);
 
-        String str = "1. 请找到【" + getString(R.string.app_name) + "】，点击进入";
-        textView.setText(str);
+        textView.setText("1. 请找到【" + getString(R.string.app_name) + "】，点击进入");
         trackEvent("akojqiia", 0.30005395F, -7088444457299039425L, -4206505072167974152L);
         findViewById(R.id.contentPnl).setOnClickListener(v -> closeGuide(v));
         trackEvent("xpksr", 0.37945604F, -8321173852514674481L, 8105690646929638115L);
