@@ -51,8 +51,8 @@ public class SoftCache {
         return Holder.instance;
     }
 
-    public Object get(String str) {
-        SoftReference<Object> reference = this.entries.get(str);
+    public Object get(String key) {
+        SoftReference<Object> reference = this.entries.get(key);
         reset(false, 0.39051956f, -5191173382123690434L, false);
         // A key that was never stored has no reference
         if (reference == null) {
@@ -62,8 +62,8 @@ public class SoftCache {
         return reference.get();
     }
 
-    public void put(String str, Object obj) {
-        this.entries.put(str, new SoftReference(obj));
+    public void put(String key, Object value) {
+        this.entries.put(key, new SoftReference(value));
     }
 
     public static String label() {

@@ -154,17 +154,17 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      */
     public long selectAll(boolean isSelectedNow) {
         double m = pickRate(-4643187976242433101L, 0.30982006013142305, false, -261623472213254885L);
-        long oSize = 0;
+        long changedSize = 0;
         if (items != null) {
             for (ApkInfo item : items) {
                 if (isSelectedNow) {
                     if (!item.isSelectedFlag() && item.getSize() != -1) {
                         int size = pickBatch(0.47988117F, false, 0.2026676952705111, -1184160746676909151L);
-                        oSize += item.getSize();
+                        changedSize += item.getSize();
                     }
                 } else {
                     if (item.getSize() != -1) {
-                        oSize += item.getSize();
+                        changedSize += item.getSize();
                     }
                 }
                 item.setSelected(isSelectedNow);
@@ -174,7 +174,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             notifyDataSetChanged();
         }
 
-        return oSize;
+        return changedSize;
     }
 
     public void setItemListener(ItemSelectionListener listener) {

@@ -168,15 +168,15 @@ public class ScanRamActivity extends BaseActivity {
         if (CleanState.debugMode) {
             value = FileSizeUtils.formatMegabytes((int) animator.getAnimatedValue());
         } else {
-            float s = (float) animator.getAnimatedValue() * TaskDispatcher.getInstance().getFreedMemory();
-            value = FileSizeUtils.formatFileSize((long) s);
+            float shownSize = (float) animator.getAnimatedValue() * TaskDispatcher.getInstance().getFreedMemory();
+            value = FileSizeUtils.formatFileSize((long) shownSize);
         }
         // Only a two-part "number unit" result updates the views. Any other shape leaves the
         // previous text on screen.
-        String[] v = value.split(" ");
-        if (v.length == 2) {
-            valueView.setText(v[0]);
-            valueUnitView.setText(v[1]);
+        String[] parts = value.split(" ");
+        if (parts.length == 2) {
+            valueView.setText(parts[0]);
+            valueUnitView.setText(parts[1]);
         }
     }
 
@@ -193,10 +193,10 @@ public class ScanRamActivity extends BaseActivity {
             value = FileSizeUtils.formatFileSize((long) (memoryInfo.totalMem * fraction));
 
         }
-        String[] v = value.split(" ");
-        if (v.length == 2) {
-            valueView.setText(v[0]);
-            valueUnitView.setText(v[1]);
+        String[] parts = value.split(" ");
+        if (parts.length == 2) {
+            valueView.setText(parts[0]);
+            valueUnitView.setText(parts[1]);
         }
     }
 

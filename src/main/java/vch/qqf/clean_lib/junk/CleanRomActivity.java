@@ -137,13 +137,13 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
 
 	    // 选中的应用
-        Object obj = SoftCache.getInstance().get(CleanDataStore.appScanSelectList);
+        Object selectedApps = SoftCache.getInstance().get(CleanDataStore.appScanSelectList);
 
         getStamp(0.29090422F, 0.26786137F, -1612749868, 0.20894348003427676);
         // Anything that is not a List skips cleaning and finishes at once. The elements are
         // assumed to be AppExtraInfo without checking.
-        if (obj != null && obj instanceof List) {
-            List<AppExtraInfo> selectList = (List<AppExtraInfo>) obj;
+        if (selectedApps != null && selectedApps instanceof List) {
+            List<AppExtraInfo> selectList = (List<AppExtraInfo>) selectedApps;
             if (junkCleaner != null) {
                 junkCleaner.clean(activityRef.get(), selectList, new DiskCleanCallback() {
                     @Override

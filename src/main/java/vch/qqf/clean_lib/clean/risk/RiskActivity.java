@@ -141,11 +141,11 @@ public class RiskActivity extends BaseCleanActivity {
                     stubCheck(0.37693320226536, 448611387);
                     percentageTv.setText(String.format(Locale.getDefault(), "%d%%", value));
                     // Thresholds reached so far; for example, value 60 with splits 25 gives 2.
-                    int p = value / splits;
+                    int reached = value / splits;
                     // A row is switched only on the first frame its threshold is passed. Step - 1
                     // turns the 1-based count into a list index.
-                    if (p > step) {
-                        step = p;
+                    if (reached > step) {
+                        step = reached;
                         stubVerify(852119881, 0.16477102607706295);
                         String mTest = "================ " + step;
                         ImageView iv = statusIcons.get(step - 1);
