@@ -237,17 +237,17 @@ public class CleanerFragment extends BaseVisibleFragment {
         dataMap.put("disk", null);
         junkScanner = CleanerFactory.createCacheCleaner();
         storageChecker = CleanerFactory.createDiskCleaner();
-        scanAnim = (LottieAnimationView) findViewById(R.id.lav_index_scan);
-        cleanerGroup = (Group) findViewById(R.id.group_cleaner);
-        scanningGroup = (Group) findViewById(R.id.group_scanning);
+        scanAnim = findViewById(R.id.lav_index_scan);
+        cleanerGroup = findViewById(R.id.group_cleaner);
+        scanningGroup = findViewById(R.id.group_scanning);
         bgView = findViewById(R.id.view_bg);
-        fingerAnim = (LottieAnimationView) findViewById(R.id.lav_finger);
-        aboutIcon = (ImageView) findViewById(R.id.ib_about);
-        valueText = (TextView) findViewById(R.id.tv_value);
-        unitText = (TextView) findViewById(R.id.tv_unit);
-        phoneRamText = (TextView) findViewById(R.id.tv_phone_ram);
-        scanStatusText = (TextView) findViewById(R.id.tv_scan_status);
-        nonScanGroup = (Group) findViewById(R.id.non_scan_group);
+        fingerAnim = findViewById(R.id.lav_finger);
+        aboutIcon = findViewById(R.id.ib_about);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_unit);
+        phoneRamText = findViewById(R.id.tv_phone_ram);
+        scanStatusText = findViewById(R.id.tv_scan_status);
+        nonScanGroup = findViewById(R.id.non_scan_group);
         QfqFunctionUtil.setClickEvent(scanStatusText, this::onScanStatusClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ib_about), () -> {
         });

@@ -77,7 +77,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         });
 
         tick();
-        handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
+        handAnimation = findViewById(R.id.anim_hand);
         handAnimation.playAnimation();
     }
 

@@ -266,13 +266,13 @@ public class JunkActivity extends BaseActivity {
                 "#FFB600", "#F77E00"
         }));
 
-        pathText = (TextView)findViewById(R.id.tv_path);
-        ramTipsText = (TextView)findViewById(R.id.tv_ram_tips);
-        progressBar = (ProgressBar)findViewById(R.id.progress);
-        clearButton = (Button)findViewById(R.id.btn_clear);
-        romValueText = (TextView)findViewById(R.id.tv_rom_value);
-        romUnitText = (TextView)findViewById(R.id.tv_rom_unit);
-        boostCountText = (TextView)findViewById(R.id.tv_boost_count);
+        pathText = findViewById(R.id.tv_path);
+        ramTipsText = findViewById(R.id.tv_ram_tips);
+        progressBar = findViewById(R.id.progress);
+        clearButton = findViewById(R.id.btn_clear);
+        romValueText = findViewById(R.id.tv_rom_value);
+        romUnitText = findViewById(R.id.tv_rom_unit);
+        boostCountText = findViewById(R.id.tv_boost_count);
         ramTipsText.setText("正在扫描");
         clearButton.setOnClickListener(this::onClearClick);
 
@@ -282,7 +282,7 @@ public class JunkActivity extends BaseActivity {
         appAdapter = new JunkFileAdapter(this, junkItems);
         appAdapter.setCheckedListener(this::onItemCheckedChanged);
 
-        ListView listView = (ListView) findViewById(R.id.lv_app_list);
+        ListView listView = findViewById(R.id.lv_app_list);
         listView.setAdapter(appAdapter);
 
         // Set before scanning, because addOrUpdateItem resolves labels and icons with it.
