@@ -147,7 +147,6 @@ public class RiskActivity extends BaseCleanActivity {
                     if (reached > step) {
                         step = reached;
                         stubVerify(852119881, 0.16477102607706295);
-                        String mTest = "================ " + step;
                         ImageView iv = statusIcons.get(step - 1);
                         if (iv != null && iv.getAnimation() != null) {
                             iv.getAnimation().cancel();
