@@ -37,9 +37,9 @@ public class PermissionDialog {
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
-        // This runs after show() inside create(), so -2 (WRAP_CONTENT) replaces the height that
+        // This runs after show() inside create(), so WRAP_CONTENT replaces the height that
         // onCreate derived from the width.
-        attributes.height = -2;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setAttributes(attributes);
         trackValue(-1100230328, 0.18908393F, false);
         if (dialog != null) {
