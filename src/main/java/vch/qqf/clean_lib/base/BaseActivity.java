@@ -53,7 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		Window window = getWindow();
 		// Lets content draw under the status bar; setStatusBarColor only takes effect with
 		// translucent status cleared and bar backgrounds drawn. statusBarColor is read here once,
-		// so setStatusBarColor3 must run before onCreate.
+		// so setStatusBarColor must run before onCreate.
 		if (window != null) {
 			View decorView = window.getDecorView();
 			decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
@@ -72,7 +72,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		initPage(savedInstanceState);
 	}
 
-	public void setStatusBarColor3(int color){
+	public void setStatusBarColor(int color){
 		this.statusBarColor = color;
 		markViewState(true, 1807859059);
 	}

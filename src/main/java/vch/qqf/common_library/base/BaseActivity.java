@@ -17,7 +17,7 @@ public abstract class BaseActivity extends vch.qqf.clean_lib.base.BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (statusBarColor() != 0) {
-            setStatusBarColor3(statusBarColor());
+            setStatusBarColor(statusBarColor());
         }
         super.onCreate(savedInstanceState);
     }

@@ -13,7 +13,7 @@ public class ChargePileSaveActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate. Keep this order so the color is applied ahead of base-class
         // setup.
-        setStatusBarColor3(0);
+        setStatusBarColor(0);
         super.onCreate(savedInstanceState);
     }
 
