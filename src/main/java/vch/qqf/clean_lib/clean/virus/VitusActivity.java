@@ -66,7 +66,7 @@ public class VitusActivity extends BaseCleanActivity {
         progressAnimator.start();
 
     }
-    public void initViews2() {
+    public void bindViews() {
         ivScan = findViewById(R.id.iv_scan);
         tvCurrentProgress = findViewById(R.id.tv_current_progress);
         tvStatus = findViewById(R.id.tv_status);
@@ -99,7 +99,7 @@ public class VitusActivity extends BaseCleanActivity {
 
     @Override
     public void loadData() {
-        initViews2();
+        bindViews();
         // The scan starts before the animation listeners exist. A result that arrives first only
         // sets ready, and the animation end then calls showSuccess.
         startScan();

@@ -84,7 +84,7 @@ public class VitusSuccessActivity extends BaseActivity {
     /**
      * ── 视图控件绑定 ──
      */
-    private void initViews3() {
+    private void bindViews() {
         ivIcon = findViewById(R.id.iv_icon);
         tvMessage = findViewById(R.id.tv_message);
         feedView = findViewById(R.id.qfq_feed);
@@ -150,7 +150,7 @@ public class VitusSuccessActivity extends BaseActivity {
     public void loadData() {
         // Views and the cloned ConstraintSet must exist before loadDangerList calls applyState.
         // The list must be loaded before setupList hands it to the adapter.
-        initViews3();
+        bindViews();
         loadDangerList();
         setupList();
     }
