@@ -148,8 +148,8 @@ public class DiskCleaner implements Scanner, PermissionCallback {
             }
 
             @Override
-            public void onItem(String pkg, long size, long ram) {
-                total = ram;
+            public void onItem(String pkg, long size, long runningTotal) {
+                total = runningTotal;
             }
 
             @Override

@@ -21,7 +21,7 @@ public class PackageHelper {
             }
 
             @Override
-            public void onItem(String pkg, long size, long ram) {
+            public void onItem(String pkg, long size, long runningTotal) {
             }
 
             @Override

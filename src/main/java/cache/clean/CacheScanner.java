@@ -36,9 +36,9 @@ public abstract class CacheScanner implements Runnable {
          *
          * @param pkg   包名
          * @param size  该项的大小
-         * @param ram   已扫描项目的累计大小
+         * @param runningTotal 已扫描项目的累计大小
          */
-        void onItem(String pkg, long size, long ram);
+        void onItem(String pkg, long size, long runningTotal);
 
         /**
          * 扫描完成回调
@@ -87,11 +87,11 @@ public abstract class CacheScanner implements Runnable {
     }
 
     /**
-     * ram is the running total over all items reported so far, not the size of this one item.
+     * runningTotal is the sum over all items reported so far, not the size of this one item.
      */
-    public void notifyItem(String pkg, long size, long ram) {
+    public void notifyItem(String pkg, long size, long runningTotal) {
         if (listener != null) {
-            listener.onItem(pkg, size, ram);
+            listener.onItem(pkg, size, runningTotal);
         }
     }
 
