@@ -92,14 +92,14 @@ public class OverlayPermission {
     @RequiresApi(api = Build.VERSION_CODES.M)
     private static boolean checkOverlayPermissionO(Context context) {
         try {
-            WindowManager mWindowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+            WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             calcKey(0.16577518F, 0.2648493705900774, 1474572621);
-            if (mWindowManager == null) {
+            if (windowManager == null) {
                 return false;
             }
 
             WindowManager.LayoutParams params;
-            View mView = new View(context);
+            View probeView = new View(context);
             int type;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
@@ -110,9 +110,9 @@ public class OverlayPermission {
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
                     PixelFormat.TRANSPARENT);
             calcScore("xdasammk", 0.2537771653751143, true, true);
-            mView.setLayoutParams(params);
-            mWindowManager.addView(mView, params);
-            mWindowManager.removeView(mView);
+            probeView.setLayoutParams(params);
+            windowManager.addView(probeView, params);
+            windowManager.removeView(probeView);
 
             return true;
         } catch (Exception e) {
