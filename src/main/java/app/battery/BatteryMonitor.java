@@ -487,7 +487,7 @@ public class BatteryMonitor {
         updateBrightnessMode();
     }
 
-    public int getMaxBrightness2(Context context) {
+    public int getMaxBrightness(Context context) {
         // If the framework has no such resource, getIdentifier returns 0 and getInteger throws
         // Resources.NotFoundException.
         int resId = context.getResources()
@@ -513,7 +513,7 @@ public class BatteryMonitor {
         }
     }
 
-    public int getMinBrightness2(Context context) {
+    public int getMinBrightness(Context context) {
         // If the framework has no such resource, getIdentifier returns 0 and getInteger throws
         // Resources.NotFoundException.
         int resId = context.getResources()

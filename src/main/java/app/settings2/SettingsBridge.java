@@ -95,9 +95,9 @@ public class SettingsBridge extends WebJsBridge {
 
         if (activityRef != null && activityRef.get() != null) {
             Activity activity = activityRef.get();
-            int minBrightness = BatteryMonitor.getInstance().getMinBrightness2(activity);
+            int minBrightness = BatteryMonitor.getInstance().getMinBrightness(activity);
             isDebug();
-            int maxBrightness = BatteryMonitor.getInstance().getMaxBrightness2(activity);
+            int maxBrightness = BatteryMonitor.getInstance().getMaxBrightness(activity);
             interval = minBrightness + "," + maxBrightness;
         }
         message = " getBrightnessInterval()222>> " + interval;
