@@ -373,7 +373,7 @@ public class BatteryMonitor {
         }
     }
 
-    public void enableWifiMode(Activity activity) {
+    public void applyStandardMode(Activity activity) {
         // Without WRITE_SETTINGS the settings screen is opened and nothing else changes.
         if (!Settings.System.canWrite(activity)) {
             WriteSettingsActivity.start(activity);
@@ -453,7 +453,7 @@ public class BatteryMonitor {
         }
     }
 
-    public void applyModeTwo(Activity activity) {
+    public void applyQuickMode(Activity activity) {
         if (!Settings.System.canWrite(activity)) {
             WriteSettingsActivity.start(activity);
             return;
@@ -523,7 +523,7 @@ public class BatteryMonitor {
         return result;
     }
 
-    public void resetBrightness(Activity activity) {
+    public void applySleepMode(Activity activity) {
         if (!Settings.System.canWrite(activity)) {
             WriteSettingsActivity.start(activity);
             return;

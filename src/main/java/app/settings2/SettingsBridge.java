@@ -200,12 +200,12 @@ public class SettingsBridge extends WebJsBridge {
             batteryMode= modeName;
             isDebug();
 
-            // Only 3 resets brightness. Every other value, including unknown ones, goes to
-            // enableWifiMode.
+            // Only 3 applies sleep mode. Every other value, including unknown ones, goes to
+            // applyStandardMode.
             if (modeState == 3) {
-                BatteryMonitor.getInstance().resetBrightness(it);
+                BatteryMonitor.getInstance().applySleepMode(it);
             } else {
-                BatteryMonitor.getInstance().enableWifiMode(it);
+                BatteryMonitor.getInstance().applyStandardMode(it);
             }
 
             isDebug();

@@ -71,11 +71,11 @@ public class BatteryMonitorTest {
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
         shadowOf(Looper.getMainLooper()).idle();
         writeSettings(AppOpsManager.MODE_ERRORED);
-        monitor.applyModeTwo(page);
+        monitor.applyQuickMode(page);
         assertEquals(WriteSettingsActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
         writeSettings(AppOpsManager.MODE_ALLOWED);
-        monitor.applyModeTwo(page);
+        monitor.applyQuickMode(page);
         // From Android 10 an app cannot switch Wi-Fi itself: the Wi-Fi panel is offered.
         assertEquals("android.settings.panel.action.WIFI", shadowOf(page).getNextStartedActivity().getAction());
         monitor.unregister(app);

@@ -315,15 +315,15 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
     }
 
     private void openStandardMode() {
-        BatteryMonitor.getInstance().enableWifiMode(getActivity());
+        BatteryMonitor.getInstance().applyStandardMode(getActivity());
     }
 
     private void openQuickMode() {
-        BatteryMonitor.getInstance().applyModeTwo(getActivity());
+        BatteryMonitor.getInstance().applyQuickMode(getActivity());
     }
 
     private void openSleepMode() {
-        BatteryMonitor.getInstance().resetBrightness(getActivity());
+        BatteryMonitor.getInstance().applySleepMode(getActivity());
     }
 
     private void openBatteryInfo() {
