@@ -363,7 +363,7 @@ public class BatteryMonitor {
      * Only Bluetooth changes here. It is switched off when requestedMode is MODE_DISABLED and on
      * otherwise.
      */
-    public void toggleWifi() {
+    public void applyModeBluetooth() {
         if (requestedMode == MODE_DISABLED) {
             if (bluetoothEnabled) {
                 setBluetoothEnabled(false);

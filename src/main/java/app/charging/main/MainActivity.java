@@ -237,14 +237,14 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Only a granted BLUETOOTH_CONNECT in request 4 toggles Wi-Fi; other permissions in the
+        // Only a granted BLUETOOTH_CONNECT in request 4 applies the mode's Bluetooth setting; other permissions in the
         // same result are ignored.
         if (requestCode == 4) {
             for (int i = 0; i < permissions.length; i++) {
                 String permission = permissions[i];
                 int grantResult = grantResults[i];
                 if ("android.permission.BLUETOOTH_CONNECT".equals(permission) && grantResult == PackageManager.PERMISSION_GRANTED) {
-                    BatteryMonitor.getInstance().toggleWifi();
+                    BatteryMonitor.getInstance().applyModeBluetooth();
                 }
             }
         }
