@@ -529,8 +529,7 @@ public class BatteryMonitor {
             return;
         }
 
-        // 3 is MODE_DISABLED.
-        requestedMode = 3;
+        requestedMode = MODE_DISABLED;
         if (AppEnvironment.isPreReleaseSdk()) {
             if (wifiEnabled) {
                 Intent intent = new Intent("android.settings.panel.action.WIFI");
