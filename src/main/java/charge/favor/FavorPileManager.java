@@ -93,7 +93,7 @@ public class FavorPileManager {
         return chargeRecords;
     }
 
-    public synchronized void updateFavorPile2(ChargePileBean.DataBean pileBean) {
+    public synchronized void updateFavorPile(ChargePileBean.DataBean pileBean) {
         List<String> favorIds = getFavorPileIds();
         List<ChargePileBean.DataBean> favorPiles = getFavorPiles();
         // The caller sets isFavor first; ids are stored as strings, so the numeric id is converted

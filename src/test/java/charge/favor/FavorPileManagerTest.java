@@ -72,7 +72,7 @@ public class FavorPileManagerTest {
         ChargePileBean.DataBean pile = new ChargePileBean.DataBean();
         pile.id = 42;
         pile.isFavor = true;
-        FavorPileManager.getInstance().updateFavorPile2(pile);
+        FavorPileManager.getInstance().updateFavorPile(pile);
         assertEquals("42", MMKV.defaultMMKV().decodeString("FAVOR_PILE_IDS"));
         assertTrue(restart().isFavorPile("42"));
         assertEquals(1, FavorPileManager.getInstance().getFavorPiles().size());
@@ -80,7 +80,7 @@ public class FavorPileManagerTest {
         ChargePileBean.DataBean again = new ChargePileBean.DataBean();
         again.id = 42;
         again.isFavor = false;
-        FavorPileManager.getInstance().updateFavorPile2(again);
+        FavorPileManager.getInstance().updateFavorPile(again);
         assertFalse(restart().isFavorPile("42"));
         assertTrue(FavorPileManager.getInstance().getFavorPiles().isEmpty());
     }

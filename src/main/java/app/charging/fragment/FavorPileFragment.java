@@ -116,7 +116,7 @@ public class FavorPileFragment extends BaseFragment {
             dataBean.isFavor = !dataBean.isFavor;
             adapter.setItem(dataBean, position);
             //更新充电桩收藏列表
-            FavorPileManager.getInstance().updateFavorPile2(dataBean);
+            FavorPileManager.getInstance().updateFavorPile(dataBean);
         } else if (viewId == R.id.tv_copy_address) {
             String preAddress = "";
             // When the first content line contains "电桩数", the address is read from the fifth

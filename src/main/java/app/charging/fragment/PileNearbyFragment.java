@@ -580,7 +580,7 @@ public class PileNearbyFragment extends BaseFragment {
             // pile is then passed to FavorPileManager.
             pile.isFavor = !pile.isFavor;
             pileAdapter.setItem(pile,position);
-            FavorPileManager.getInstance().updateFavorPile2(pile);
+            FavorPileManager.getInstance().updateFavorPile(pile);
         } else if (i == R.id.tv_copy_address) {
             String address;
             // When the first entry mentions 电桩数, the address comes from the fifth entry, cut after
