@@ -41,7 +41,7 @@ public class WebShareBridge {
             String toUrl = CipherFacade.decode(new byte[]{}, new byte[]{}) + shareRef.get().shareTitle
                     + CipherFacade.decode(new byte[]{}, new byte[]{}) + ret + CipherFacade.decode(new byte[]{}, new byte[]{});
 
-            loadUrl2(toUrl);
+            loadUrlInHost(toUrl);
         }
     }
 
@@ -63,11 +63,11 @@ public class WebShareBridge {
             url.append(CipherFacade.decode(new byte[]{}, new byte[]{}));
             String loadUrl = url.toString();
 
-            loadUrl2(loadUrl);
+            loadUrlInHost(loadUrl);
         }
     }
 
-    private void loadUrl2(String loadUrl) {
+    private void loadUrlInHost(String loadUrl) {
         if(hostRef.get() instanceof WebView){
             ((WebView)hostRef.get()).loadUrl(loadUrl);
         } else if(hostRef.get() instanceof com.tencent.smtt.sdk.WebView){
