@@ -45,7 +45,7 @@ public class FavorPileAdapter extends HeaderFooterAdapter<ChargePileBean.DataBea
     }
 
     // Drops every non-digit character and parses the rest; 0 if that fails
-    public int getFirstDigit(String str) {
+    public int parseDigits(String str) {
         Pattern pattern = Pattern.compile("[^0-9]");
         Matcher matcher = pattern.matcher(str);
         // "a12b3" gives "123" and parses to 123; a string with no digits, or more digits than int
@@ -77,14 +77,14 @@ public class FavorPileAdapter extends HeaderFooterAdapter<ChargePileBean.DataBea
                 // Entry 0 must contain a full-width comma, or countList[1] is out of range; counts
                 // 3 and 5 show "8个车位" and "空闲".
                 String[] countList = contentList.get(0).split("，");
-                int orderNum = getFirstDigit(countList[0]);
-                int treatNum = getFirstDigit(countList[1]);
+                int orderNum = parseDigits(countList[0]);
+                int treatNum = parseDigits(countList[1]);
                 vh.stateView.setText(orderNum > 0 ? "空闲" : "普通");
                 vh.pileNumView.setText(QfqStringUtil.format("%d个车位", orderNum + treatNum));
                 // This branch needs at least five entries.
                 vh.addressView.setText(contentList.get(4));
             } else {
-                int fast = getFirstDigit(contentList.get(1));
+                int fast = parseDigits(contentList.get(1));
                 vh.stateView.setText("普通");
                 vh.pileNumView.setText(QfqStringUtil.format("%d个车位", fast));
                 String addString = contentList.get(0);
