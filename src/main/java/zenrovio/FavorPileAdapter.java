@@ -50,10 +50,10 @@ public class FavorPileAdapter extends HeaderFooterAdapter<ChargePileBean.DataBea
         Matcher matcher = pattern.matcher(str);
         // "a12b3" gives "123" and parses to 123; a string with no digits, or more digits than int
         // holds, gives 0.
-        String str2 = matcher.replaceAll("").trim();
+        String digits = matcher.replaceAll("").trim();
         int r = 0;
         try {
-            r = Integer.parseInt(str2);
+            r = Integer.parseInt(digits);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }

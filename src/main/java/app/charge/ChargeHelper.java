@@ -299,14 +299,14 @@ public class ChargeHelper implements ModuleListener {
     }
 
     @Override
-    public void onResult(ProductConfig.PermissionCallback callback, String str2){
+    public void onResult(ProductConfig.PermissionCallback callback, String permission){
         // An empty permission string uses the no-argument request; otherwise the named permission
         // is requested.
-        if (TextUtils.isEmpty(str2)) {
+        if (TextUtils.isEmpty(permission)) {
             getTag(true, -1015503508, "coop", 1180398128);
             AdConfigManager.getPermissionManager().requestPermission(callback);
         } else {
-            AdConfigManager.getPermissionManager().requestPermission(str2, callback);
+            AdConfigManager.getPermissionManager().requestPermission(permission, callback);
         }
         trackPage();
     }

@@ -19,11 +19,11 @@ public class TextureSurfaceListener implements TextureView.SurfaceTextureListene
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         // Draws the placeholder once. It locks the canvas, draws, posts, then releases this
         // temporary Surface.
-        final Surface surface1 = new Surface(surface);
-        final Canvas canvas = surface1.lockCanvas(null);
+        final Surface drawSurface = new Surface(surface);
+        final Canvas canvas = drawSurface.lockCanvas(null);
         drawer.onDrawPlaceholder(canvas);
-        surface1.unlockCanvasAndPost(canvas);
-        surface1.release();
+        drawSurface.unlockCanvasAndPost(canvas);
+        drawSurface.release();
     }
 
     @Override
