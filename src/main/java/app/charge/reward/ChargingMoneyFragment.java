@@ -515,7 +515,7 @@ public class ChargingMoneyFragment extends Fragment
     }
 
     @Override
-    public void onModeChanged(int position) {
+    public void onModeChanged(int mode) {
 
     }
 
