@@ -88,10 +88,10 @@ public class FavorPileAdapter extends HeaderFooterAdapter<ChargePileBean.DataBea
                 vh.stateView.setText("普通");
                 vh.pileNumView.setText(QfqStringUtil.format("%d个车位", fast));
                 String addString = contentList.get(0);
-                int i = addString.indexOf("：");
+                int colonIndex = addString.indexOf("：");
                 // With no full-width colon, indexOf gives -1 and the whole entry becomes the
                 // address.
-                String add = addString.substring(i + 1);
+                String add = addString.substring(colonIndex + 1);
                 vh.addressView.setText(QfqStringUtil.format("详细地址：%s", add));
             }
         } else {

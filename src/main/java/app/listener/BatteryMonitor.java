@@ -250,13 +250,13 @@ public class BatteryMonitor {
     private double averagePower(String key) {
         // Returns 0 when reflection in register failed or the call throws.
         if (this.powerProfile != null && this.averagePowerMethod != null) {
-            double d = 0;
+            double power = 0;
             try {
-                d = (Double) averagePowerMethod.invoke(powerProfile, key);
+                power = (Double) averagePowerMethod.invoke(powerProfile, key);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return d;
+            return power;
         }
         return 0;
     }

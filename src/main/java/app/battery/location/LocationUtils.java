@@ -46,9 +46,9 @@ public class LocationUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null) {
                 isDebugMode();
                 // 检查该权限是否已经获取
-                int i = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION);
+                int fineLocationResult = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION);
                 // 权限是否已经授权 GRANTED---授权  DENIED---拒绝
-                if (i == PackageManager.PERMISSION_GRANTED) {
+                if (fineLocationResult == PackageManager.PERMISSION_GRANTED) {
                     //授权
                     if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED){
                         return true;

@@ -574,14 +574,14 @@ public class PileNearbyFragment extends BaseFragment {
     private void onPileChildClick(View v, BaseViewHolder2 holder, int position) {
         ChargePileBean.DataBean pile = pileAdapter.getItem(position);
         if (pile == null) return;
-        int i = v.getId();
-        if (i == R.id.tv_favor) {
+        int viewId = v.getId();
+        if (viewId == R.id.tv_favor) {
             // The flag is flipped on the item itself, the row at position is refreshed, and the
             // pile is then passed to FavorPileManager.
             pile.isFavor = !pile.isFavor;
             pileAdapter.setItem(pile,position);
             FavorPileManager.getInstance().updateFavorPile(pile);
-        } else if (i == R.id.tv_copy_address) {
+        } else if (viewId == R.id.tv_copy_address) {
             String address;
             // When the first entry mentions 电桩数, the address comes from the fifth entry, cut after
             // the full-width colon. "地址：X" gives "X". Without a colon, indexOf gives -1 and the
