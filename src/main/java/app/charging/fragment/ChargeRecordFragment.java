@@ -78,18 +78,18 @@ public class ChargeRecordFragment extends BaseFragment {
      * while charging is true.
      */
     public static class TimerHandler extends Handler {
-        private final WeakReference<ChargeRecordFragment> activityRef;
+        private final WeakReference<ChargeRecordFragment> fragmentRef;
 
-        public TimerHandler(ChargeRecordFragment activity) {
-            activityRef = new WeakReference<>(activity);
+        public TimerHandler(ChargeRecordFragment fragment) {
+            fragmentRef = new WeakReference<>(fragment);
         }
 
         @Override
         public void handleMessage(@NonNull Message msg) {
-            if (activityRef.get() != null) {
-                activityRef.get().updateElapsedTime();
+            if (fragmentRef.get() != null) {
+                fragmentRef.get().updateElapsedTime();
                 // keep ticking every second while the timer is running
-                if (activityRef.get().charging) {
+                if (fragmentRef.get().charging) {
                     sendEmptyMessageDelayed(0, 1000);
                 } else {
                     // When charging is off, any queued tick is dropped so the loop ends here.
