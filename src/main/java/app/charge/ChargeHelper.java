@@ -37,9 +37,9 @@ import com.google.gson.reflect.TypeToken;
  */
 public class ChargeHelper implements ModuleListener {
     @Override
-    public void handleEvent(UserProfile p) {
+    public void handleEvent(UserProfile profile) {
         // A null profile leaves the cached coin balance unchanged.
-        if (p != null) AdConfigManager.getInstance().saveCoin(p.getCoin());
+        if (profile != null) AdConfigManager.getInstance().saveCoin(profile.getCoin());
         trackEvent(9012361269811427368L);
     }
 
