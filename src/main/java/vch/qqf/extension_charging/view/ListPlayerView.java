@@ -51,10 +51,10 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     private RecyclerView recyclerView;
     private List<String> urls = new ArrayList<>();
     /**
-     * -1 means no page yet. After each selection, pendingIndex holds the page that was selected
+     * -1 means no page yet. After each selection, previousIndex holds the page that was selected
      * before, which detachPlayer compares against currentIndex.
      */
-    private int         currentIndex = -1, pendingIndex = -1;
+    private int         currentIndex = -1, previousIndex = -1;
     private float       lastTouchY;
     private PlayerListener eventListener;
 
@@ -112,10 +112,10 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
      * be added to the new one.
      */
     private void detachPlayer() {
-        if (urls == null || urls.size() == 0 || pendingIndex >= urls.size()) {
+        if (urls == null || urls.size() == 0 || previousIndex >= urls.size()) {
             player.stop();
         } else {
-            if (player != null && pendingIndex != currentIndex) {
+            if (player != null && previousIndex != currentIndex) {
                 player.stop();
             }
         }
@@ -143,21 +143,21 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
             public void onPageSelected(int position) {
                 Log.e(TAG, "onPageSelected: " + position);
                 super.onPageSelected(position);
-                // currentIndex is set before detach and attach, and pendingIndex only at the end.
+                // currentIndex is set before detach and attach, and previousIndex only at the end.
                 // This way detachPlayer and onItemChanged see (new page, previous page). On the
-                // first selection pendingIndex is -1, so nothing is detached.
+                // first selection previousIndex is -1, so nothing is detached.
                 currentIndex = position;
-                if (pendingIndex != -1) {
+                if (previousIndex != -1) {
                     detachPlayer();
                 }
                 attachPlayerToItem();
                 if (recyclerView != null && viewPager.getCurrentItem() >= 0) {
                     RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForLayoutPosition(position);
                     if (pagerListener != null && viewHolder != null) {
-                        pagerListener.onItemChanged(viewHolder, currentIndex, pendingIndex);
+                        pagerListener.onItemChanged(viewHolder, currentIndex, previousIndex);
                     }
                 }
-                pendingIndex = position;
+                previousIndex = position;
             }
         };
         viewPager.registerOnPageChangeCallback(pageChangeCallback);
