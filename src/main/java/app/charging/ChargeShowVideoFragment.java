@@ -376,7 +376,7 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
             }
         });
         layoutSeed(-3499346293904657754L, 140890775, -8300263781301291954L);
-        playerView.setPagerListener((holder, position, extra) -> {
+        playerView.setPagerListener((holder, position, previousPosition) -> {
             // The last video is on screen: the next page follows it.
             if (position == videoUrls.size() - 1) {
                 loadVideos();

@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public interface ViewHolderCallback {
     /**
-     * Reports a switch from oldHolder to the item at newHolderPosition with the current visible
-     * count.
+     * Reports a switch to the item at position, shown by holder, from the item at previousPosition
+     * (-1 on the first selection).
      */
-    void onItemChanged(RecyclerView.ViewHolder oldHolder, int newHolderPosition, int newVisibleItemCount);
+    void onItemChanged(RecyclerView.ViewHolder holder, int position, int previousPosition);
 
     /**
      * These static helpers return constants regardless of input.
