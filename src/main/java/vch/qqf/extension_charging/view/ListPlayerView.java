@@ -332,11 +332,11 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
 
     private RecyclerView.Adapter adapter;
 
-    public void setAdapter(RecyclerView.Adapter adapter, PlayerListener pVodPlayerListener) {
+    public void setAdapter(RecyclerView.Adapter adapter, PlayerListener playerListener) {
         if (viewPager == null) {
             return;
         }
-        this.eventListener = pVodPlayerListener;
+        this.eventListener = playerListener;
         // Keeps three pages on each side of the current one bound, so their holders stay findable.
         viewPager.setOffscreenPageLimit(3);
         viewPager.setAdapter(adapter);
