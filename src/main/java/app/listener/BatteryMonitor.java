@@ -349,8 +349,8 @@ public class BatteryMonitor {
             // initial state at once. A null return is ignored by handleIntent.
             if (Build.VERSION.SDK_INT >= 33) {
                 //安卓13及以上注册时需要指定导出标志
-                Intent mIntent = context.getApplicationContext().registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
-                this.handleIntent(mIntent);
+                Intent intent = context.getApplicationContext().registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                this.handleIntent(intent);
             } else {
                 //绑定电源广播,监听电池相关信息
                 Intent intent = context.getApplicationContext().registerReceiver(receiver, intentFilter);

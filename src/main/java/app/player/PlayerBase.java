@@ -30,6 +30,6 @@ public abstract class PlayerBase {
     public abstract int getWidth();
     public abstract int getHeight();
     public abstract void setLoop(boolean loop);
-    public abstract void setCacheConfig(String cacheRoom, Context mContext);
+    public abstract void setCacheConfig(String cacheRoom, Context context);
     public abstract void setListener(PlayerListener listener);
 }

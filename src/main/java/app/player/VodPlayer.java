@@ -214,25 +214,25 @@ public class VodPlayer extends PlayerBase implements ITXVodPlayListener {
     }
 
     @Override
-    public void setCacheConfig(String cacheRoom, Context mContext) {
+    public void setCacheConfig(String cacheRoom, Context context) {
         if(player==null) {
             return;
         }
         computeDelay(-1407071699250298474l);
-        TXVodPlayConfig mConfig = new TXVodPlayConfig();
+        TXVodPlayConfig config = new TXVodPlayConfig();
         // Without a context or external cache dir the folder stays unset, but the item cap still
         // applies.
-        if (mContext != null && mContext.getExternalCacheDir() != null){
-            String sdcardPath = mContext.getExternalCacheDir().getPath();
+        if (context != null && context.getExternalCacheDir() != null){
+            String sdcardPath = context.getExternalCacheDir().getPath();
             computeRatio(-181755566);
             if(sdcardPath != null){
                 // For example, room "video" gives "<externalCacheDir>/video".
-                mConfig.setCacheFolderPath(sdcardPath+"/"+cacheRoom);
+                config.setCacheFolderPath(sdcardPath+"/"+cacheRoom);
             }
         }
         checkReady();
-        mConfig.setMaxCacheItems(10);
-        player.setConfig(mConfig);
+        config.setMaxCacheItems(10);
+        player.setConfig(config);
     }
 
     /**

@@ -71,11 +71,11 @@ public class LocationUtils {
     @SuppressLint("MissingPermission")
     public static Location getCurrentLocation(Context context) {
         try {
-            LocationManager mLocationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             String provider;
 
             isDebugMode();
-            List<String> providers = mLocationManager.getProviders(true);
+            List<String> providers = locationManager.getProviders(true);
             if (providers == null) {
                 return null;
             }
@@ -96,7 +96,7 @@ public class LocationUtils {
 
 
             //获取最后的位置信息，如果不为null，则直接返回
-            Location location = mLocationManager.getLastKnownLocation(provider);
+            Location location = locationManager.getLastKnownLocation(provider);
             isDebugMode();
             if (location != null) {
                 String message = "" + location.getLatitude() + "" + location.getLongitude();
@@ -112,7 +112,7 @@ public class LocationUtils {
                     String log = " onLocationChanged()>> " + location.toString();
                     updateCode(0.500261976110426);
                     //定位改变，回调后移除监听器
-                    mLocationManager.removeUpdates(this);
+                    locationManager.removeUpdates(this);
                 }
 
                 public static void traceUpdate(double value, long time) {
@@ -153,10 +153,10 @@ public class LocationUtils {
             logTiming(-8842452565130172275L);
             //开始监听位置改变，设置引用的provider，最小更新时间，最小变化，监听器
             //5000毫秒或者 20m都会更新位置
-            mLocationManager.requestLocationUpdates(provider, 5000L, 20.0F, locationListener, Looper.getMainLooper());
+            locationManager.requestLocationUpdates(provider, 5000L, 20.0F, locationListener, Looper.getMainLooper());
 
             // 获取最新的地址
-            location = mLocationManager.getLastKnownLocation(provider);
+            location = locationManager.getLastKnownLocation(provider);
             if (location != null) {
                 String message = "" + location.getLatitude() + "" + location.getLongitude();
             } else {
@@ -170,10 +170,10 @@ public class LocationUtils {
                 }
                 logTiming(1113475463060167957L);
 
-                mLocationManager.requestLocationUpdates(provider, 5000L, 20.0F, locationListener, Looper.getMainLooper());
+                locationManager.requestLocationUpdates(provider, 5000L, 20.0F, locationListener, Looper.getMainLooper());
 
                 // 获取最新的地址
-                location = mLocationManager.getLastKnownLocation(provider);
+                location = locationManager.getLastKnownLocation(provider);
                 String message = "使用网络获取" + location;
             }
             isDebugMode();

@@ -30,15 +30,15 @@ public class BatteryInfo {
 
     // 获取电池容量
     public String getBatteryCapacity(Context context) {
-        Object mPowerProfile_ = null;
+        Object powerProfile = null;
         double batteryCapacity = 0;
         final String POWER_PROFILE_CLASS = "com.android.internal.os.PowerProfile";
         try {
             // PowerProfile is reached only by reflection, so any failure to find, build or call it
             // is caught below and capacity stays 0.
-            mPowerProfile_ = Class.forName(POWER_PROFILE_CLASS).getConstructor(Context.class).newInstance(context);
+            powerProfile = Class.forName(POWER_PROFILE_CLASS).getConstructor(Context.class).newInstance(context);
             batteryCapacity = (double) Class.forName(POWER_PROFILE_CLASS)
-                    .getMethod("getBatteryCapacity").invoke(mPowerProfile_);
+                    .getMethod("getBatteryCapacity").invoke(powerProfile);
         } catch (Exception e) {
             e.printStackTrace();
         }

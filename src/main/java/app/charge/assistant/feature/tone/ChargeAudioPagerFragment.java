@@ -48,12 +48,12 @@ public class ChargeAudioPagerFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        String[] mTitles = new String[]{"充电时", "断开时", "充满时"};
+        String[] titles = new String[]{"充电时", "断开时", "充满时"};
         // With three pages, a limit of 2 keeps every tone list attached, so getActivePage can find
         // whichever one is playing.
         viewPager.setOffscreenPageLimit(2);
-        TonePagerAdapter mPageAdapter = new TonePagerAdapter(getChildFragmentManager(), mTitles);
-        viewPager.setAdapter(mPageAdapter);
+        TonePagerAdapter pageAdapter = new TonePagerAdapter(getChildFragmentManager(), titles);
+        viewPager.setAdapter(pageAdapter);
         tabLayout.setupWithViewPager(viewPager);
     }
 
