@@ -405,10 +405,10 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
                 super.onSuccess(provinceBean);
                 if (provinceBean != null) {
                     if (provinceBean.provinceList != null && provinceBean.provinceList.size() > 0) {
-                        locationPopup.show(contentLayout, 1, provinceBean.provinceList, (provinceId1, name) -> {
+                        locationPopup.show(contentLayout, 1, provinceBean.provinceList, (id, name) -> {
                             // A new province clears the city and county ids and their texts, so
                             // filters from the old province are not sent with the new one.
-                            provinceId = provinceId1;
+                            provinceId = id;
                             cityId = null;
                             countyId = null;
                             provinceText.setText(name);
@@ -429,8 +429,8 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
                 super.onSuccess(countyBean);
                 if (countyBean != null) {
                     if (countyBean.countyList != null && countyBean.countyList.size() > 0) {
-                        locationPopup.show(contentLayout, 3, countyBean.countyList, (countyId1, name) -> {
-                            countyId = countyId1;
+                        locationPopup.show(contentLayout, 3, countyBean.countyList, (id, name) -> {
+                            countyId = id;
                             areaText.setText(name);
                             refreshLayout.autoRefresh();
                         });
@@ -452,9 +452,9 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
                 super.onSuccess(cityBean);
                 if (cityBean != null) {
                     if (cityBean.cityList != null && cityBean.cityList.size() > 0) {
-                        locationPopup.show(contentLayout, 2, cityBean.cityList, (cityId1, name) -> {
+                        locationPopup.show(contentLayout, 2, cityBean.cityList, (id, name) -> {
                             // A new city clears the county id and text for the same reason.
-                            cityId = cityId1;
+                            cityId = id;
                             countyId = null;
                             cityText.setText(name);
                             areaText.setText("");

@@ -216,8 +216,8 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
                             // The first callback argument is stored directly as the id sent in
                             // later requests. Changing province clears city and county, so no
                             // child id from the old province is sent.
-                            locationPopup.show(contentLayout, 1, data.provinceList, (index, name) -> {
-                                provinceId = index;
+                            locationPopup.show(contentLayout, 1, data.provinceList, (id, name) -> {
+                                provinceId = id;
                                 // 切换省重置市县
                                 cityId = countyId = null;
                                 provinceText.setText(name);
@@ -239,8 +239,8 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
                         super.onSuccess(data);
                         if (data != null && data.cityList != null && data.cityList.size() > 0) {
                             // Changing city clears only the county. The province stays as chosen.
-                            locationPopup.show(contentLayout, 2, data.cityList, (index, name) -> {
-                                cityId = index;
+                            locationPopup.show(contentLayout, 2, data.cityList, (id, name) -> {
+                                cityId = id;
                                 // 切换市重置县
                                 countyId = null;
                                 cityText.setText(name);
@@ -262,8 +262,8 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
                         super.onSuccess(data);
                         if (data != null && data.countyList != null && data.countyList.size() > 0) {
                             // The county is the last level, so nothing below it needs resetting.
-                            locationPopup.show(contentLayout, 3, data.countyList, (index, name) -> {
-                                countyId = index;
+                            locationPopup.show(contentLayout, 3, data.countyList, (id, name) -> {
+                                countyId = id;
                                 areaText.setText(name);
                                 refreshLayout.autoRefresh();
                             });
