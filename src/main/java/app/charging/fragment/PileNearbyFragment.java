@@ -354,8 +354,8 @@ public class PileNearbyFragment extends BaseFragment {
                         // Picker types 1, 2 and 3 have the same values as TYPE_PROVINCE, TYPE_CITY
                         // and TYPE_COUNTY.
                         pickerAdapter.show(llContent, 1, data.provinceList,
-                                (pId, name)->{
-                                    provinceId = pId;
+                                (id, name)->{
+                                    provinceId = id;
                                     // Picking a province clears the city and county ids, so
                                     // loadPiles never sends ids from an earlier region.
                                     cityId = 0;
@@ -390,8 +390,8 @@ public class PileNearbyFragment extends BaseFragment {
                 if (data != null) {
                     List<CityBean.CityListBean> cityList = data.cityList;
                     if (cityList != null&& cityList.size() > 0){
-                        pickerAdapter.show(llContent, 2, data.cityList, (cId, name)->{
-                            cityId = cId;
+                        pickerAdapter.show(llContent, 2, data.cityList, (id, name)->{
+                            cityId = id;
                             // The county must be picked again for the new city.
                             countyId = 0;//先置空
                             tvCity.setText(name);
@@ -420,8 +420,8 @@ public class PileNearbyFragment extends BaseFragment {
                 if (data != null) {
                     List<CountyBean.CountyListBean> countyList = data.countyList;
                     if (countyList != null&&countyList.size() > 0){
-                        pickerAdapter.show(llContent, 3, data.countyList, (choId, name)->{
-                            countyId = choId;
+                        pickerAdapter.show(llContent, 3, data.countyList, (id, name)->{
+                            countyId = id;
                             tvArea.setText(name);
                             refreshLayout.autoRefresh();
                         });
