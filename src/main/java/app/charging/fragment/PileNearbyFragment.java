@@ -351,9 +351,7 @@ public class PileNearbyFragment extends BaseFragment {
                 if (data != null) {
                     List<ProvinceBean.ProvinceListBean> provinceList = data.provinceList;
                     if (provinceList != null && provinceList.size() > 0){
-                        // Picker types 1, 2 and 3 have the same values as TYPE_PROVINCE, TYPE_CITY
-                        // and TYPE_COUNTY.
-                        pickerAdapter.show(llContent, 1, data.provinceList,
+                        pickerAdapter.show(llContent, TYPE_PROVINCE, data.provinceList,
                                 (id, name)->{
                                     provinceId = id;
                                     // Picking a province clears the city and county ids, so
@@ -390,7 +388,7 @@ public class PileNearbyFragment extends BaseFragment {
                 if (data != null) {
                     List<CityBean.CityListBean> cityList = data.cityList;
                     if (cityList != null&& cityList.size() > 0){
-                        pickerAdapter.show(llContent, 2, data.cityList, (id, name)->{
+                        pickerAdapter.show(llContent, TYPE_CITY, data.cityList, (id, name)->{
                             cityId = id;
                             // The county must be picked again for the new city.
                             countyId = 0;//先置空
@@ -420,7 +418,7 @@ public class PileNearbyFragment extends BaseFragment {
                 if (data != null) {
                     List<CountyBean.CountyListBean> countyList = data.countyList;
                     if (countyList != null&&countyList.size() > 0){
-                        pickerAdapter.show(llContent, 3, data.countyList, (id, name)->{
+                        pickerAdapter.show(llContent, TYPE_COUNTY, data.countyList, (id, name)->{
                             countyId = id;
                             tvArea.setText(name);
                             refreshLayout.autoRefresh();
