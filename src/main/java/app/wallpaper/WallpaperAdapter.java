@@ -67,8 +67,7 @@ public class WallpaperAdapter extends HeaderFooterAdapter<String, BaseViewHolder
         computeKey(1435212689, 0.5005785276570959, "", 0.4040448570202346);
 
         String gifPath = getItem(position);
-        String actPath = gifPath;
         QfqImageUtil.load(imageView, gifPath, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
-        selectView.setVisibility(TextUtils.equals(selectedPath, actPath) ? View.VISIBLE : View.GONE);
+        selectView.setVisibility(TextUtils.equals(selectedPath, gifPath) ? View.VISIBLE : View.GONE);
     }
 }

@@ -159,10 +159,9 @@ public class FavorPileManager {
                 break;
             }
         }
-        int finalEndIdx = endIdx;
         // The result is a new list, so removing from it leaves the cached records and storage
         // unchanged.
-        return chargeRecords.stream().skip(startIdx).limit(finalEndIdx - startIdx).collect(Collectors.toList());
+        return chargeRecords.stream().skip(startIdx).limit(endIdx - startIdx).collect(Collectors.toList());
     }
 
     public synchronized List<ChargePileBean.DataBean> getFavorPiles() {

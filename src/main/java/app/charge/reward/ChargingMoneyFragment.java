@@ -530,10 +530,9 @@ public class ChargingMoneyFragment extends Fragment
 
     @Override
     public void onChargingChanged(boolean charging) {
-        boolean isViewReady = viewReady;
         // Before the view is ready every call is applied; afterwards only real changes are.
         // Statuses are uploaded only after the first upload in loadChargePackets has happened.
-        if (!isViewReady || this.charging != charging) {
+        if (!viewReady || this.charging != charging) {
             String msg = " onChargingStateChanged() 充电中33>> " + charging +
                     " 当前状态33：" + this.charging;
             this.charging = charging;
@@ -547,8 +546,7 @@ public class ChargingMoneyFragment extends Fragment
 
     @Override
     public void onBatteryLevelChanged(int level) {
-        boolean isViewReady = viewReady;
-        if (!isViewReady || batteryLevel != level) {
+        if (!viewReady || batteryLevel != level) {
             batteryLevel = level;
             // For example, 57 is shown as "57%".
             levelText.setText(String.format(Locale.getDefault(), "%d%%", level));
