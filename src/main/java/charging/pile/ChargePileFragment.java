@@ -289,8 +289,8 @@ public class ChargePileFragment extends BaseVisibleFragment {
                     public void onSuccess(CountyBean result) {
                         super.onSuccess(result);
                         if (result != null) {
-                            List<CountyBean.CountyListBean> cityList = result.countyList;
-                            if (cityList != null && cityList.size() > 0) {
+                            List<CountyBean.CountyListBean> countyList = result.countyList;
+                            if (countyList != null && countyList.size() > 0) {
                                 // A county pick keeps both parent ids, so the reload filters on
                                 // all three levels.
                                 locationPopup.show(contentLayout, 3, result.countyList, (id, name) -> {
