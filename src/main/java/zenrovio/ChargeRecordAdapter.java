@@ -45,8 +45,8 @@ public class ChargeRecordAdapter extends HeaderFooterAdapter<ChargeSession, Char
         ChargeRecordHolder vh = (ChargeRecordHolder) holder;
         ChargeSession session = getItem(position);
         // chargeTime is passed to Date as milliseconds since the epoch, and only the day is shown.
-        String str = DateUtils2.formatDate(new Date(session.chargeTime), "yyyy/MM/dd");
-        vh.getTimeView().setText(QfqStringUtil.format("时　　间：%s", str));
+        String dateText = DateUtils2.formatDate(new Date(session.chargeTime), "yyyy/MM/dd");
+        vh.getTimeView().setText(QfqStringUtil.format("时　　间：%s", dateText));
         vh.getModeView().setText(QfqStringUtil.format("充电模式：%s", session.isFastMode ? "快充" : "普通"));
         long powerOnTime = session.duration;
         float hours;

@@ -140,10 +140,10 @@ public class FavorPileManager {
 
         int startIdx = -1;
         int endIdx = chargeRecords.size();
-        long curentTime = System.currentTimeMillis();
+        long currentTime = System.currentTimeMillis();
         for (int i = 0; i < chargeRecords.size(); i++) {
             ChargeSession session = chargeRecords.get(i);
-            if (DateUtils2.isSameMonth(curentTime, session.chargeTime)) {
+            if (DateUtils2.isSameMonth(currentTime, session.chargeTime)) {
                 startIdx = i;
                 break;
             }
@@ -154,7 +154,7 @@ public class FavorPileManager {
 
         for (int i = startIdx + 1; i < chargeRecords.size(); i++) {
             ChargeSession session = chargeRecords.get(i);
-            if (!DateUtils2.isSameMonth(curentTime, session.chargeTime)) {
+            if (!DateUtils2.isSameMonth(currentTime, session.chargeTime)) {
                 endIdx = i;
                 break;
             }
