@@ -96,13 +96,13 @@ public class ChargePileGroupFragment extends BaseVisibleFragment {
         // loadChargePiles steps back again if that page comes back empty.
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ExposedApi RefreshLayout callback) {
+            public void onRefresh(@NonNull @ExposedApi RefreshLayout layout) {
                 pageNumber = 1;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @ExposedApi RefreshLayout callback) {
+            public void onLoadMore(@NonNull @ExposedApi RefreshLayout layout) {
                 pageNumber++;
                 loadChargePiles();
             }

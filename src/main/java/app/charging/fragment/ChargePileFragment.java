@@ -124,14 +124,14 @@ public class ChargePileFragment extends Fragment {
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshCallback) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 // 加载更多
                 pageNumber++;
                 loadChargePiles();
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshCallback) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 // 数据刷新
                 pageNumber = 1;
                 loadChargePiles();

@@ -98,9 +98,9 @@ public class FavorPileFragment extends BaseFragment {
     }
 
     /**
-     * The callback is ignored; a refresh just repeats the full load.
+     * The layout is ignored; a refresh just repeats the full load.
      */
-    private void onRefresh(RefreshLayout callback) {
+    private void onRefresh(RefreshLayout layout) {
         loadData();
     }
 

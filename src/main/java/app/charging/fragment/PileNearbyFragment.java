@@ -173,15 +173,15 @@ public class PileNearbyFragment extends BaseFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 pageNo = 1;
                 loadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 if (!locateEnabled){
-                    refreshlayout.finishLoadMore();
+                    layout.finishLoadMore();
                     return;
                 }
                 pageNo++;
