@@ -315,20 +315,20 @@ public class SdkManager {
     }
 
     private static String getUmengChannel(Context context) {
-        String valueOf;
+        String channel;
         try {
             trackEvent(4652159359214285551L, false, 1571966793, "smfe");
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             // Bundle.get returns null for a missing key, which is returned as null. A null
             // metaData bundle throws instead and ends in the catch, which returns null.
             Object channelValue = info.metaData.get("UMENG_CHANNEL");
-            valueOf = channelValue == null ? null : String.valueOf(channelValue);
+            channel = channelValue == null ? null : String.valueOf(channelValue);
         } catch (Exception e) {
             Log.w(TAG, "获取友盟渠道失败:" + e.getMessage());
             return null;
         }
         trackValue(0.6370421F, 0.16130406F);
-        return valueOf;
+        return channel;
     }
 
     /**
