@@ -84,9 +84,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class SdkManager {
 
     static {
-        // This static block runs before the INSTANCE field initializer, so loginLiveData is
+        // This static block runs before the INSTANCE field initializer, so foregroundLiveData is
         // already non-null when the constructor and any early caller touch it.
-        loginLiveData = new MutableLiveData<>();
+        foregroundLiveData = new MutableLiveData<>();
         markStep(1554355635);
         markStep(-586769127);
     }
@@ -102,7 +102,7 @@ public class SdkManager {
     private AdConfig2 config;
 
     // 应用前后台状态
-    private static final MutableLiveData<Boolean> loginLiveData;
+    private static final MutableLiveData<Boolean> foregroundLiveData;
     private IntentHandler wxListener;
     private AdDismissHandler loginCallback;
     private boolean permissionGranted;
@@ -117,12 +117,12 @@ public class SdkManager {
     /**
      * 获取应用前后台状态LiveData
      */
-    public static LiveData<Boolean> getLoginLiveData() {
-        return loginLiveData;
+    public static LiveData<Boolean> getForegroundLiveData() {
+        return foregroundLiveData;
     }
 
-    public static MutableLiveData getLoginState() {
-        return loginLiveData;
+    public static MutableLiveData getForegroundState() {
+        return foregroundLiveData;
     }
 
     public static SdkManager getInstance() {
@@ -267,10 +267,10 @@ public class SdkManager {
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));
     }
 
-    public static boolean isSdkInitialized() {
+    public static boolean isAppForeground() {
         // The value is the process foreground flag set by the lifecycle observer, not an SDK
         // result. Null before the first ON_START counts as false.
-        Boolean value = loginLiveData.getValue();
+        Boolean value = foregroundLiveData.getValue();
         return value != null && value;
     }
 
@@ -894,12 +894,12 @@ public class SdkManager {
             public void onBackground() {
                 // ProcessLifecycleOwner dispatches on the main thread, so setValue is legal here.
                 // ON_START gives true and ON_STOP gives false.
-                getLoginState().setValue(Boolean.FALSE);
+                getForegroundState().setValue(Boolean.FALSE);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                getLoginState().setValue(Boolean.TRUE);
+                getForegroundState().setValue(Boolean.TRUE);
             }
         };
         ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
