@@ -162,41 +162,41 @@ public class SdkManager {
      * These static accessors take the instance explicitly and are called from the anonymous
      * callbacks with SdkManager.this.
      */
-    public static byte setLoginStatus(SdkManager SdkManager, byte value) {
-        SdkManager.loginStatus = value;
-        return SdkManager.loginStatus;
+    public static byte setLoginStatus(SdkManager manager, byte value) {
+        manager.loginStatus = value;
+        return manager.loginStatus;
     }
 
-    public static AdDismissHandler getLoginCallback(SdkManager SdkManager) {
-        return SdkManager.loginCallback;
+    public static AdDismissHandler getLoginCallback(SdkManager manager) {
+        return manager.loginCallback;
     }
 
-    public static int getBindRetryCount(SdkManager SdkManager) {
-        return SdkManager.bindRetryCount;
+    public static int getBindRetryCount(SdkManager manager) {
+        return manager.bindRetryCount;
     }
 
-    public static AdConfig2 getConfigOf(SdkManager SdkManager) {
-        return SdkManager.config;
+    public static AdConfig2 getConfigOf(SdkManager manager) {
+        return manager.config;
     }
 
-    public static void setLoginInfo(SdkManager SdkManager, String headImgUrl, String nickName) {
-        SdkManager.saveLoginInfo(headImgUrl, nickName);
+    public static void setLoginInfo(SdkManager manager, String headImgUrl, String nickName) {
+        manager.saveLoginInfo(headImgUrl, nickName);
     }
 
-    public static void reportSdkInfoFor(SdkManager SdkManager) {
-        SdkManager.reportSdkInfo();
+    public static void reportSdkInfoFor(SdkManager manager) {
+        manager.reportSdkInfo();
     }
 
     public static void setupWeChat(Context context) {
         initWeChat(context);
     }
 
-    public static void autoLoginFor(SdkManager SdkManager, Context context) {
-        SdkManager.autoLogin(context);
+    public static void autoLoginFor(SdkManager manager, Context context) {
+        manager.autoLogin(context);
     }
 
-    public static int incrementBindRetryCount(SdkManager SdkManager) {
-        return SdkManager.bindRetryCount++;
+    public static int incrementBindRetryCount(SdkManager manager) {
+        return manager.bindRetryCount++;
     }
 
     /**
