@@ -382,7 +382,7 @@ public class CheckinActivity extends AppCompatActivity {
                     finish();
                     return;
                 }
-                int stauts = object.optInt("status");
+                int status = object.optInt("status");
                 JSONObject model = object.optJSONObject("model");
                 int coin = 0;
                 if (model != null) {
@@ -391,7 +391,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 // The reward popup is shown only for status 0, a model present and a positive coin
                 // value. Every path ends in finish().
-                if (stauts == 0 && model != null && coin > 0) {
+                if (status == 0 && model != null && coin > 0) {
 
                     try {
                         JSONObject extJson = object.optJSONObject("ext");
