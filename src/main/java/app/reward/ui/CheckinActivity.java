@@ -725,14 +725,14 @@ public class CheckinActivity extends AppCompatActivity {
 
         int keepDays = checkinConfig.getCheckinKeepDays();
 
-        String data2 = "";
+        String maxRewardText = "";
 
         switch (keepDays) {
             case 4:
-                data2 = "最高5元";
+                maxRewardText = "最高5元";
                 break;
             case 7:
-                data2 = "最高15元";
+                maxRewardText = "最高15元";
                 break;
             default:
                 int num = 0;
@@ -746,13 +746,13 @@ public class CheckinActivity extends AppCompatActivity {
                     num = checkinConfig.getCheckinCoinList().get(keepDays);
                 }
 
-                data2 = num > 0 ? String.format("最高%d金币", num) : "最高1元";
+                maxRewardText = num > 0 ? String.format("最高%d金币", num) : "最高1元";
                 break;
         }
 
         Intent intent = new Intent(activityRef.get(), RewardVideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra("data", data2);
+        intent.putExtra("data", maxRewardText);
         startActivity(intent);
     }
 
