@@ -33,7 +33,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private RelativeLayout topLayout;
     private TextView topTextView;
     private Button bottomButton;
-    private RelativeLayout adContainer3;
+    private RelativeLayout adContainer;
     private TextView titleView;
     private TextView multipleView;
     private RewardNumberTextView descView;
@@ -81,13 +81,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         } else {
             pendingUrl = url;
             try {
-                int w = adContainer3.getMeasuredWidth();
-                int h = adContainer3.getMeasuredHeight();
+                int w = adContainer.getMeasuredWidth();
+                int h = adContainer.getMeasuredHeight();
                 int centerX = w / 2;
                 int centerY = h / 2;
                 int[] xy = new int[2];
 
-                adContainer3.getLocationOnScreen(xy);
+                adContainer.getLocationOnScreen(xy);
             } catch (Exception e) {
 
             }
@@ -138,7 +138,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         multipleView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
         topVideoView = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
         bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
-        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
 
         topLayout.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
@@ -229,7 +229,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         layoutParams.height = topButtonHeight;
         topLayout.setLayoutParams(layoutParams);
 
-        showAd(adContainer3);
+        showAd(adContainer);
     }
 
     @Override
