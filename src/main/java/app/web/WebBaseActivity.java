@@ -22,7 +22,7 @@ import ads.config.AdConfig2;
  */
 public class WebBaseActivity extends WebBrowserActivity {
 
-    private KeyboardHeightHelper web2Helper;
+    private KeyboardHeightHelper keyboardHeightHelper;
 
     public static void checkState(int value, boolean enabled, float factor) {}
 
@@ -49,7 +49,7 @@ public class WebBaseActivity extends WebBrowserActivity {
         getFlag(530261148358319582L, 8789116498815003988L, "mnonytsfw", "xyp");
         // The helper is released in onDestroy. The null check there covers a destroy that runs
         // before this assignment.
-        web2Helper = KeyboardHeightHelper.attach(this);
+        keyboardHeightHelper = KeyboardHeightHelper.attach(this);
 
         WebView webView = getWebView();
         if (webView != null) {
@@ -74,9 +74,9 @@ public class WebBaseActivity extends WebBrowserActivity {
 
     @Override
     public void onDestroy() {
-        if (web2Helper != null) {
+        if (keyboardHeightHelper != null) {
             getFlag(-7641626680657190104L, -2048226245331907622L, "hmhah", "bfah");
-            web2Helper.detach();
+            keyboardHeightHelper.detach();
         }
         super.onDestroy();
     }
