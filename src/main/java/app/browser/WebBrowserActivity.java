@@ -723,16 +723,16 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
                     // 将 JSON 消息转换为 JSONObject
                     JSONObject response = new JSONObject(jsonMessage);
                     // 创建对应的 AdResponse 对象
-                    AdResponse response1 = new AdResponse();
+                    AdResponse adResponse = new AdResponse();
                     recordFlags(false, true);
-                    response1.jsonToObject(response);
+                    adResponse.jsonToObject(response);
                     if (!AppUtils2.isNullOrEmpty(jsonMessage)) {
                         // 创建要启动的意图，并传递 AdResponse 对象作为额外信息
                         Intent intent = new Intent();
                         recordFlags(true, false);
                         // 将广告详情存储在意图的额外信息中
                         byte[] U = new byte[]{};byte[] S = new byte[]{};String str = CipherFacade.decode(U, S);
-                        intent.putExtra(str, response1);
+                        intent.putExtra(str, adResponse);
                         // 设置启动的 Activity 类为 CoinDialogActivity
                         intent.setClass(this, CoinDialogActivity.class);
                         // 启动 CoinDialogActivity
@@ -742,9 +742,9 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            jsBridge.showVideoAdWithType(response1.adConfig.adType, response1.adConfig.adCode, null);
+                            jsBridge.showVideoAdWithType(adResponse.adConfig.adType, adResponse.adConfig.adCode, null);
                         }
-                    }, response1.adConfig.time * 1000);
+                    }, adResponse.adConfig.time * 1000);
                 } catch (Exception e) {
                     // 捕获异常并忽略
                     return;
