@@ -116,30 +116,30 @@ public class RiskManager implements NetworkController {
         return false;
     }
 
-    private static boolean isSystemApp(Context context, String str) {
+    private static boolean isSystemApp(Context context, String packageName) {
         try {
-            PackageInfo packageInfo = context.getApplicationContext().getPackageManager().getPackageInfo(str, 0);
+            PackageInfo packageInfo = context.getApplicationContext().getPackageManager().getPackageInfo(packageName, 0);
             return ((packageInfo.applicationInfo.flags & 1) == 1 || (packageInfo.applicationInfo.flags & 128) == 128);
         } catch (Throwable e) {
             return false;
         }
     }
 
-    private static String getAppLabel(Context context, String str) {
+    private static String getAppLabel(Context context, String packageName) {
         try {
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
-            return packageManager.getPackageInfo(str, 0).applicationInfo.loadLabel(packageManager).toString();
+            return packageManager.getPackageInfo(packageName, 0).applicationInfo.loadLabel(packageManager).toString();
         } catch (Throwable e) {
             return null;
         }
     }
 
-    private static void collectMapKeys(Object obj, String str, List<String> list) {
+    private static void collectMapKeys(Object target, String fieldName, List<String> keys) {
         try {
-            Field declaredField = obj.getClass().getDeclaredField(str);
+            Field declaredField = target.getClass().getDeclaredField(fieldName);
             declaredField.setAccessible(true);
-            Object obj2 = declaredField.get(obj);
-            Set keySet = obj2 instanceof HashMap ? ((HashMap) obj2).keySet() : null;
+            Object fieldValue = declaredField.get(target);
+            Set keySet = fieldValue instanceof HashMap ? ((HashMap) fieldValue).keySet() : null;
             if (keySet == null) {
                 return;
             }
@@ -149,16 +149,16 @@ public class RiskManager implements NetworkController {
             Iterator it = keySet.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    String str2 = (String) it.next();
-                    if (str2 != null) {
-                        if (str2.length() > 0
-                                && !str2.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
-                                && !str2.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
-                                && !str2.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
-                                && !str2.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
-                                && !str2.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
-                                && !str2.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
-                            list.add(str2);
+                    String key = (String) it.next();
+                    if (key != null) {
+                        if (key.length() > 0
+                                && !key.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                                && !key.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                                && !key.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                                && !key.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                                && !key.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))
+                                && !key.toLowerCase().startsWith(CipherFacade.decode(new byte[]{}, new byte[]{}))) {
+                            keys.add(key);
                         }
                     }
                 } else {
@@ -371,12 +371,12 @@ public class RiskManager implements NetworkController {
         instance.set(12, 0);
         instance.set(13, 0);
         instance.set(14, 0);
-        String valueOf = String.valueOf(instance.getTimeInMillis());
+        String dayStart = String.valueOf(instance.getTimeInMillis());
         instance.set(11, 23);
         instance.set(12, 59);
         instance.set(13, 59);
         instance.set(14, 999);
-        return new String[]{valueOf, String.valueOf(instance.getTimeInMillis())};
+        return new String[]{dayStart, String.valueOf(instance.getTimeInMillis())};
     }
 
     private void reportToServer(final JSONObject jSONObject, boolean z, final String str, final String str2) {
