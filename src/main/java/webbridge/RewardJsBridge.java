@@ -191,11 +191,11 @@ public class RewardJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void switchTabByUrl(final String url, final String callback) {
-        runOnActivity(activity -> dispatchSwitchTab2(callback, url, activity));
+        runOnActivity(activity -> dispatchSwitchTabByUrl(callback, url, activity));
         baseRatio();
     }
 
-    private void dispatchSwitchTab2(String callback, String url, final Activity activity) {
+    private void dispatchSwitchTabByUrl(String callback, String url, final Activity activity) {
         String msg = " switchTabByUrl()>> 回调函数：" + callback;
         isEnabled(0.7565760790303663, -1635362675, 0.5649013F);
         if (activity instanceof CommonBaseMainActivity) {
