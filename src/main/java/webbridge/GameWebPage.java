@@ -7,7 +7,7 @@ import app.webbridge.BridgeWebFragment;
 
 public class GameWebPage extends BridgeWebFragment {
     private void playMusic() {
-        runJs2("javascript:DRQFQ.playMusic()");
+        runJs("javascript:DRQFQ.playMusic()");
     }
 
     @Override

@@ -34,7 +34,7 @@ public class BatteryWebFragment extends BridgeWebFragment implements BatteryMoni
         // getGpsCallbackName(), for example "javascript:fn(true)".
         if (requestCode == SettingsBridge.REQUEST_GPS) {
             boolean enable = LocationUtils.isGpsEnabled(getContext());
-            runJs2(QfqStringUtil.format("javascript:%1$s(%2$b)", jsBridge.getGpsCallbackName(), enable));
+            runJs(QfqStringUtil.format("javascript:%1$s(%2$b)", jsBridge.getGpsCallbackName(), enable));
         }
     }
 
@@ -75,14 +75,14 @@ public class BatteryWebFragment extends BridgeWebFragment implements BatteryMoni
     @Override
     public void onBatteryLevelChanged(int level) {
         String cmd = "javascript:";
-        runJs2(cmd);
+        runJs(cmd);
         computeDelay(-276432367, "uqywq", 2043986523);
     }
 
     @Override
     public void onChargingChanged(boolean isCharging) {
         String cmd = "javascript:";
-        runJs2(cmd);
+        runJs(cmd);
         computeRatio(0.9223259174378745);
     }
 
@@ -102,7 +102,7 @@ public class BatteryWebFragment extends BridgeWebFragment implements BatteryMoni
         String log2 = " onChargingModeChanged()222>>> " + level;
         String cmd = QfqStringUtil.format("javascript:%1$s(%2$d)", name, level);
         setReadyFlag(-521209961, true);
-        runJs2(cmd);
+        runJs(cmd);
     }
 
     @Override
@@ -125,11 +125,11 @@ public class BatteryWebFragment extends BridgeWebFragment implements BatteryMoni
                 status.getPercent(), status.getStatus(), status.getTechnology(), status.getCapacity(), status.getCurrent());
         String log = " onChange()>> " + cmd;
         hideProgress();
-        runJs2(cmd);
+        runJs(cmd);
     }
 
     @Override
-    public void runJs2(String js) {
+    public void runJs(String js) {
         if (TextUtils.isEmpty(js)) {
             hideProgress();
             return;

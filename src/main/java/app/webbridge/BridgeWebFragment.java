@@ -8,7 +8,7 @@ import web.BaseWebFragment;
 
 public class BridgeWebFragment extends BaseWebFragment {
 
-    public void runJs2(final String js) {
+    public void runJs(final String js) {
         if (TextUtils.isEmpty(js)) {
             return;
         }

@@ -365,7 +365,7 @@ public class WebJsBridge extends NetworkHelper {
         if (fragmentRef != null) {
             Fragment fragment = this.fragmentRef.get();
             if (fragment instanceof BridgeWebFragment) {
-                ((BridgeWebFragment) fragment).runJs2("javascript:DRQFQ.coinWindow()");
+                ((BridgeWebFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -428,7 +428,7 @@ public class WebJsBridge extends NetworkHelper {
         if (this.fragmentRef != null && this.fragmentRef.get() != null) {
             Fragment fragment = this.fragmentRef.get();
             if (fragment instanceof BridgeWebFragment) {
-                ((BridgeWebFragment) fragment).runJs2(js);
+                ((BridgeWebFragment) fragment).runJs(js);
             }
         } else if (this.activityRef != null && this.activityRef.get() instanceof MyCommonWebActivity) {
             ((MyCommonWebActivity) this.activityRef.get()).runJs(js);

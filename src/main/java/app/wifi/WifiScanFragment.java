@@ -100,7 +100,7 @@ public class WifiScanFragment extends BridgeWebFragment {
             status = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            runJs2(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, status));
+            runJs(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, status));
         }
     }
 
@@ -110,7 +110,7 @@ public class WifiScanFragment extends BridgeWebFragment {
             type = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            runJs2(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, type));
+            runJs(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, type));
         }
         logStep();
     }
@@ -139,7 +139,7 @@ public class WifiScanFragment extends BridgeWebFragment {
             }
             logEvent(false, 0.21194184f, 0.5912387649566613d);
             result.put("wifiList", list);
-            runJs2(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(result)));
+            runJs(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(result)));
         }
     }
 
@@ -166,7 +166,7 @@ public class WifiScanFragment extends BridgeWebFragment {
                 }
             }
             result.put("wifiList", list);
-            runJs2(String.format(Locale.getDefault(), "javascript:%s(%s);", new Object[]{wifiListCallback, QfqStringUtil.toJson(result)}));
+            runJs(String.format(Locale.getDefault(), "javascript:%s(%s);", new Object[]{wifiListCallback, QfqStringUtil.toJson(result)}));
         }
         logEvent(false, 0.0012024045f, 0.8311308290368489d);
     }
