@@ -570,11 +570,11 @@ public class AdManager {
         });
     }
 
-    public static void loadVideoByType(Activity activity, int orientation, String adCode,
+    public static void loadVideoByType(Activity activity, int adType, String adCode,
                                        VideoAdListener listener) {
-        // Orientation 5 selects the full-screen video and any other value the rewarded video.
+        // Ad type 5 selects the full-screen video and any other value the rewarded video.
         // loadVideoAdByType uses the same rule.
-        loadVideoByFlag(activity, orientation == 5, adCode, listener);
+        loadVideoByFlag(activity, adType == 5, adCode, listener);
     }
 
 
