@@ -237,9 +237,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Only a granted BLUETOOTH_CONNECT in request 4 applies the mode's Bluetooth setting; other permissions in the
-        // same result are ignored.
-        if (requestCode == 4) {
+        // Only a granted BLUETOOTH_CONNECT in BatteryMonitor's request applies the mode's Bluetooth setting; other
+        // permissions in the same result are ignored.
+        if (requestCode == BatteryMonitor.PERMISSION_REQUEST_CODE) {
             for (int i = 0; i < permissions.length; i++) {
                 String permission = permissions[i];
                 int grantResult = grantResults[i];
