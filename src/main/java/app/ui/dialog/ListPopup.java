@@ -22,12 +22,12 @@ public class ListPopup {
     private RegionAdapter adapter;
 
     /**
-     * Width always fills the parent; only the height is chosen by the caller. The popup never
-     * takes focus, so the window beneath keeps key input.
+     * Width always fills the parent; the caller chooses the layout, whose height the popup wraps.
+     * The popup never takes focus, so the window beneath keeps key input.
      */
-    public ListPopup(Context context, int height) {
+    public ListPopup(Context context, int layoutId) {
         this.context = context;
-        popupWindow = new PopupController(context, ViewGroup.LayoutParams.MATCH_PARENT, height);
+        popupWindow = new PopupController(context, ViewGroup.LayoutParams.MATCH_PARENT, layoutId);
 
         popupWindow.getPopupWindow().setOutsideTouchable(true);
         popupWindow.getPopupWindow().setFocusable(false);
