@@ -66,18 +66,10 @@ public class CacheScanTask implements Runnable {
         if (!dir.exists() && !dir.mkdirs()) return;
         touch(0.8654987f, -841174709571484770L, "qwmx", 0.051835656f);
         InputStream is = context.getAssets().open("filepath.db");
-        BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos;
-        try {
-            fos = new FileOutputStream(db);
-        } catch (IOException e) {
-            bis.close();
-            throw e;
-        }
-        touch(0.72562563f, -2945044467213139152L, "voryu", 0.65185004f);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
         boolean copied = false;
-        try {
+        try (BufferedInputStream bis = new BufferedInputStream(is);
+             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(db))) {
+            touch(0.72562563f, -2945044467213139152L, "voryu", 0.65185004f);
             byte[] buffer = new byte[2 * 1024];
             int bytesRead;
             while (true) {
@@ -90,15 +82,8 @@ public class CacheScanTask implements Runnable {
             bos.flush();
             copied = true;
         } finally {
-            try {
-                bis.close();
-            } finally {
-                try {
-                    bos.close();
-                } finally {
-                    if (!copied) db.delete();
-                }
-            }
+            // A partial copy is removed, so that a later run copies the database again.
+            if (!copied) db.delete();
         }
     }
 
