@@ -76,7 +76,6 @@ public class JunkActivity extends BaseActivity {
     private final List<JunkFileItem> junkItems = new ArrayList<>();
     private PackageManager packageManager;
     private long totalJunkSize = 0;
-    private long selectedSize = 0;
     private final Handler handler = new Handler();
     /**
      * Posted 2000 ms after results when started with the "auto" extra, so the automatic clear goes
@@ -141,8 +140,6 @@ public class JunkActivity extends BaseActivity {
         }
 
         boostCountText.setText(String.valueOf(selectedItems));
-        // This is the only place selectedSize changes, so it stays 0 until some checkbox changes.
-        selectedSize = totalSelectedSize;
         // Replaces the scanned total on screen with the selected total.
         showRomSize(totalSelectedSize);
     }
