@@ -100,7 +100,6 @@ public class AdManager {
     }
 
     private static AtomicBoolean initFlag = new AtomicBoolean(false);
-    private static AtomicBoolean timeoutFlag = new AtomicBoolean(false);
 
     public AdManager() {
     }
@@ -714,8 +713,11 @@ public class AdManager {
     }
 
     private void checkMatch(GuideCallback callback) {
+        AtomicBoolean timeoutFlag = new AtomicBoolean(false);
         AdRequestManager.getInstance().requestMatch(CipherFacade.decode(new byte[]{}, new byte[]{}), o -> {
-            timeoutFlag.set(true);
+            if (timeoutFlag.getAndSet(true)) {
+                return;
+            }
             MatchInfo matchInfo = GsonUtil.fromJson(o.toString(), MatchInfo.class);
             boolean match = true;
             if (matchInfo != null && matchInfo.getModel() != null) {
@@ -723,12 +725,13 @@ public class AdManager {
             }
             callback.onResult(match);
         }, error -> {
-            timeoutFlag.set(true);
-            callback.onResult(true);
+            if (!timeoutFlag.getAndSet(true)) {
+                callback.onResult(true);
+            }
         });
         // Fall back to a match if no answer arrives within 2 seconds
         mHandler.postDelayed(() -> {
-            if (!timeoutFlag.get()) {
+            if (!timeoutFlag.getAndSet(true)) {
                 callback.onResult(true);
             }
         }, 2000L);

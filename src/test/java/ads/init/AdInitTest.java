@@ -13,7 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ads.callback.AdConfigManager;
@@ -97,5 +103,40 @@ public class AdInitTest {
         AdManager.getInstance().checkChannelMatch(result -> matched[0] = result);
         waitFor(() -> matched[0] != null);
         assertEquals(Boolean.TRUE, matched[0]);
+    }
+
+    @Test
+    public void aLaterChannelMatchFallsBackAfterTwoSecondsAndHearsNoLateAnswer() throws IOException {
+        initAds();
+        AdManager manager = AdManager.getInstance();
+        AdStorage storage = manager.config;
+        manager.config = new AdStorage.Builder().appId("20002").productName("Charge").channel("standin")
+                .userId("u1").slotIds(Collections.singleton("standin")).build();
+        String server = System.getProperty("app.server");
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            List<Boolean> first = new ArrayList<>();
+            manager.checkChannelMatch(first::add);
+            waitFor(() -> !first.isEmpty());
+            assertEquals(List.of(true), first);
+
+            // the server takes the next check but answers only when it goes away
+            System.setProperty("app.server", "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            List<Boolean> second = new ArrayList<>();
+            manager.checkChannelMatch(second::add);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(List.of(true), second);
+
+            silent.close();
+            waitFor(() -> second.size() > 1, 2000);
+            assertEquals(List.of(true), second);
+            assertEquals(List.of(true), first);
+        } finally {
+            if (server == null) {
+                System.clearProperty("app.server");
+            } else {
+                System.setProperty("app.server", server);
+            }
+            manager.config = storage;
+        }
     }
 }
