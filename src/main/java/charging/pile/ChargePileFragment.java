@@ -59,7 +59,7 @@ public class ChargePileFragment extends BaseVisibleFragment {
     /**
      * page doubles as a mode. 1 shows the empty image when there is no data. 2 replaces the list
      * and falls back to 1 when the result is empty. 3 or more appends. Starting at 2 makes the
-     * first load a replace.
+     * first load a replace. The server's pn is one less (1 and 2 both ask for its first page).
      */
     private int page = 2;
     private SmartRefreshLayout refreshLayout;
@@ -317,7 +317,7 @@ public class ChargePileFragment extends BaseVisibleFragment {
         if (countyId != null) {
             apiRequest.addParam("countyId", countyId);
         }
-        apiRequest.addParam("pn", page);
+        apiRequest.addParam("pn", Math.max(1, page - 1));
         apiRequest.execute(new ApiRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
             public void onError(String error) {

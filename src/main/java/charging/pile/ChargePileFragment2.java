@@ -101,7 +101,7 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
      */
     private List<ChargePileBean.DataBean> dataList;
     /**
-     * pn.
+     * pn. The server's pn is one less (1 and 2 both ask for its first page).
      */
     private int pageNumber = 2;
     /**
@@ -205,15 +205,15 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
         if (countyId != null) {
             request.addParam("countyId", countyId);
         }
-        request.addParam("pn", pageNumber).execute(new ApiRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
+        request.addParam("pn", Math.max(1, pageNumber - 1)).execute(new ApiRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
             public void onSuccess(ChargePileBean data) {
                 super.onSuccess(data);
                 // A null body skips every view update but still reaches the two finishing calls
                 // below.
                 if (data != null) {
-                    // Page 1 is asked for only after page 2 came back empty or after a location
-                    // lookup. An empty page 1 shows the empty view and does not fall back again.
+                    // Page 1 is asked for only after page 2 came back empty. An empty page 1 shows
+                    // the empty view and does not fall back again.
                     if (pageNumber == 1) {
                         if (data.data != null && data.data.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
@@ -350,9 +350,9 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
                         } else {
                             provinceId = result.locationId;
                             if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
-                                // Forcing page 1 here sends the result through the page-1 branch,
-                                // which replaces the list.
-                                pageNumber = 1;
+                                // Forcing page 2 here sends the result through the page-2 branch,
+                                // which replaces the list, so the next load-more appends.
+                                pageNumber = 2;
                                 loadChargePiles();
                             } else {
                                 refreshLayout.autoRefresh();

@@ -31,19 +31,20 @@ public class ChargePileFragment2Test {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ChargePileFragment2 page = (ChargePileFragment2) ChargingTabs.open(host, "QFQ_CHARGE_PILE_2");
         RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
-        // the first load asks for page 2 (piles 11 to 20)
+        // the first load shows the server's first page (piles 1 to 10), a load-more its second
         waitFor(() -> list.getAdapter().getItemCount() == 10);
-        assertEquals("黄浦区科技园公共充电站", rowText(list, 0, R.id.tv_title));
-        assertEquals("7个", rowText(list, 0, R.id.tv_fast));
+        assertEquals("东城区万达广场地下停车场", rowText(list, 0, R.id.tv_title));
+        assertEquals("4个", rowText(list, 0, R.id.tv_fast));
 
         SmartRefreshLayout refresh = page.requireView().findViewById(R.id.refreshLayout);
         waitFor(() -> refresh.getState() == RefreshState.None);
         assertTrue(refresh.autoLoadMore());
         waitFor(() -> list.getAdapter().getItemCount() == 20);
+        assertEquals("黄浦区科技园公共充电站", rowText(list, 10, R.id.tv_title));
         // a pick refreshes the list only once the load-more has settled
         waitFor(() -> refresh.getState() == RefreshState.None);
 
-        // 北京市 has 9 piles: its page 2 is empty, so page 1 replaces the list
+        // 北京市 has 9 piles, one page, which replaces the list
         page.requireView().findViewById(R.id.ll_province).performClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
