@@ -114,9 +114,9 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
         // The pageType read here is handed to the adapter in initView.
         Bundle bundle = getArguments();
         if (bundle != null) {
-            // The key is this class's simple name. A bundle without that key yields null, and
-            // switching on a null String throws NullPointerException.
-            pageType = bundle.getString(ChargePileFragment2.class.getSimpleName());
+            // The key is this class's simple name. A bundle without that key keeps the default
+            // style.
+            pageType = bundle.getString(ChargePileFragment2.class.getSimpleName(), pageType);
         }
         switch (pageType) {
             case "QFQ_CHARGE_PILE":

@@ -55,4 +55,14 @@ public class ChargePileFragment2Test {
         assertEquals("北京市", ((android.widget.TextView) page.requireView().findViewById(R.id.tv_province)).getText().toString());
         assertEquals("东城区万达广场地下停车场", rowText(list, 0, R.id.tv_title));
     }
+
+    @Test
+    public void argumentsWithoutThePageStyleOpenTheDefaultStyle() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargePileFragment2 page = new ChargePileFragment2();
+        page.setArguments(new android.os.Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+    }
 }
