@@ -9,13 +9,13 @@ public class ToneFragmentCache {
     private static final SparseArray<BaseFragment> fragments = new SparseArray<>();
 
     /**
-     * One fragment per position is kept statically until clear(). It gets no arguments, so its
-     * toneType stays 0.
+     * One fragment per position is kept statically until clear(). The position becomes its
+     * toneType, as in TonePagerAdapter.
      */
     public static BaseFragment getFragment(int position) {
         BaseFragment fragment = fragments.get(position);
         if (fragment == null) {
-            fragment = new ToneListFragment();
+            fragment = ToneListFragment.newInstance(position);
             fragments.put(position, fragment);
         }
         return fragment;

@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -26,8 +28,11 @@ import java.time.Duration;
 
 import Analytics.AppConfig2;
 import ads.init.AdManager;
+import app.base.BaseFragment;
+import app.charging.ChargingTabs;
 import app.charging.main.MainActivity;
 import app.lifecycle.AppLifecycleOwner;
+import happy.dog.chargexiaozhushou.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivityTest;
@@ -93,6 +98,22 @@ public class ChargeToneOnBatteryTest {
             MediaPlayerUtil.getInstance().removeListener(listener);
             config.set(AdManager.getInstance(), served);
         }
+    }
+
+    @Test
+    public void theNotChargingPageOfTheToneCacheSetsTheNotChargingTone() throws Exception {
+        ChargeToneStore.getInstance().setToneUrl(0, "https://web.example/audio/tone_energy.mp3");
+        ToneFragmentCache.clear();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BaseFragment page = ToneFragmentCache.getFragment(1);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView list = page.requireView().findViewById(R.id.rv_tone);
+        ChargingTabs.waitFor(() -> list.getAdapter().getItemCount() == 5);
+        // the second tone is 清脆提示
+        ChargingTabs.tap(ChargingTabs.row(list, 1).findViewById(R.id.tv_set_tone));
+        ToneFragmentCache.clear();
+        assertEquals("https://web.example/audio/tone_ding.mp3", ChargeToneStore.getInstance().getConfig().noChargingUrl);
+        assertEquals("https://web.example/audio/tone_energy.mp3", ChargeToneStore.getInstance().getConfig().chargingUrl);
     }
 
     private static void playsTheChosenTones() {
