@@ -197,7 +197,9 @@ public class AccountService implements ProductConfig {
                             success = true;
                             
                             // 更新金币数量
-                            AdManager.getInstance().getUserInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                            if (coinResponse.getExt() != null) {
+                                AdManager.getInstance().getUserInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                            }
                             callback.onSuccess("" + coinResponse.getModel().getCoin());
                         } else {
                             callback.onFail(coinResponse.getMsg());

@@ -3,13 +3,19 @@ package ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import ads.callback.AdConfigManager;
 import ads.callback.ProductConfig;
@@ -18,7 +24,8 @@ import app.ad.config.MemberInfo;
 
 /**
  * The ad SDK's account as the app's sign-in uses it: the server's account becomes the signed-in
- * member (kept for the new-user check), and a sign-in without its parameters fails at once.
+ * member (kept for the new-user check), and a sign-in without its parameters fails at once; a
+ * coin action's reply reaches its caller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountServiceTest {
@@ -46,5 +53,64 @@ public class AccountServiceTest {
         assertEquals(List.of("failed", "signed in"), events);
         assertFalse(member[0].getId().isEmpty());
         assertEquals(member[0].isNewMember(), AdConfigManager.getInstance().isNewUser());
+    }
+
+    @Test
+    public void aCheckedActionsCoinsReachTheCallerWhenTheReplyHasNoProfile() throws IOException {
+        AdInitTest.initAds();
+        List<String> signedIn = new ArrayList<>();
+        AdConfigManager.getProductConfig().login(null, new JSONObject(), new ProductConfig.LoginCallback() {
+            @Override
+            public void onSuccess(MemberInfo info, String userInfoJson) {
+                signedIn.add("signed in");
+            }
+
+            @Override
+            public void onFailure(String message) {
+                signedIn.add("failed");
+            }
+        });
+        AdInitTest.waitFor(() -> !signedIn.isEmpty());
+        assertEquals(List.of("signed in"), signedIn);
+        assertEquals(List.of("success 5"), replyingWith("{\"status\":0,\"msg\":\"\",\"model\":{\"coin\":5}}",
+                callback -> AdConfigManager.getProductConfig().checkAction("task", 1, "", callback)));
+    }
+
+    /** Runs the call with every server reply being the given one (a server of the test's own). */
+    private static List<String> replyingWith(String reply, Consumer<ProductConfig.ActionCallback> call) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String shared = System.getProperty("app.server");
+        System.setProperty("app.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            return act(call);
+        } finally {
+            System.setProperty("app.server", shared);
+            server.stop(0);
+        }
+    }
+
+    private static List<String> act(Consumer<ProductConfig.ActionCallback> call) {
+        List<String> events = new ArrayList<>();
+        call.accept(new ProductConfig.ActionCallback() {
+            @Override
+            public void onSuccess(String coin) {
+                events.add("success " + coin);
+            }
+
+            @Override
+            public void onFail(String message) {
+                events.add("failed");
+            }
+        });
+        AdInitTest.waitFor(() -> !events.isEmpty());
+        return events;
     }
 }
