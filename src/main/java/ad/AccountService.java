@@ -148,7 +148,9 @@ public class AccountService implements ProductConfig {
                         success = true;
                         
                         // 更新金币数量
-                        AdManager.getInstance().getUserInfo().getExt().setCoin(coinBean.getExt().getCoin());
+                        if (AdManager.getInstance().getUserInfo() != null) {
+                            AdManager.getInstance().getUserInfo().getExt().setCoin(coinBean.getExt().getCoin());
+                        }
                         callback.onSuccess("" + coinBean.getModel().getCoin());
                         return;
                     }
@@ -197,7 +199,7 @@ public class AccountService implements ProductConfig {
                             success = true;
                             
                             // 更新金币数量
-                            if (coinResponse.getExt() != null) {
+                            if (coinResponse.getExt() != null && AdManager.getInstance().getUserInfo() != null) {
                                 AdManager.getInstance().getUserInfo().getExt().setCoin(coinResponse.getExt().getCoin());
                             }
                             callback.onSuccess("" + coinResponse.getModel().getCoin());

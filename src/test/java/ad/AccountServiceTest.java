@@ -76,6 +76,15 @@ public class AccountServiceTest {
                 callback -> AdConfigManager.getProductConfig().checkAction("task", 1, "", callback)));
     }
 
+    @Test
+    public void coinActionsAnsweredAfterSignOutStillReachTheCaller() throws IOException {
+        AdInitTest.initAds();
+        AdConfigManager.getProductConfig().logout();
+        assertEquals(List.of("success 0"), act(callback -> AdConfigManager.getProductConfig().syncAction("task", 1, "", callback)));
+        assertEquals(List.of("success 5"), replyingWith("{\"status\":0,\"msg\":\"\",\"model\":{\"coin\":5},\"ext\":{\"coin\":7}}",
+                callback -> AdConfigManager.getProductConfig().checkAction("task", 1, "", callback)));
+    }
+
     /** Runs the call with every server reply being the given one (a server of the test's own). */
     private static List<String> replyingWith(String reply, Consumer<ProductConfig.ActionCallback> call) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
