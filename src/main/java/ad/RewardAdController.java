@@ -68,6 +68,8 @@ public class RewardAdController implements AdInteractionHandler {
     }
 
     private void loadAds(AdInteractionCallback callback, boolean showLoadingDialog) {
+        primaryResult = null;
+        secondaryResult = null;
         startTimeout();
 
         final AdLoader loader = AdConfigManager.getFactory().getLoader(activity);

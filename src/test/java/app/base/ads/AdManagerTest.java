@@ -146,6 +146,38 @@ public class AdManagerTest {
     }
 
     @Test
+    public void mixedVideoLoadedAgainFailsOnceMore() {
+        AdInteractionHandler mix = AdConfigManager.getInstance().getMixLoader(activity, "reward", "fullscreen");
+        AdInteractionHandler.AdInteractionCallback callback = new AdInteractionHandler.AdInteractionCallback() {
+            @Override
+            public void onAdShow(String message) {
+                events.add("show");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo info) {
+                events.add("close");
+            }
+        };
+        mix.load(callback, false);
+        mix.load(callback, false);
+        assertEquals(List.of("error -1", "error -1"), events);
+    }
+
+    @Test
     public void fullScreenVideoWithoutAnAdAnswersUnfilled() {
         AdManager.loadFullScreenVideoSimple(activity, "home_tempo_fullscreen", (success, code) -> events.add("response " + success));
         assertEquals(List.of("response false"), events);
