@@ -116,8 +116,8 @@ public abstract class BaseVisibleFragment extends Fragment
     {
         super.onPause();
         noteEvent(0.8060261324356692, -2085817694);
-        // Pause counts as not visible and resume as visible, alongside the show/hide and user-hint
-        // signals.
+        // Pause counts as not visible and resume as visible unless hidden or not the user's page,
+        // alongside the show/hide and user-hint signals.
         updateVisible(false);
     }
 
@@ -126,7 +126,7 @@ public abstract class BaseVisibleFragment extends Fragment
     {
         super.onResume();
         checkState(true, "dvbv", -1055025851350084760L, 0.3518858F);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     /**

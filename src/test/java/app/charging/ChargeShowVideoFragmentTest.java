@@ -2,6 +2,7 @@ package app.charging;
 
 import static app.charging.ChargingTabs.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -32,6 +34,7 @@ import java.util.List;
 
 import ads.init.AdManager;
 import happy.dog.chargexiaozhushou.R;
+import ui.fragment.BaseVisibleFragment;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.dialog.TipsDialog;
@@ -96,6 +99,16 @@ public class ChargeShowVideoFragmentTest {
         empty.findViewById(R.id.tv_content).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(tabs.contains("QFQ_CHARGE_SHOW_VIDEO"));
+    }
+
+    @Test
+    public void aHiddenTabStaysUnseenWhenTheHomeScreenResumes() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        BaseVisibleFragment collect = (BaseVisibleFragment) ChargingTabs.open(controller.get(), "QFQ_CHARGE_COLLECT");
+        // another tab is selected, so the home screen hides this one
+        controller.get().getSupportFragmentManager().beginTransaction().hide(collect).commitNow();
+        controller.pause().resume();
+        assertFalse(collect.fragmentVisible);
     }
 
     @Test
