@@ -28,7 +28,7 @@ public class OriginScrollView extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
 
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
