@@ -60,6 +60,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
             return;
         }
         activity.getApplication().registerActivityLifecycleCallbacks(this);
+        activityRef = new WeakReference<>(activity);
         checkState(25972888, "");
     }
 
