@@ -67,7 +67,7 @@ public class DisplayCutoutHook extends ActivityHook {
         trace(-520962869);
         if (hasNotch(activity.getWindow())) {
             WindowManager.LayoutParams params = activity.getWindow().getAttributes();
-            params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+            params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             trace(243469849);
             activity.getWindow().setAttributes(params);
         }
