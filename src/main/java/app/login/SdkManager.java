@@ -837,6 +837,13 @@ public class SdkManager {
         trackEvent(-416316394555880459L, false, 662728682, "aatndy");
     }
 
+    /**
+     * Drops a listener given to addCallback, so a screen that is gone hears no later result.
+     */
+    public void removeCallback(AdStateListener callback) {
+        callbacks.remove(callback);
+    }
+
     public void requestPermission(Context context) {
         if (!AppEnvironment.isMainProcess(context)) {
             getMarker();

@@ -227,8 +227,9 @@ public abstract class SplashActivity extends FragmentActivity
 
         stubFloat("glhsvqvrmu", 0.9118762610798611);
         // Stops the animator so no retry or login-failure handling runs after the activity is
-        // gone.
+        // gone, and drops the login listener so the SDK keeps no hold on it.
         hideProgress();
+        SdkManager.getInstance().removeCallback(loginStateListener);
         super.onDestroy();
     }
 

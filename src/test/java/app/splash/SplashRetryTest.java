@@ -14,11 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
 import com.app.sdk.R;
+import app.login.SdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -68,5 +70,27 @@ public class SplashRetryTest {
         splash.findViewById(R.id.ll_progress_container).performClick();
         assertEquals("正在加载资源…", statusAfter(splash, 1).replaceAll("\\d+%", ""));
         assertFalse(splash.isFinishing());
+    }
+
+    /** Counts the login results that reach the splash. */
+    public static class CountingSplash extends DefaultSplashActivity {
+        int loginResults;
+
+        @Override
+        public void setSwipeEnabled(boolean enabled) {
+            loginResults++;
+        }
+    }
+
+    @Test
+    public void aDestroyedSplashHearsNoLaterLoginResult() {
+        SdkManager.getInstance().notifySdkInitResult(false, "down");
+        ActivityController<CountingSplash> controller = Robolectric.buildActivity(CountingSplash.class).setup();
+        CountingSplash splash = controller.get();
+        controller.destroy();
+        int heard = splash.loginResults;
+
+        SdkManager.getInstance().notifySdkInitResult(false, "down");
+        assertEquals(heard, splash.loginResults);
     }
 }
