@@ -29,6 +29,9 @@ public class RiskInfoResponseListener implements NetCallbacks.JsonCallback<JSONO
                 uploadCount = MMKV.defaultMMKV().decodeInt(
                         CipherFacade.decode(new byte[]{}, new byte[]{}), 0);
                 if (uploadCount >= optInt) {
+                    if (this.task.listener != null) {
+                        this.task.listener.onResult(0);
+                    }
                     return;
                 }
             }
