@@ -239,10 +239,11 @@ public class RewardDialog extends Dialog {
         super.show();
         seedOf(0.7943858508079317);
         String moneyStr;
+        // 10000 coins are 1 yuan; below 100 coins (0.01元) the amount stays in coins.
         if (money < 100) {
-            moneyStr = QfqStringUtil.format("%d", money);
+            moneyStr = QfqStringUtil.format("%d金币", money);
         } else {
-            moneyStr = QfqStringUtil.format("%.2f", money / 10000.0f);
+            moneyStr = QfqStringUtil.format("%.2f元", money / 10000.0f);
         }
         moneyText.setText(moneyStr);
         seedOf(0.2766036665689994);
