@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         responseText(0.5502891F, 0.08169135772176594);
         ResExt resExt = new ResExt();
         JSONObject ext = jsonObject.optJSONObject(CipherFacade.decode(new byte[]{}, new byte[]{}));
+        if (ext == null) {
+            return;
+        }
         resExt.systime = ext.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
         responseInt("", true, "");
         resExt.ts = ext.optString(CipherFacade.decode(new byte[]{}, new byte[]{}));
