@@ -388,8 +388,8 @@ public class RewardJsBridge extends WebJsBridge {
             if (doubleRewardDialog == null) {
                 computeDelay(8423389135363941571L);
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialog -> notifyDismissed(callback, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> notifyDismissed(callback, dialog));
             baseRatio();
             doubleRewardDialog.showMessage(str);
         }

@@ -93,6 +93,20 @@ public class RewardJsBridgeTest {
     }
 
     @Test
+    public void aSecondDoubleRewardAnswersItsOwnCallback() {
+        for (String callback : new String[]{"onDouble", "onDoubleAgain"}) {
+            bridge.showCorrectDoubleReward("{\"coin\":30,\"multiple\":2}", callback);
+            Dialog offer = shown();
+            offer.findViewById(R.id.btn_confirm).performClick();
+            StandIn.await(() -> ShadowDialog.getLatestDialog() != offer && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
+            StandIn.await(() -> ("DRQFQ." + callback + "()").equals(page.getLastEvaluatedJavascript()));
+
+            assertEquals("DRQFQ." + callback + "()", page.getLastEvaluatedJavascript());
+        }
+    }
+
+    @Test
     public void wrongAnswerAnswersGoOn() {
         bridge.showWrongAnswer(2, "答错了", "再想想", "onWrong");
         click(shown(), R.id.btn_confirm);
