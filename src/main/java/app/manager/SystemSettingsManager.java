@@ -54,4 +54,10 @@ public class SystemSettingsManager {
             batteryMonitor.register(BaseApplication.instance);
         }
     }
+
+    public void removeListener(BatteryListener listener) {
+        synchronized (batteryMonitor.listeners) {
+            batteryMonitor.listeners.remove(listener);
+        }
+    }
 }

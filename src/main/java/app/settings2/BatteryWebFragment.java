@@ -16,6 +16,8 @@ import app.common.util.LocationUtils;
 
 import app.battery.BatteryMonitor;
 
+import app.manager.SystemSettingsManager;
+
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -45,6 +47,8 @@ public class BatteryWebFragment extends BridgeWebFragment implements BatteryMoni
 
         // Paired with the register call in addJsBridge.
         BatteryMonitor.getInstance().unregister(getContext());
+        // Paired with the page's registerBatteryCallback, which adds this fragment.
+        SystemSettingsManager.getInstance().removeListener(this);
     }
 
     @Override

@@ -108,6 +108,18 @@ public class BatteryPageBridgesTest {
     }
 
     @Test
+    public void aLeftPageIsNoLongerABatteryListener() {
+        SettingsBridge settings = (SettingsBridge) page.getJavascriptInterface("QFQ_SYSTEM");
+        settings.registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SystemSettingsManager.getInstance().getBatteryMonitor().listeners.contains(fragment));
+
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+
+        assertFalse(SystemSettingsManager.getInstance().getBatteryMonitor().listeners.contains(fragment));
+    }
+
+    @Test
     public void toolsBridge() {
         ToolsJsBridge tools = (ToolsJsBridge) page.getJavascriptInterface("DRQFQ");
 
