@@ -119,9 +119,10 @@ public class RequestSigner {
 			origin.append(AdManager.getInstance().getUserId());
 			String sign = digestHex(origin.toString());
 			jsonObject.put(CipherFacade.decode(new byte[] {}, new byte[] {}), sign);
+			return jsonObject.toString();
 		} catch (JSONException e) {
 		}
-		// The signed fields are written into the given JSONObject; nothing is returned
+		// Only a string that is not JSON gets here
 		return null;
 	}
 
