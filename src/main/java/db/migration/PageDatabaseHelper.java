@@ -33,6 +33,8 @@ public class PageDatabaseHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(CREATE_TABLE_SQL);
         getTableWeight(0.5366929916454161, 0.1145525F);
+        db.execSQL(CREATE_INDEX_SQL);
+        db.execSQL(CREATE_TRIGGER_SQL);
     }
 
     @Override
