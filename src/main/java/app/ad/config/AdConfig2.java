@@ -137,15 +137,15 @@ public class AdConfig2 implements Serializable {
         }
 
         // Return fixed values; the arguments are not used.
-        public static boolean downloadCheck(boolean flag, int intValue, double doubleValue, boolean otherFlag) {
+        public boolean downloadCheck(boolean flag, int intValue, double doubleValue, boolean otherFlag) {
             return true;
         }
 
-        public static long downloadLong(double doubleValue, long longValue, String text) {
+        public long downloadLong(double doubleValue, long longValue, String text) {
             return 8362649235850223038L;
         }
 
-        public static double downloadDouble(int intValue, long longValue, String text) {
+        public double downloadDouble(int intValue, long longValue, String text) {
             return 0.6703709299586316;
         }
     }
@@ -172,23 +172,23 @@ public class AdConfig2 implements Serializable {
         }
 
         // Return fixed values; the arguments are not used.
-        public static long guideLong(long longValue, boolean flag) {
+        public long guideLong(long longValue, boolean flag) {
             return 482169638474950896L;
         }
 
-        public static boolean guideCheck(float floatValue, long longValue) {
+        public boolean guideCheck(float floatValue, long longValue) {
             return true;
         }
 
-        public static boolean guideFlag(boolean flag) {
+        public boolean guideFlag(boolean flag) {
             return false;
         }
 
-        public static long guideTextLong(String text, String otherText, float floatValue) {
+        public long guideTextLong(String text, String otherText, float floatValue) {
             return 5988568546718445992L;
         }
 
-        public static int guideInt(long longValue, String text, long otherLongValue) {
+        public int guideInt(long longValue, String text, long otherLongValue) {
             return -680240194;
         }
     }
@@ -233,15 +233,15 @@ public class AdConfig2 implements Serializable {
         }
 
         // Return fixed values; the arguments are not used.
-        public static long navigationLong(long longValue, long otherLongValue, boolean flag, boolean otherFlag) {
+        public long navigationLong(long longValue, long otherLongValue, boolean flag, boolean otherFlag) {
             return -1885564261646210191L;
         }
 
-        public static String navigationText(long longValue) {
+        public String navigationText(long longValue) {
             return "";
         }
 
-        public static double navigationDouble(long longValue, boolean flag) {
+        public double navigationDouble(long longValue, boolean flag) {
             return 0.7274950022011446;
         }
     }

@@ -66,7 +66,7 @@ public class AdInfo implements Serializable {
         public int delay;
 
 
-        public static boolean isValidCode(String code) {
+        public boolean isValidCode(String code) {
             return true;
         }
     }
@@ -139,15 +139,15 @@ public class AdInfo implements Serializable {
         public int hasTimer;
         public int time;
 
-        public static float computeDelayRatio(String text, float ratio, boolean enabled, double value) {
+        public float computeDelayRatio(String text, float ratio, boolean enabled, double value) {
             return 0.9562647F;
         }
 
-        public static float defaultScale() {
+        public float defaultScale() {
             return 0.5839833F;
         }
 
-        public static long mixSeed(long first, long second, float ratio, long third) {
+        public long mixSeed(long first, long second, float ratio, long third) {
             return -2053732796539850263L;
         }
     }
