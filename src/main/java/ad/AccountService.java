@@ -148,7 +148,7 @@ public class AccountService implements ProductConfig {
                         success = true;
                         
                         // 更新金币数量
-                        if (AdManager.getInstance().getUserInfo() != null) {
+                        if (AdManager.getInstance().getUserInfo() != null && AdManager.getInstance().getUserInfo().getExt() != null) {
                             AdManager.getInstance().getUserInfo().getExt().setCoin(coinBean.getExt().getCoin());
                         }
                         callback.onSuccess("" + coinBean.getModel().getCoin());
@@ -199,7 +199,7 @@ public class AccountService implements ProductConfig {
                             success = true;
                             
                             // 更新金币数量
-                            if (coinResponse.getExt() != null && AdManager.getInstance().getUserInfo() != null) {
+                            if (coinResponse.getExt() != null && AdManager.getInstance().getUserInfo() != null && AdManager.getInstance().getUserInfo().getExt() != null) {
                                 AdManager.getInstance().getUserInfo().getExt().setCoin(coinResponse.getExt().getCoin());
                             }
                             callback.onSuccess("" + coinResponse.getModel().getCoin());
@@ -233,7 +233,9 @@ public class AccountService implements ProductConfig {
             return null;
         }
         MemberInfo memberInfo = new MemberInfo();
-        memberInfo.setCoin(response.getExt().getCoin());
+        if (response.getExt() != null) {
+            memberInfo.setCoin(response.getExt().getCoin());
+        }
         memberInfo.setId(response.getModel().getId());
         memberInfo.setNewMember(response.getModel().isNewMember());
         

@@ -85,6 +85,25 @@ public class AccountServiceTest {
                 callback -> AdConfigManager.getProductConfig().checkAction("task", 1, "", callback)));
     }
 
+    @Test
+    public void aSignInWhoseReplyHasNoExtSignsInAndLaterCoinsStillReachTheCaller() throws IOException {
+        AdInitTest.initAds();
+        assertEquals(List.of("success m1"), replyingWith("{\"status\":0,\"msg\":\"\",\"model\":{\"id\":\"m1\",\"time\":\"2024-01-01 00:00:00\"}}",
+                callback -> AdConfigManager.getProductConfig().login(null, new JSONObject(), new ProductConfig.LoginCallback() {
+                    @Override
+                    public void onSuccess(MemberInfo info, String userInfoJson) {
+                        callback.onSuccess(info.getId());
+                    }
+
+                    @Override
+                    public void onFailure(String message) {
+                        callback.onFail(message);
+                    }
+                })));
+        assertEquals(List.of("success 5"), replyingWith("{\"status\":0,\"msg\":\"\",\"model\":{\"coin\":5},\"ext\":{\"coin\":7}}",
+                callback -> AdConfigManager.getProductConfig().checkAction("task", 1, "", callback)));
+    }
+
     /** Runs the call with every server reply being the given one (a server of the test's own). */
     private static List<String> replyingWith(String reply, Consumer<ProductConfig.ActionCallback> call) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
