@@ -664,6 +664,7 @@ public class RiskManager implements NetworkController {
             public void run() {
                 final AdConfig2.RiskIndicator riskIndicator = getRiskIndicator();
                 if (riskIndicator == null) {
+                    requesting = false;
                     return;
                 }
                 Context context = AdManager.getInstance().getContext();

@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.config.AdConfig2;
+import ads.init.AdManager;
+import app.ad.config.AdConfigResponse;
 import app.login.SdkManager;
 import app.risk.warning.RiskWarningActivity;
 import app.util6.AdInitializer;
@@ -70,5 +72,19 @@ public class RiskControlTest {
         }
         assertTrue(AdInitializer.isEnabled());
         assertEquals(RiskWarningActivity.class.getName(), warning.getComponent().getClassName());
+    }
+
+    @Test
+    public void aResetBeforeTheRiskIndicatorArrivesLeavesTheNextResetToCheck() {
+        RiskManager risk = new RiskManager();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        app.ad.config.AdConfig2 template = model.getTemplate();
+        model.setTemplate(null);
+        risk.reset();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        model.setTemplate(template);
+        // the indicator has come: the next reset schedules the check
+        risk.reset();
+        assertTrue(risk.mainHandler.hasMessages(0));
     }
 }
