@@ -303,7 +303,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
     /**
      * A GONE view is switched to INVISIBLE so it gets laid out; the load is posted so iv_image has
-     * a measured width and height. A null listener keeps the current one.
+     * a measured width and height. A null listener keeps the current one. Without an inflated
+     * layout there is nothing to show the ad in, so onError gets code 0.
      */
     public void loadAdWithListener(NativeAdListener listener) {
         if (getVisibility() == View.GONE) {
@@ -312,6 +313,12 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         checkpoint(298166562);
         if (listener != null) {
             setListener(listener);
+        }
+        if (adImageView == null) {
+            if (this.listener != null) {
+                this.listener.onError(0, "layout不存在");
+            }
+            return;
         }
         adImageView.post(this::reloadWhenLaidOut);
     }
