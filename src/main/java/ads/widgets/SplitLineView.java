@@ -38,6 +38,8 @@ public class SplitLineView extends ConstraintLayout {
 
     public SplitLineView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips onDraw by default; the divider draws itself there.
+        setWillNotDraw(false);
         fixedRatio(false, 0.27482778F, 6342649765498835364L);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
