@@ -81,9 +81,13 @@ public class TipView extends BaseLoadingView {
                 public void run() {
                     // The view is removed from its current parent, which may differ from parentRef
                     // or already be gone.
-                    if (view.getParent() != null) {
+                    if (view != null && view.getParent() != null) {
                         ((ViewGroup) (view.getParent())).removeView(view);
                     }
+                    // The shared instance lets go of the view inflated with this activity; the
+                    // next attach inflates it again for its own activity.
+                    view = null;
+                    tipText = null;
                 }
             });
         }
