@@ -149,11 +149,12 @@ public class SlidingMenu extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 resolveMode(true);
                 dragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                // Positive toward opening (rightward), negative toward closing.
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 resolveMode(false);
                 if (velocityX > 300) {
                     animateOpenFixed();
-                } else if (contentView.getScrollX() <= -menuWidth / 2) {
+                } else if (velocityX >= -300 && contentView.getScrollX() <= -menuWidth / 2) {
                     // 菜单打开的情况
                     resolveMode(true);
                     animateOpenByDistance();
