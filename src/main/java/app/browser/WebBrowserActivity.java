@@ -645,7 +645,7 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
         if (browserConfig != null) {
             logStep(1351475621, "", -3895301743049876933L, "");
             if (browserConfig.getButtonInfo() != null) {
-                if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     logStep(1902063404, "", -4018965233675067114L, "");
                     byte[] U = new byte[]{};byte[] S1 = new byte[]{};String str1 = CipherFacade.decode(U, S1);
                     webView.loadUrl(str1);
