@@ -106,6 +106,13 @@ public class ExtWebActivity extends BaseActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(CipherFacade.decode(new byte[]{}, new byte[]{}), uiConfig == null ? null : new Gson().toJson(uiConfig));
+        outState.putString(CipherFacade.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void applyTransitionAnim() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         dummyMarker("",8605101983603594241L,false);
