@@ -600,6 +600,13 @@ public class WebBrowserActivity extends BaseActivity implements PageHost, AdHost
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(CipherFacade.decode(new byte[]{}, new byte[]{}), browserConfig == null ? null : new Gson().toJson(browserConfig));
+        outState.putString(CipherFacade.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
+    @Override
     // Activity 销毁时的回调方法
     public void onDestroy() {
         if (webView != null) {

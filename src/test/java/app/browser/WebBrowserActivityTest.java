@@ -12,6 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import ads.init.AdManager;
+import app.ad.config.UserInfoResponse;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserActivityTest {
@@ -31,5 +35,24 @@ public class WebBrowserActivityTest {
         // back is still handed to the page
         assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(browser.isFinishing());
+    }
+
+    @Test
+    public void aTurnedScreenOfASignedInUserKeepsItsPage() {
+        UserInfoResponse user = new UserInfoResponse();
+        UserInfoResponse.ResExt ext = user.new ResExt();
+        ext.setToken("token");
+        user.setExt(ext);
+        AdManager.getInstance().setUserInfo(user);
+        try {
+            String page = "{\"toolbar\":{\"title\":\"Help\"}}";
+            ActivityController<WebBrowserActivity> controller = Robolectric.buildActivity(WebBrowserActivity.class,
+                    new Intent().putExtra("", page)).setup();
+            controller.recreate();
+            assertFalse(controller.get().isFinishing());
+            assertEquals(page, shadowOf(controller.get().getWebView()).getLastLoadedUrl());
+        } finally {
+            AdManager.getInstance().setUserInfo(null);
+        }
     }
 }
