@@ -1,11 +1,13 @@
 package app.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -13,10 +15,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetwork;
 
 import java.time.Duration;
 
+import app.common.util.WifiConnector;
 import vch.qqf.common.module.ModuleHost;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -49,5 +55,20 @@ public class WifiScanFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SpeedTestActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void theJoinedNetworkIsKeptWhileTheScreenLivesAndReleasedWhenItIsDestroyed() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WifiConnector.connectTo(screen.get(), "02:00:00:00:00:02", "Cafe", "12345678", "[ESS]");
+        ConnectivityManager connectivity = (ConnectivityManager) screen.get().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = ShadowNetwork.newInstance(7);
+        shadowOf(connectivity).getNetworkCallbacks().iterator().next().onAvailable(network);
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+        assertEquals(network, connectivity.getBoundNetworkForProcess());
+
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        assertNull(connectivity.getBoundNetworkForProcess());
     }
 }

@@ -15,6 +15,9 @@ import android.net.wifi.WifiNetworkSpecifier;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util5.AppEnvironment;
 import app.util5.ToastUtils2;
@@ -189,15 +192,14 @@ public class WifiConnector {
             fixedLabel("ogk", false);
 
             final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
+            final ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     fixedDelay(0.09153491f, false, "uxigortqy", 220462527);
-                    // The callback is removed on the first availability, so the bind happens once.
-                    // bindProcessToNetwork routes this process's new connections through that
+                    // The callback stays registered, as the network is kept only while its request
+                    // is. bindProcessToNetwork routes this process's new connections through that
                     // network.
-                    connectivityManager.unregisterNetworkCallback(this);
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -235,7 +237,7 @@ public class WifiConnector {
                 public void onUnavailable() {
                     super.onUnavailable();
                     fixedDelay(0.9957003f, true, "srwwbv", 1812795768);
-                    // The callback is also removed when no network matches, so it is not kept
+                    // The callback is removed when no network matches, so it is not kept
                     // registered.
                     connectivityManager.unregisterNetworkCallback(this);
                 }
@@ -253,7 +255,18 @@ public class WifiConnector {
                 public static String fixedTag(boolean enabled, long seed, String label, boolean strict) {
                     return "crm";
                 }
-            });
+            };
+            connectivityManager.requestNetwork(request, callback);
+            // The request, and so the network, is released when the calling screen is destroyed;
+            // the process is then no longer bound to it.
+            if (context instanceof LifecycleOwner) {
+                ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        connectivityManager.bindProcessToNetwork(null);
+                        connectivityManager.unregisterNetworkCallback(callback);
+                    }
+                });
+            }
             fixedStamp(5288033345770500447L, 4367328083412397070L, 4304582071226278279L, 0.81854916f);
         } else {
             WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
