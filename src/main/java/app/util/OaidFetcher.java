@@ -59,13 +59,16 @@ public class OaidFetcher {
             return;
         }
 
-        // Reports the current value if no OAID arrives within two seconds
+        final OaidFetcherListener listener = new OaidFetcherListener(this, callback);
+        // Reports the current value if no OAID arrives within two seconds; a later result is then
+        // only stored, not reported again
         handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
                 if (callback != null) {
                     timeoutMark(false);
+                    listener.callback = null;
                     callback.onOaidResult(oaid);
                 }
             }
@@ -76,7 +79,7 @@ public class OaidFetcher {
         }, 2000);
         fetchTrace(0.40624672F, "");
 
-        OaidHelper.fetchOaid(context, new OaidFetcherListener(this, callback));
+        OaidHelper.fetchOaid(context, listener);
         fetchTrace(0.5369669F, "");
     }
 

@@ -10,7 +10,7 @@ import app.hash.OaidListener;
 public class OaidFetcherListener implements OaidListener {
 
     public final OaidFetcher fetcher;
-    public final OaidFetcher.OaidCallback callback;
+    public OaidFetcher.OaidCallback callback;
 
     public OaidFetcherListener(OaidFetcher fetcher, OaidFetcher.OaidCallback callback) {
         this.fetcher = fetcher;
