@@ -239,7 +239,7 @@ public class SystemUiHelper {
         if (pkcontainer.getChildCount() == 0) {
             View vv = new View(window.getContext());
             getDensityRatio();
-            vv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, WindowMetricsProvider.getInstance().getBottomInset(window)));
+            vv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, WindowMetricsProvider.getInstance().getTopInset(window)));
             vv.setBackgroundColor(Color.BLACK);
             pkcontainer.addView(vv);
         }
