@@ -149,6 +149,11 @@ public class CalendarReminder {
         String startTimeStr = String.valueOf(reminderTime);
         String endTimeStr = String.valueOf(endTime);
         String timeZoneStr = String.valueOf(timeZone.getID());
+        // The provider cannot bind a null argument, so a missing location is stored and matched as
+        // empty.
+        if (location == null) {
+            location = "";
+        }
         String[] selectionArgs = new String[] {startTimeStr, endTimeStr, title, description, location, timeZoneStr};
 
         if (hasEvent(context, selection, selectionArgs)) {
