@@ -331,8 +331,8 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
         // This is a two-step lookup. First name is matched and the first result becomes cityId.
         // The method then calls itself with isCheckCity false to match name1, set provinceId and
         // reload. Only the first match is used. An empty result stops the chain and leaves the ids
-        // unchanged. countyId is never touched here, so a county chosen earlier stays in the
-        // filter.
+        // unchanged. A matched city clears the county id and text, as a city pick does, so a
+        // county chosen earlier is not sent with the located city.
         ApiRequest request = ApiRequest.newGetFor(ApiUrls.getApiBase(), "lucky-draw/fuzzy-query");
 
         request.addParam("locationname", name).execute(new ApiRequest.JsonCallback<LocationBean>(LocationBean.class) {
@@ -344,6 +344,8 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
                         LocationBean.ResultBean result = locationBean.result.get(0);
                         if (isCheckCity) {
                             cityId = result.locationId;
+                            countyId = null;
+                            areaText.setText("");
                             // name1 is passed for both arguments, and the second argument is not
                             // read when isCheckCity is false.
                             searchLocation(false, name1, name1);

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.FragmentActivity;
@@ -54,6 +58,41 @@ public class ChargePileFragment2Test {
         waitFor(() -> list.getAdapter().getItemCount() == 9);
         assertEquals("北京市", ((android.widget.TextView) page.requireView().findViewById(R.id.tv_province)).getText().toString());
         assertEquals("东城区万达广场地下停车场", rowText(list, 0, R.id.tv_title));
+    }
+
+    @Test
+    public void locatingAfterACountyPickFiltersByTheLocatedCityAlone() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargePileFragment2 page = (ChargePileFragment2) ChargingTabs.open(host, "QFQ_CHARGE_PILE_2");
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        SmartRefreshLayout refresh = page.requireView().findViewById(R.id.refreshLayout);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        // 北京市, 北京城区, 东城区 (its 3 piles), each pick once the list has settled
+        int[] layouts = {R.id.ll_province, R.id.ll_city, R.id.ll_county};
+        int[] choices = {4, 1, 3};
+        for (int i = 0; i < 3; i++) {
+            int count = choices[i];
+            waitFor(() -> refresh.getState() == RefreshState.None);
+            page.requireView().findViewById(layouts[i]).performClick();
+            waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+            RecyclerView regions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
+            waitFor(() -> regions.getAdapter().getItemCount() == count);
+            ChargingTabs.tap(ChargingTabs.row(regions, 0));
+        }
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+
+        // the locate button, the phone in 上海 黄浦区: 上海城区's 6 piles, no county left from 北京
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) host.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.222);
+        here.setLongitude(121.49);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        page.requireView().findViewById(R.id.btn_refresh).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 6);
+        assertEquals("", ((android.widget.TextView) page.requireView().findViewById(R.id.tv_area)).getText().toString());
     }
 
     @Test

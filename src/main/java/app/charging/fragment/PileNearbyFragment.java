@@ -249,10 +249,14 @@ public class PileNearbyFragment extends BaseFragment {
                 String sb = " getLocation()>> " + adminArea + " " + locality + " " + subLocality;
                 tvProvince.setText(adminArea);
                 tvCity.setText(locality);
+                // A county picked before is not kept with the located city; only a matched county
+                // sets it again.
+                countyId = 0;
                 // When city and district come back with the same name, there is no separate county
                 // level. Only the city query reloads the list, and the province query just fills
                 // in its id.
                 if(TextUtils.equals(locality,subLocality)){
+                    tvArea.setText("");
                     queryLocation(locality,TYPE_CITY,true);
                     queryLocation(adminArea,TYPE_PROVINCE,false);
                 }else {
