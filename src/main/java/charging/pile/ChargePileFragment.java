@@ -333,9 +333,11 @@ public class ChargePileFragment extends BaseVisibleFragment {
             public void onSuccess(ChargePileBean result) {
                 super.onSuccess(result);
                 if (result != null) {
-                    // Only page 1 shows the empty image. Its data branch matches page 2.
+                    // Only page 1 shows the empty image. Its data branch matches page 2 and then
+                    // counts as page 2, so the next load-more appends.
                     if (page == 1) {//刷新
                         if (result.data != null && result.data.size() > 0) {
+                            page = 2;
                             emptyImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
                             pileList.clear();

@@ -213,9 +213,11 @@ public class ChargePileFragment2 extends BaseVisibleFragment {
                 // below.
                 if (data != null) {
                     // Page 1 is asked for only after page 2 came back empty. An empty page 1 shows
-                    // the empty view and does not fall back again.
+                    // the empty view and does not fall back again. A page 1 with piles then counts
+                    // as page 2, so the next load-more appends the server's second page.
                     if (pageNumber == 1) {
                         if (data.data != null && data.data.size() > 0) {
+                            pageNumber = 2;
                             emptyLayout.setVisibility(View.GONE);
                             if (bannerImage != null) {
                                 bannerImage.setVisibility(View.VISIBLE);
