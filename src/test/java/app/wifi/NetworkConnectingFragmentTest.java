@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
@@ -12,6 +13,10 @@ import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -31,6 +37,7 @@ import vch.qqf.common.module.ModuleHost;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.view.WifiGuideView;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkConnectingFragmentTest {
@@ -107,5 +114,23 @@ public class NetworkConnectingFragmentTest {
         FragmentActivity again = ModuleHost.open("NATIVE_WIFI2");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(null, ((android.view.ViewGroup) again.findViewById(android.R.id.content)).findViewWithTag("WifiGuideView"));
+    }
+
+    @Test
+    public void aGuideBelowTheActionBarSitsAtAThemedAnchorAndOkClosesIt() {
+        org.robolectric.android.controller.ActivityController<Activity> started = Robolectric.buildActivity(Activity.class);
+        started.get().setTheme(android.R.style.Theme_Material_Light_DarkActionBar);
+        Activity activity = started.setup().get();
+        // the anchor sits in a view with its own theme, as android:theme gives
+        FrameLayout frame = new FrameLayout(new ContextThemeWrapper(activity, android.R.style.Theme_Material_Light));
+        View anchor = new View(frame.getContext());
+        frame.addView(anchor, new FrameLayout.LayoutParams(200, 80));
+        activity.setContentView(frame);
+        WifiGuideView.show(activity, anchor, () -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View guide = content.findViewWithTag("WifiGuideView");
+        guide.findViewById(R.id.btn_ok).performClick();
+        assertEquals(null, content.findViewWithTag("WifiGuideView"));
     }
 }

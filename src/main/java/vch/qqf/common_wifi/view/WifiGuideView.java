@@ -168,7 +168,9 @@ public class WifiGuideView extends FrameLayout {
                 return;
             }
             // 4. 创建 WifiGuideView 并关联目标 rect
-            WifiGuideView guideView = new WifiGuideView(anchorView.getContext());
+            // Built on the activity, not the anchor's context (which may be a theme wrapper), so
+            // close() finds the activity and removes the guide.
+            WifiGuideView guideView = new WifiGuideView(activity);
             guideView.setOnCloseListener(listener); // 设置回调
             guideView.setRect(rect); // 关联目标位置
             guideView.setTag("WifiGuideView");
