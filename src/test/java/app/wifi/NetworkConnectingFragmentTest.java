@@ -130,6 +130,8 @@ public class NetworkConnectingFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
         View guide = content.findViewWithTag("WifiGuideView");
+        // the panel starts 25px above the anchor's bottom
+        assertEquals(anchor.getBottom() - 25, guide.findViewById(R.id.ll_content).getY(), 0.5f);
         guide.findViewById(R.id.btn_ok).performClick();
         assertEquals(null, content.findViewWithTag("WifiGuideView"));
     }

@@ -79,8 +79,8 @@ public class WifiGuideView extends FrameLayout {
         }
         v.performClick();
         if (null != highlightRect) {
-            float x = event.getRawX();
-            float y = event.getRawY();
+            float x = event.getX();
+            float y = event.getY();
             if (highlightRect.contains(x, y)) {
                 close();
             }
@@ -167,6 +167,11 @@ public class WifiGuideView extends FrameLayout {
             if (rect.width() == 0) {
                 return;
             }
+            // The rect is in window coordinates. The guide fills the content view, which may sit
+            // below a status or action bar, so the rect is moved into the content's coordinates.
+            int[] origin = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(origin);
+            rect.offset(-origin[0], -origin[1]);
             // 4. 创建 WifiGuideView 并关联目标 rect
             // Built on the activity, not the anchor's context (which may be a theme wrapper), so
             // close() finds the activity and removes the guide.
