@@ -45,6 +45,34 @@ public class AdManagerTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
+    /** A video callback that records what it is told in events. */
+    private AdInteractionHandler.AdInteractionCallback recordingCallback() {
+        return new AdInteractionHandler.AdInteractionCallback() {
+            @Override
+            public void onAdShow(String message) {
+                events.add("show");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo info) {
+                events.add("close");
+            }
+        };
+    }
+
     @Test
     public void splashWithoutAnAdEndsTheSplash() {
         AdManager.loadSplashAd(activity, new FrameLayout(activity), "splash", new QfqAdLoader.QfqSplashGoCallback() {
@@ -118,60 +146,14 @@ public class AdManagerTest {
     @Test
     public void mixedVideoFailsWhenNeitherSlotLoads() {
         AdInteractionHandler mix = AdConfigManager.getInstance().getMixLoader(activity, "reward", "fullscreen");
-        mix.load(new AdInteractionHandler.AdInteractionCallback() {
-            @Override
-            public void onAdShow(String message) {
-                events.add("show");
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onAdClose(AdCacheInfo info) {
-                events.add("close");
-            }
-        }, false);
+        mix.load(recordingCallback(), false);
         assertEquals(List.of("error -1"), events);
     }
 
     @Test
     public void mixedVideoLoadedAgainFailsOnceMore() {
         AdInteractionHandler mix = AdConfigManager.getInstance().getMixLoader(activity, "reward", "fullscreen");
-        AdInteractionHandler.AdInteractionCallback callback = new AdInteractionHandler.AdInteractionCallback() {
-            @Override
-            public void onAdShow(String message) {
-                events.add("show");
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onAdClose(AdCacheInfo info) {
-                events.add("close");
-            }
-        };
+        AdInteractionHandler.AdInteractionCallback callback = recordingCallback();
         mix.load(callback, false);
         mix.load(callback, false);
         assertEquals(List.of("error -1", "error -1"), events);
