@@ -15,6 +15,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -53,6 +56,18 @@ public class ChargingTabs {
 
     public static String rowText(androidx.recyclerview.widget.RecyclerView list, int position, int id) throws InterruptedException {
         return ((android.widget.TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    /** One load-more of the list while the server is out of reach, run until the list stops loading. */
+    public static void loadMoreOffline(SmartRefreshLayout refresh) throws InterruptedException {
+        String server = System.getProperty("app.server");
+        System.setProperty("app.server", "http://127.0.0.1:1/");
+        try {
+            assertTrue(refresh.autoLoadMore());
+            waitFor(() -> refresh.getState() == RefreshState.None);
+        } finally {
+            System.setProperty("app.server", server);
+        }
     }
 
     /**

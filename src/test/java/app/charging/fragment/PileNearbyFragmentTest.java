@@ -81,14 +81,7 @@ public class PileNearbyFragmentTest {
         waitFor(() -> refresh.getState() == RefreshState.None);
 
         // page 2 can't be had while the server is out of reach
-        String server = System.getProperty("app.server");
-        System.setProperty("app.server", "http://127.0.0.1:1/");
-        try {
-            assertTrue(refresh.autoLoadMore());
-            waitFor(() -> refresh.getState() == RefreshState.None);
-        } finally {
-            System.setProperty("app.server", server);
-        }
+        ChargingTabs.loadMoreOffline(refresh);
         assertEquals(10, piles.getAdapter().getItemCount());
 
         // back online, the next load-more brings page 2 (piles 11 to 20), not page 3
