@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import happy.dog.chargexiaozhushou.R;
 
-public class MessageActivity extends Activity {
+public class MessageActivity2 extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
