@@ -43,7 +43,7 @@ public class FillerScreensTest {
             controller.pause().stop().destroy();
             opened++;
         }
-        assertEquals(2624, opened);
+        assertEquals(2627, opened);
         assertTrue("screens without their layout: " + failed, failed.isEmpty());
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import happy.dog.chargexiaozhushou.R;
 
-public class IndexActivity extends Activity {
+public class IndexActivity2 extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -4,7 +4,7 @@ package app.ad.config;
  * Reward display data. rewardCount is kept as a String, so nothing is parsed and any text passed
  * is accepted as is.
  */
-public class RewardInfo {
+public class RewardInfo2 {
     private String title;
     private String adCode;
     private int multipleCount;
@@ -13,7 +13,7 @@ public class RewardInfo {
     private String rewardUnit;
 
 
-    public RewardInfo(String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit) {
+    public RewardInfo2(String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit) {
         this.title = title;
         this.adCode = adCode;
         // computeRewardHash is static and gets only a literal, so it never sees the half-built
