@@ -28,6 +28,8 @@ import ads.init.AdInitTest;
 import app.ad.config.AdCacheInfo;
 import app.dialog.CoinDialogActivity;
 import app.sdk.base.loader.QfqAdLoaderImpl;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -193,6 +195,32 @@ public class AdManagerTest {
         AdManager.showPreDescDialog(activity, 4, "coin", "desc", 100, "coins", (success, code) -> events.add("response " + success));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
+        assertEquals(CoinDialogActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(events.isEmpty());
+    }
+
+    @Test
+    public void filledAdConfigDialogVideoOpensTheCoinDialogPage() {
+        AdConfig config = new AdConfig().setActivity(activity).setAdCode("coin").setDialogType(1);
+        new QfqAdLoaderImpl().loadVideoWithDialog(config, new IAdCallback.IVideoCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                events.add("response " + success);
+            }
+
+            @Override
+            public void onVideoShow(String adCodeId) {
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        });
+        Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(CoinDialogActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(events.isEmpty());
     }
