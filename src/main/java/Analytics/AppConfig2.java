@@ -98,9 +98,13 @@ public class AppConfig2 {
 
     /**
      * Asks the server whether a newer version is offered (Home/CheckUpdate with the app id); the
-     * callback gets the offer, or null when there is none or the call failed.
+     * callback gets the offer, or null when there is none, the call failed or the SDK config is not set.
      */
     public void checkUpdate(Receiver<UpdateInfo> callback) {
+        if (SdkManager.getInstance().getConfig() == null) {
+            callback.accept(null);
+            return;
+        }
         ApiRequest.newGetFor(ApiUrls.getV2Base(), "Home/CheckUpdate")
                 .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 .execute(new ApiRequest.JsonCallback<UpdateInfo>(UpdateInfo.class) {
