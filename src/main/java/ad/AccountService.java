@@ -119,6 +119,17 @@ public class AccountService implements ProductConfig {
     }
     
     /**
+     * Keeps a coin reply's balance on the signed-in user; without a signed-in user, or a balance in
+     * the reply, nothing is stored.
+     */
+    private static void storeCoin(CoinChangeBean reply) {
+        UserInfoResponse user = AdManager.getInstance().getUserInfo();
+        if (reply.getExt() != null && user != null && user.getExt() != null) {
+            user.getExt().setCoin(reply.getExt().getCoin());
+        }
+    }
+
+    /**
      * 提交动作并同步金币数量
      * 
      * @param action 动作标识
@@ -148,9 +159,7 @@ public class AccountService implements ProductConfig {
                         success = true;
                         
                         // 更新金币数量
-                        if (AdManager.getInstance().getUserInfo() != null && AdManager.getInstance().getUserInfo().getExt() != null) {
-                            AdManager.getInstance().getUserInfo().getExt().setCoin(coinBean.getExt().getCoin());
-                        }
+                        storeCoin(coinBean);
                         callback.onSuccess("" + coinBean.getModel().getCoin());
                         return;
                     }
@@ -199,9 +208,7 @@ public class AccountService implements ProductConfig {
                             success = true;
                             
                             // 更新金币数量
-                            if (coinResponse.getExt() != null && AdManager.getInstance().getUserInfo() != null && AdManager.getInstance().getUserInfo().getExt() != null) {
-                                AdManager.getInstance().getUserInfo().getExt().setCoin(coinResponse.getExt().getCoin());
-                            }
+                            storeCoin(coinResponse);
                             callback.onSuccess("" + coinResponse.getModel().getCoin());
                         } else {
                             callback.onFail(coinResponse.getMsg());
